@@ -1,0 +1,6 @@
+package com.app.bonusbuddy.network.models.DailyReward
+
+data class ClaimDailyRewardStatus(
+    val amount: Number,
+    val status: String
+)

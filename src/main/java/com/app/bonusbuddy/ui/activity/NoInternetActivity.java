@@ -1,0 +1,49 @@
+package com.app.bonusbuddy.ui.activity;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.widget.Button;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.app.bonusbuddy.R;
+
+import unnamed.BaseActivity;
+import unnamed.ClickActionListener;
+import unnamed.Intrinsics;
+
+@StabilityInferred(parameters = 0)
+public final class NoInternetActivity extends BaseActivity {
+    public static final int $stable = 0;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        // Set the content view to the no internet layout
+        setContentView(R.layout.activity_no_internet);
+
+        // Handle the "Try Again" button click
+        Button retryButton = findViewById(R.id.xTryAgain_button);
+        retryButton.setOnClickListener(new ClickActionListener(this, 6));
+
+        // The message flag is read but not used
+        getIntent().getBooleanExtra("EXTRA_SHOW_MESSAGE", true);
+    }
+
+    /**
+     * Runs before the focused view or any back handling sees the key. Only KEYCODE_BACK is
+     * consumed, on both its down and up events.
+     */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+
+        // Swallow the back key so this screen cannot be left with it
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK){
+            return true;
+        }
+        // Every other key goes through normal dispatch.
+        return super.dispatchKeyEvent(event);
+    }
+}

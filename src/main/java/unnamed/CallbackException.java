@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CallbackException extends RuntimeException {
+    public final int callbackName;
+
+    public final Throwable cause;
+
+    public CallbackException(int callbackName, Throwable cause) {
+        Preconditions3.requireValid(callbackName, "callbackName");
+
+        super(cause);
+
+        this.callbackName = callbackName;
+        this.cause = cause;
+    }
+
+    @Override
+    public final Throwable getCause() {
+        return this.cause;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class ClickTouchListener implements View.OnTouchListener {
+    public final ClickTracker tracker;
+
+    public ClickTouchListener(ClickTracker tracker) {
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        ClickTracker tracker = this.tracker;
+        tracker.getClass();
+        Flag flag = FlagDefinitions.recordTouchDown;
+        // The down event is kept only when the flag is set. Every touch event, not just a down,
+        // marks the click and performs one; returning false leaves normal handling to the view.
+        if (((Boolean) AdConfig.current.flags.get(flag)).booleanValue() && motionEvent != null && motionEvent.getAction() == 0) {
+            tracker.touchRecorder.lastDownEvent = motionEvent;
+        }
+        tracker.clickState.clicked = true;
+        if (view != null) {
+            view.performClick();
+        }
+        return false;
+    }
+}

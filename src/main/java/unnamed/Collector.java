@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Collector {
+
+  Object collect(Batch batch, Continuation continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Continuation<T>
+{
+    ContinuationContext getContext();
+
+    void resumeWith(Object o);
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import com.app.bonusbuddy.network.models.userProfile.userProfileModel
+
+private suspend fun DashboardViewModel.fetchBalance() {
+    try {
+        val profile: userProfileModel = repository.api.getUserProfile()
+        errorState.value = profile
+        appPref.setBalance(profile.balance_Amount.toString())
+    } catch (e: Exception) {
+        // A failed fetch only ends the loading state
+    } finally {
+        // This runs on success and failure alike, so loading always clears.
+        loading.value = false
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun invokeSource(source: SourceLoader): Any {
+    // Exceptions from load are not caught here; they reach the caller.
+    return source.load()
+}

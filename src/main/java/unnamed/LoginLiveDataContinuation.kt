@@ -1,0 +1,20 @@
+package unnamed
+
+@Suppress("NAME_SHADOWING")
+suspend fun loginLiveData(viewModel: ItemViewModel, will: String, emails: String, currency: String) {
+
+                try {
+                  val token = viewModel.profileViewModel.api.login(
+                        will,
+                        emails,
+                        currency
+                    )
+                } catch (e: Exception) {
+                    // Login failures only reset the state below.
+                } finally {
+                    // liveData becomes false after every attempt, whether login succeeds or
+                    // throws.
+                    viewModel.liveData.value = false
+                }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Both accessors read delegate.value on every call and pass it through Checks.checkNotNull.
+ * Nothing is cached.
+ */
+public final class NullCheckedProvider implements Provider {
+	public final ValueModule delegate;
+
+	public NullCheckedProvider(ValueModule delegate) {
+		this.delegate = delegate;
+	}
+
+	public final ProvidedValue provide() {
+		ProvidedValue value = this.delegate.value;
+		Checks.checkNotNull(value);
+		return value;
+	}
+
+	@Override
+	public final Object getValue() {
+		ProvidedValue value = this.delegate.value;
+		Checks.checkNotNull(value);
+		return value;
+	}
+}

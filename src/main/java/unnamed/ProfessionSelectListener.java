@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+public final class ProfessionSelectListener implements AdapterView.OnItemSelectedListener {
+    public final String[] professions;
+    public final ProfessionStepFragment owner;
+
+    public ProfessionSelectListener(String[] professions, ProfessionStepFragment owner) {
+        this.professions = professions;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onItemSelected(AdapterView parent, View view, int i, long j) {
+        hj0.t(parent, "parent");
+        String selected = professions[i];
+        PreferenceStore prefs = owner.bsPerf;
+        if (prefs == null) {
+            hj0.i0("bsPerf");
+            throw null;
+        }
+        hj0.q(selected);
+        prefs.getPreferences().edit().putString("user_profession", selected).apply();
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView parent) {
+        hj0.t(parent, "parent");
+    }
+}

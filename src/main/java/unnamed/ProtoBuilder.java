@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilder extends MessageBuilder2 {
+  public ProtoBuilder(GeneratedMessageBase defaultInstance) {
+    super(defaultInstance);
+  }
+}

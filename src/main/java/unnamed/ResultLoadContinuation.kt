@@ -1,0 +1,13 @@
+package unnamed
+
+private suspend fun ResultViewModel.loadResult() {
+    try {
+        val response = holder.api.fetchResult()
+        // result keeps its previous value if fetchResult throws.
+        result.value = response.value
+    } catch (e: Exception) {
+        // Failures are ignored; the loading flag is cleared below.
+    } finally {
+        isLoading.value = false
+    }
+}

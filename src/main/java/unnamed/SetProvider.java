@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class SetProvider implements Provider {
+    public final InstanceProvider source;
+
+    public SetProvider(SetFactory source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object getValue() {
+        // Every call wraps the factory's current set in a new SetWrapper.
+        Set set = (Set) ((SetFactory) this.source).getValue();
+        return new SetWrapper(set);
+    }
+}

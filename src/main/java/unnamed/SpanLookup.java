@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SpanLookup {
+
+    int getSpanIndex(int position);
+
+    int getSpanSize(int position);
+
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import java.io.IOException
+import kotlinx.coroutines.runBlocking
+import okhttp3.Authenticator
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Route
+
+class TokenAuthenticator(
+    val tokenManager: TokenManager,
+    val appPerf: AppPerf
+) : Authenticator {
+
+    override fun authenticate(route: Route?, response: Response): Request? {
+        // A 503 sends the user to the "reauth" route on the main thread, and returning null stops
+        // OkHttp from retrying.
+        if (response.code == 503) {
+            Handler(Looper.getMainLooper()).post {
+                NavigationManager.getNavigationInstance().getNavController()
+                    .navigate("reauth")
+            }
+            return null // Skip authentication retry for 503
+        }
+
+        // runBlocking holds the OkHttp thread until the refresh finishes; the request is then
+        // rebuilt with the new "x-am-jwt" header.
+        val refreshToken = runBlocking { tokenManager.refreshToken() }
+
+        return runBlocking {
+            val authHeader = tokenManager.getBearerTokenHeader(refreshToken)
+
+            // Retry the request with the new token
+            response.request.newBuilder()
+                .header("x-am-jwt", authHeader)
+                .build()
+        }
+    }
+
+
+    /**
+     * Only an IOException is retried; other exceptions propagate. The delay doubles after each
+     * failure, so 3 retries at 100 ms use 100 then 200 ms. Returns null if retries is zero or
+     * every attempt fails.
+     */
+    suspend fun <R> retryWithBackoff(
+        retries: Int,
+        delayMillis: Long,
+        request: suspend () -> R
+    ): R? {
+        var currentDelay = delayMillis
+        repeat(retries) { attempt ->
+            try {
+                return request()
+            } catch (e: IOException) {
+                if (attempt < retries - 1) {
+                    AnalyticsEventSender.wait(currentDelay)
+                    currentDelay *= 2 // Backoff
+                } else {
+                    println("Error during network request: ${e.message}")
+                    return null
+                }
+            }
+        }
+        return null
+    }
+
+
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * Supplies the view model factory on demand: the store owner's default factory if it offers one,
+ * otherwise the fragment's own.
+ */
+public final class ViewModelFactoryLazy extends LambdaBase implements Function0 {
+    public final LazyValue storeOwnerLazy;
+    public final GiftLinkFragment owner;
+
+    public ViewModelFactoryLazy(GiftLinkFragment giftLinkFragment, LazyValue storeOwner) {
+        super(0);
+        this.owner = giftLinkFragment;
+        this.storeOwnerLazy = storeOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        GiftLinkFragment giftLinkFragment = this.owner;
+        // Reading the lazy value resolves the store owner here, at the first factory request, not
+        // earlier.
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.storeOwnerLazy.getValue();
+        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
+        } else {
+            hasDefaultViewModelProviderFactory = null;
+        }
+        // A store owner that lacks a factory, or returns null, falls back to the fragment's
+        // default factory.
+        if (hasDefaultViewModelProviderFactory == null || (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
+            defaultViewModelProviderFactory = giftLinkFragment.getDefaultViewModelProviderFactory();
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        }
+        return defaultViewModelProviderFactory;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrapperAdapter extends WrappedBase {
+    public WrapperAdapter(WrappedSource source) {
+        super(source);
+    }
+}
