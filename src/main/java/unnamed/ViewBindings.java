@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/** View binding's child lookup (androidx.viewbinding.ViewBindings, not served on Maven Central) as the bindings call it. */
+public final class ViewBindings {
+    private ViewBindings() {}
+
+    /** The first view with this id below {@code rootView} (its direct children first, then deeper), or null. */
+    public static View findChildViewById(int id, View rootView) {
+        if (!(rootView instanceof ViewGroup)) return null;
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    public static View i(int id, View rootView) { return findChildViewById(id, rootView); }
+}
