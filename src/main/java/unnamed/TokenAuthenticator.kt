@@ -26,16 +26,11 @@ class TokenAuthenticator(
         }
 
         // runBlocking holds the OkHttp thread until the refresh finishes; the request is then
-        // rebuilt with the new "x-am-jwt" header.
+        // rebuilt with the new access token (null when the refresh fails).
         val refreshToken = runBlocking { tokenManager.refreshToken() }
 
         return runBlocking {
-            val authHeader = tokenManager.getBearerTokenHeader(refreshToken)
-
-            // Retry the request with the new token
-            response.request.newBuilder()
-                .header("x-am-jwt", authHeader)
-                .build()
+            refreshRequest(this@TokenAuthenticator, refreshToken, response)
         }
     }
 

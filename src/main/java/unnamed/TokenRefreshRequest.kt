@@ -11,7 +11,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 /**
  * Suspends until completion of a refresh token fetch operation
  */
-private suspend fun refreshRequest(
+internal suspend fun refreshRequest(
     repository: TokenAuthenticator,
     refreshToken: String?,
     response: Response,
@@ -53,12 +53,12 @@ private suspend fun refreshRequest(
         // Accept-Language header.
         if (repository.appPerf.language == "hi") {
             repository.tokenManager.saveAccessToken(body.access)
-            response.request().newBuilder()
+            response.request.newBuilder()
                 .header("Authorization", "Bearer ${body.access}")
                 .header("Accept-Language", "hi").build()
         } else {
             repository.tokenManager.saveAccessToken(body.access)
-            response.request().newBuilder()
+            response.request.newBuilder()
                 .header("Authorization", "Bearer ${body.access}")
                 .build()
         }

@@ -4,10 +4,10 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.Preconditions;
 
-import unnamed.ContextProvider;
+import android.content.Context;
 
 /**
- * Creates the root singleton component on demand. The value field must hold the ContextProvider
+ * Creates the root singleton component on demand. The value field must hold the application (the context)
  * before get() is called.
  */
 public final class ApplicationComponentSupplier implements ComponentSupplier {
@@ -19,7 +19,7 @@ public final class ApplicationComponentSupplier implements ComponentSupplier {
         // Every get() call builds a brand-new root component. Keeping a single instance is up to
         // the caller.
         ApplicationComponentSupplier holder = new ApplicationComponentSupplier();
-        holder.value = Preconditions.checkNotNull(new ApplicationContextModule((ContextProvider) value));
+        holder.value = Preconditions.checkNotNull(new ApplicationContextModule((Context) value));
         Preconditions.checkBuilderRequirement((ApplicationContextModule) holder.value, ApplicationContextModule.class);
         return new DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl((ApplicationContextModule) holder.value, 0);
     }

@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
+import unnamed.AppPerf;
 import unnamed.AppPerformance;
 import unnamed.AuthApiService;
 import unnamed.AuthInterceptor;
@@ -53,7 +54,7 @@ public final class SingletonProviderFactory implements Provider {
       case 0: { // AppPerformance
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
             DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonImpl));
-        return Preconditions.checkNotNullFromProvides(new AppPerformance(context));
+        return Preconditions.checkNotNullFromProvides(new AppPerf(context));
       }
 
       case 1: { // AuthApiService
