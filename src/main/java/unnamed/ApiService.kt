@@ -1,6 +1,8 @@
 package unnamed
 
 import com.app.bonusbuddy.network.models.BasicDetailsModel
+import com.app.bonusbuddy.network.models.Login.Login
+import com.app.bonusbuddy.network.models.otpResponse
 import com.app.bonusbuddy.network.models.refreshToken.refreshToken
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -12,6 +14,25 @@ import retrofit2.http.POST
  * before the authenticated client has a token.
  */
 interface ApiService {
+    /** Sends an OTP to the number; answers the log id that the verification quotes. */
+    @FormUrlEncoded
+    @POST("api/auth/send-otp/")
+    suspend fun sendOtp(
+        @Field("phone") phone: String,
+        @Field("email") email: String,
+        @Field("refer_code") referCode: String
+    ): LoadResult<otpResponse>
+
+    /** Checks the OTP of a log id; the first verification of a number creates its user. */
+    @FormUrlEncoded
+    @POST("api/auth/verify-otp/")
+    suspend fun verifyOtp(
+        @Field("log_id") logId: String,
+        @Field("otp") otp: String,
+        @Field("refer_code") referCode: String,
+        @Field("referrer") referrer: String
+    ): LoadResult<Login>
+
     @FormUrlEncoded
     @POST("api/auth/refresh/")
     suspend fun refresh(@Field("refresh") refreshToken: String): LoadResult<refreshToken>
