@@ -5,6 +5,7 @@ import com.google.firebase.FirebaseApp;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.AppPerf;
+import unnamed.NavigationManager;
 
 /**
  * The application: owns the Hilt singleton component (built by {@link ApplicationComponentSupplier}),
@@ -39,6 +40,7 @@ public class MyApp extends Application implements GeneratedComponentManagerHolde
     @Override
     public void onCreate() {
         instance = this;
+        NavigationManager.getNavigationInstance().setContext(this);
         if (!injected) {
             injected = true;
             ((MyApp_HiltComponents$SingletonC) generatedComponent()).injectMyApp(this);

@@ -1,0 +1,94 @@
+package unnamed
+
+import android.app.Application
+import com.app.bonusbuddy.network.models.Login.Login
+import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.BackendStandIn
+
+/** The authenticated client, wired as the DI graph wires it, renews an expired access token through refresh. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TokenRefreshTest {
+    private lateinit var server: BackendStandIn
+    private lateinit var tokenManager: TokenManager
+    private lateinit var appPerf: AppPerf
+
+    @Before
+    fun setUp() {
+        server = BackendStandIn().install()
+        val context = RuntimeEnvironment.getApplication()
+        tokenManager = TokenManager(context)
+        appPerf = AppPerf(context)
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun retrofit(host: String, client: OkHttpClient): RetrofitClient {
+        val builder = RetrofitBuilder()
+        builder.baseUrl(host)
+        builder.callFactory = client
+        builder.converterFactories.add(GsonConverter(Gson()))
+        return builder.build()
+    }
+
+    private fun signIn(phone: String) = runBlocking {
+        val api = retrofit("https://tbr.rewards-api.example/", OkHttpClient()).create(ApiService::class.java)
+        val logId = api.sendOtp(phone, "", "").data!!.LogID
+        val login: Login = api.verifyOtp(logId, server.otpSentTo(phone), "", "").data!!
+        tokenManager.saveTokens(login.access, login.refresh)
+    }
+
+    private fun authenticatedApi(): AppApiService {
+        val client = OkHttpClient.Builder()
+            .addInterceptor(AuthInterceptor(tokenManager, appPerf))
+            .addInterceptor(ConnectivityInterceptor(RuntimeEnvironment.getApplication()))
+            .authenticator(TokenAuthenticator(tokenManager, appPerf))
+            .build()
+        return retrofit("https://tbr.rewards-api.example/", client).create(AuthApiService::class.java)
+    }
+
+    @Test
+    fun expiredAccessTokenIsRefreshedOnTheCountrysHostAndTheCallSucceeds() {
+        appPerf.setCountry("US")
+        server.setAccessTokenLifetimeMillis(0)
+        signIn("9876543210")
+        val expired = tokenManager.accessToken
+        server.setAccessTokenLifetimeMillis(60_000)
+
+        val profile = runBlocking { authenticatedApi().getUserProfile() }
+
+        assertEquals("9876543210", profile.mobile)
+        assertNotEquals(expired, tokenManager.accessToken)
+        val refreshes = server.calls("api/auth/refresh/")
+        assertEquals(1, refreshes.size)
+        assertEquals("us.api.example", refreshes[0].host)
+    }
+
+    @Test
+    fun refusedRefreshClearsTheAccessTokenAndTheCallFails() {
+        appPerf.setCountry("IN")
+        server.setAccessTokenLifetimeMillis(0)
+        signIn("9876500000")
+        tokenManager.prefs.edit().putString("user_refresh_token", "revoked").commit()
+
+        val failure = runCatching { runBlocking { authenticatedApi().getUserProfile() } }
+
+        assertTrue(failure.exceptionOrNull() is retrofit2.HttpException)
+        assertNull(tokenManager.accessToken)
+        assertEquals("tbr.api.example", server.calls("api/auth/refresh/")[0].host)
+    }
+}

@@ -1,0 +1,274 @@
+// Stand-in for the app's backend (a server that can't be had here): a small HTTP server with
+// in-memory state that implements the calls the app makes. Every API host of the app is mapped to
+// it by the system property bonusbuddy.api.base (see unnamed.RetrofitBuilder): a request for
+// https://<host>/api/x/ arrives here as /<host>/api/x/, and the host is recorded with the call.
+package standin;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+public final class BackendStandIn implements AutoCloseable {
+    /** One call as the server saw it. */
+    public static final class Call {
+        public final String host, method, path;
+        public final Map<String, String> params;
+        public final Map<String, String> headers;
+
+        Call(String host, String method, String path, Map<String, String> params, Map<String, String> headers) {
+            this.host = host; this.method = method; this.path = path; this.params = params; this.headers = headers;
+        }
+    }
+
+    /** A user the backend knows. */
+    public static final class User {
+        public final String id, phone;
+        public String email = "", name = "", referralCode, referredBy;
+        public double balance;
+
+        User(String id, String phone) { this.id = id; this.phone = phone; this.referralCode = "BB" + id; }
+    }
+
+    private static final class Otp {
+        final String phone, code, referCode;
+        Otp(String phone, String code, String referCode) { this.phone = phone; this.code = code; this.referCode = referCode; }
+    }
+
+    private static final class Session {
+        final String userId; final long expiresAt;
+        Session(String userId, long expiresAt) { this.userId = userId; this.expiresAt = expiresAt; }
+    }
+
+    private interface Handler { Object handle(Call call, User user) throws ApiError; }
+
+    private static final class ApiError extends Exception {
+        final int status;
+        ApiError(int status, String message) { super(message); this.status = status; }
+    }
+
+    private final Gson gson = new Gson();
+    private final SecureRandom random = new SecureRandom();
+    private final HttpServer server;
+    private final Map<String, Handler> publicRoutes = new LinkedHashMap<>();
+    private final Map<String, Handler> userRoutes = new LinkedHashMap<>();
+    private final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
+    private final Map<String, Otp> otps = new ConcurrentHashMap<>();
+    private final Map<String, Session> accessTokens = new ConcurrentHashMap<>();
+    private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    private final List<Call> calls = Collections.synchronizedList(new ArrayList<>());
+    private volatile String countryCode = "IN";
+    private volatile long accessTokenLifetimeMillis = 15 * 60 * 1000L;
+    private int nextUserId = 1;
+
+    public BackendStandIn() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::serve);
+        server.setExecutor(Executors.newCachedThreadPool());
+        publicRoutes.put("GET api/region/", (call, user) -> country());
+        publicRoutes.put("POST api/auth/send-otp/", (call, user) -> sendOtp(call));
+        publicRoutes.put("POST api/auth/verify-otp/", (call, user) -> verifyOtp(call));
+        publicRoutes.put("POST api/auth/refresh/", (call, user) -> refresh(call));
+        userRoutes.put("GET api/user/profile/", (call, user) -> profile(user));
+        server.start();
+    }
+
+    /** The base to put in the system property {@code bonusbuddy.api.base}. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** Points every API host of the app at this server. */
+    public BackendStandIn install() {
+        System.setProperty("bonusbuddy.api.base", baseUrl());
+        return this;
+    }
+
+    /** The country the region check answers ("US", "IN", or any other code). */
+    public void setCountry(String code) { this.countryCode = code; }
+
+    public void setAccessTokenLifetimeMillis(long millis) { this.accessTokenLifetimeMillis = millis; }
+
+    /** The OTP last sent to this number, as the SMS would carry it. */
+    public String otpSentTo(String phone) {
+        String code = null;
+        for (Otp otp : otps.values()) if (otp.phone.equals(phone)) code = otp.code;
+        return code;
+    }
+
+    public User user(String phone) { return usersByPhone.get(phone); }
+
+    public List<Call> calls() { synchronized (calls) { return new ArrayList<>(calls); } }
+
+    public List<Call> calls(String path) {
+        List<Call> found = new ArrayList<>();
+        for (Call call : calls()) if (call.path.equals(path)) found.add(call);
+        return found;
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+        System.clearProperty("bonusbuddy.api.base");
+    }
+
+    // ---- calls ----
+
+    private Object country() {
+        Map<String, String> answer = new LinkedHashMap<>();
+        answer.put("country_code", countryCode);
+        answer.put("country_name", new java.util.Locale("", countryCode).getDisplayCountry(java.util.Locale.ENGLISH));
+        return answer;
+    }
+
+    private Object sendOtp(Call call) throws ApiError {
+        String phone = call.params.getOrDefault("phone", "");
+        if (!phone.matches("\\d{10}")) throw new ApiError(400, "Enter a valid 10 digit mobile number");
+        String logId = Long.toString(Math.abs(random.nextLong()), 36);
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        otps.put(logId, new Otp(phone, code, call.params.getOrDefault("refer_code", "")));
+        Map<String, String> answer = new LinkedHashMap<>();
+        answer.put("LogID", logId);
+        answer.put("Message", "OTP sent to " + phone);
+        return answer;
+    }
+
+    private Object verifyOtp(Call call) throws ApiError {
+        Otp otp = otps.get(call.params.getOrDefault("log_id", ""));
+        if (otp == null) throw new ApiError(400, "OTP expired, request a new one");
+        if (!otp.code.equals(call.params.get("otp"))) throw new ApiError(400, "Invalid OTP");
+        otps.remove(call.params.get("log_id"));
+        User user;
+        synchronized (this) {
+            user = usersByPhone.get(otp.phone);
+            if (user == null) {
+                user = new User(String.valueOf(nextUserId++), otp.phone);
+                String referCode = call.params.getOrDefault("refer_code", otp.referCode);
+                for (User other : usersByPhone.values()) {
+                    if (!referCode.isEmpty() && referCode.equalsIgnoreCase(other.referralCode)) user.referredBy = other.id;
+                }
+                usersByPhone.put(otp.phone, user);
+            }
+        }
+        Map<String, String> answer = new LinkedHashMap<>();
+        answer.put("access", issueAccessToken(user.id));
+        String refresh = token();
+        refreshTokens.put(refresh, user.id);
+        answer.put("refresh", refresh);
+        answer.put("message", "Login successful");
+        answer.put("User_ID", user.id);
+        return answer;
+    }
+
+    private Object refresh(Call call) throws ApiError {
+        String userId = refreshTokens.get(call.params.getOrDefault("refresh", ""));
+        if (userId == null) throw new ApiError(401, "Token is invalid or expired");
+        return Collections.singletonMap("access", issueAccessToken(userId));
+    }
+
+    private Object profile(User user) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("Amount_Earned", user.balance);
+        answer.put("Amount_Redeemed", 0);
+        answer.put("Balance_Amount", user.balance);
+        answer.put("Date_Of_Birth", "");
+        answer.put("Gender", "");
+        answer.put("email", user.email);
+        answer.put("mobile", user.phone);
+        answer.put("username", user.name);
+        answer.put("User_ID", user.id);
+        answer.put("referralcode", user.referralCode);
+        answer.put("emailverify", false);
+        answer.put("total_referral_amount", "0");
+        answer.put("total_referral_enarning", "0");
+        answer.put("referral_state", user.referredBy != null);
+        answer.put("basic_detail", false);
+        answer.put("suspicious_account", false);
+        answer.put("totalCompletedOffer", 0);
+        return answer;
+    }
+
+    // ---- plumbing ----
+
+    private String token() {
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        return java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
+
+    private String issueAccessToken(String userId) {
+        String access = token();
+        accessTokens.put(access, new Session(userId, System.currentTimeMillis() + accessTokenLifetimeMillis));
+        return access;
+    }
+
+    private User authenticate(Call call) throws ApiError {
+        String header = call.headers.getOrDefault("authorization", "");
+        Session session = header.startsWith("Bearer ") ? accessTokens.get(header.substring(7)) : null;
+        if (session == null || session.expiresAt <= System.currentTimeMillis()) throw new ApiError(401, "Token is invalid or expired");
+        for (User user : usersByPhone.values()) if (user.id.equals(session.userId)) return user;
+        throw new ApiError(401, "User not found");
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String[] parts = exchange.getRequestURI().getPath().split("/", 3);
+        String host = parts.length > 1 ? parts[1] : "";
+        String path = parts.length > 2 ? parts[2] : "";
+        Map<String, String> params = new LinkedHashMap<>();
+        parseForm(exchange.getRequestURI().getRawQuery(), params);
+        String body;
+        try (InputStream in = exchange.getRequestBody()) { body = new String(in.readAllBytes(), StandardCharsets.UTF_8); }
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) parseForm(body, params);
+        else if (contentType != null && contentType.startsWith("application/json") && body.startsWith("{")) {
+            Map<?, ?> json = gson.fromJson(body, Map.class);
+            for (Map.Entry<?, ?> e : json.entrySet()) params.put(String.valueOf(e.getKey()), String.valueOf(e.getValue()));
+        }
+        Map<String, String> headers = new LinkedHashMap<>();
+        exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(java.util.Locale.ROOT), v.get(0)));
+        Call call = new Call(host, exchange.getRequestMethod(), path, params, headers);
+        calls.add(call);
+        String key = call.method + " " + path;
+        int status = 200;
+        Object answer;
+        try {
+            Handler open = publicRoutes.get(key);
+            Handler secured = userRoutes.get(key);
+            if (open != null) answer = open.handle(call, null);
+            else if (secured != null) answer = secured.handle(call, authenticate(call));
+            else throw new ApiError(404, "No such call: " + key);
+        } catch (ApiError e) {
+            status = e.status;
+            answer = Collections.singletonMap("error", e.getMessage());
+        }
+        byte[] out = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        if (status == 401) exchange.getResponseHeaders().set("WWW-Authenticate", "Bearer");
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream os = exchange.getResponseBody()) { os.write(out); }
+    }
+
+    private static void parseForm(String form, Map<String, String> into) {
+        if (form == null || form.isEmpty()) return;
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq);
+            String v = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+    }
+}
