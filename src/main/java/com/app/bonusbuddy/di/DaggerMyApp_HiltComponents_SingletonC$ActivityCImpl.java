@@ -83,7 +83,7 @@ final class DaggerMyApp_HiltComponents_SingletonC$ActivityCImpl extends MyApp_Hi
     // Fragments delegate here too, so an activity and its fragments share one key set. The view
     // model builder gets no activity component, so view models cannot reach activity-level
     // bindings.
-    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilderImpl(singletonCImpl, activityRetainedCImpl));
   }
 
   @Override
@@ -123,19 +123,19 @@ final class DaggerMyApp_HiltComponents_SingletonC$ActivityCImpl extends MyApp_Hi
   public ViewModelComponentBuilder getViewModelComponentBuilder() {
     // A new builder is made on every call. ViewModelCBuilder gets only the singleton and retained
     // parents.
-    return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    return new ViewModelComponentBuilderImpl(singletonCImpl, activityRetainedCImpl);
   }
 
   @Override
   public FragmentComponentBuilder fragmentComponentBuilder() {
     // Fragment and view components share one builder class, and both get this activity component
     // as their parent.
-    return new FragmentOrViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    return new ViewAndFragmentComponentBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
   }
 
   @Override
   public ViewComponentBuilder viewComponentBuilder() {
-    return new FragmentOrViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    return new ViewAndFragmentComponentBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
   }
 
   @Override

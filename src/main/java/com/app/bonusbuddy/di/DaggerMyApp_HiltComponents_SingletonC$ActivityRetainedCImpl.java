@@ -45,7 +45,7 @@ final class DaggerMyApp_HiltComponents_SingletonC$ActivityRetainedCImpl extends 
   public ActivityComponentBuilder activityComponentBuilder() {
     // A new ActivityCBuilder is made per call, so each activity gets its own component under this
     // retained parent.
-    return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+    return new ActivityComponentBuilder2(singletonCImpl, activityRetainedCImpl);
   }
 
   @Override

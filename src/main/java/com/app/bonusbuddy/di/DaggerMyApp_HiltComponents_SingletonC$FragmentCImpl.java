@@ -73,7 +73,7 @@ final class DaggerMyApp_HiltComponents_SingletonC$FragmentCImpl extends MyApp_Hi
   @Override
   public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
     // A new builder is made per call, and the view component receives all four ancestors.
-    return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    return new ViewWithFragmentComponentBuilderImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
   }
 
   @Override

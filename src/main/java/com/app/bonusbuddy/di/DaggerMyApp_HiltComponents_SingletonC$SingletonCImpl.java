@@ -123,17 +123,17 @@ final class DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl extends MyApp_H
     // DoubleCheck defers creation to the first get(), then returns the same instance on every
     // later call from any thread. The integer selects which binding SingletonSwitchingProvider
     // builds.
-    this.provideSharedPreferenceManagerProvider = DoubleCheck.provider(new SingletonSwitchingProvider(singletonCImpl, 0));
+    this.provideSharedPreferenceManagerProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 0));
     // SingleCheck also caches, but concurrent first calls may build the RetrofitBuilder more than
     // once.
-    this.provideRetrofitBuilderProvider = SingleCheck.provider(new SingletonSwitchingProvider(singletonCImpl, 2));
-    this.providesNetworkInterceptorProvider = DoubleCheck.provider(new SingletonSwitchingProvider(singletonCImpl, 4));
-    this.provideHttpClientProvider = DoubleCheck.provider(new SingletonSwitchingProvider(singletonCImpl, 3));
-    this.provideAppApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider(singletonCImpl, 1));
-    this.provideRetrofitProvider = DoubleCheck.provider(new SingletonSwitchingProvider(singletonCImpl, 6));
-    this.provideOtpApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider(singletonCImpl, 5));
-    this.provideRegionRetrofitProvider = DoubleCheck.provider(new SingletonSwitchingProvider(singletonCImpl, 8));
-    this.provideCountryApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider(singletonCImpl, 7));
+    this.provideRetrofitBuilderProvider = SingleCheck.provider(new SingletonProviderFactory(singletonCImpl, 2));
+    this.providesNetworkInterceptorProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 4));
+    this.provideHttpClientProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 3));
+    this.provideAppApiServiceProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 1));
+    this.provideRetrofitProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 6));
+    this.provideOtpApiServiceProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 5));
+    this.provideRegionRetrofitProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 8));
+    this.provideCountryApiServiceProvider = DoubleCheck.provider(new SingletonProviderFactory(singletonCImpl, 7));
   }
 
   @Override
@@ -156,7 +156,7 @@ final class DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl extends MyApp_H
 
   @Override
   public ServiceComponentBuilder serviceComponentBuilder() {
-    return new RetainedOrServiceCBuilder(singletonCImpl);
+    return new RetainedAndServiceComponentBuilder(singletonCImpl);
   }
 
   private MyApp injectMyApp2(MyApp instance) {

@@ -169,26 +169,26 @@ final class DaggerMyApp_HiltComponents_SingletonC$ViewModelCImpl extends MyApp_H
     // Indices 0 to 19 follow the same order as the keys in getHiltViewModelMap, from 0 for rj
     // through 19 for wc3. These providers are not wrapped in DoubleCheck, so this component adds
     // no caching of view models.
-    this.basicDetailsViewModelProvider = new ViewModelSwitchingProvider(viewModelCImpl, 0);
-    this.dailyRewardViewModelProvider = new ViewModelSwitchingProvider(viewModelCImpl, 1);
-    this.detailedViewModelProvider = new ViewModelSwitchingProvider(viewModelCImpl, 2);
-    this.feedbackViewModelProvider = new ViewModelSwitchingProvider(viewModelCImpl, 3);
-    this.homeFragmentViewModelProvider = new ViewModelSwitchingProvider(viewModelCImpl, 4);
-    this.homeImageSliderViewModelProvider = new ViewModelSwitchingProvider(viewModelCImpl, 5);
-    this.mainVIewModelProvider = new ViewModelSwitchingProvider(viewModelCImpl, 6);
-    this.offerDetailsViewModelProvider = new ViewModelSwitchingProvider(viewModelCImpl, 7);
-    this.onboardingViewModelProvider = new ViewModelSwitchingProvider(viewModelCImpl, 8);
-    this.ongoingVIewModelProvider = new ViewModelSwitchingProvider(viewModelCImpl, 9);
-    this.referListViewModelProvider = new ViewModelSwitchingProvider(viewModelCImpl, 10);
-    this.saprateOngoingVIewModelProvider = new ViewModelSwitchingProvider(viewModelCImpl, 11);
-    this.signUpViewModelProvider = new ViewModelSwitchingProvider(viewModelCImpl, 12);
-    this.splashViewModelProvider = new ViewModelSwitchingProvider(viewModelCImpl, 13);
-    this.tenXViewModelProvider = new ViewModelSwitchingProvider(viewModelCImpl, 14);
-    this.userProfileViewModelProvider = new ViewModelSwitchingProvider(viewModelCImpl, 15);
-    this.verifyOtpViewModelProvider = new ViewModelSwitchingProvider(viewModelCImpl, 16);
-    this.videosViewModelProvider = new ViewModelSwitchingProvider(viewModelCImpl, 17);
-    this.walletViewModelProvider = new ViewModelSwitchingProvider(viewModelCImpl, 18);
-    this.withdrawViewModelProvider = new ViewModelSwitchingProvider(viewModelCImpl, 19);
+    this.basicDetailsViewModelProvider = new ViewModelProviderFactory(viewModelCImpl, 0);
+    this.dailyRewardViewModelProvider = new ViewModelProviderFactory(viewModelCImpl, 1);
+    this.detailedViewModelProvider = new ViewModelProviderFactory(viewModelCImpl, 2);
+    this.feedbackViewModelProvider = new ViewModelProviderFactory(viewModelCImpl, 3);
+    this.homeFragmentViewModelProvider = new ViewModelProviderFactory(viewModelCImpl, 4);
+    this.homeImageSliderViewModelProvider = new ViewModelProviderFactory(viewModelCImpl, 5);
+    this.mainVIewModelProvider = new ViewModelProviderFactory(viewModelCImpl, 6);
+    this.offerDetailsViewModelProvider = new ViewModelProviderFactory(viewModelCImpl, 7);
+    this.onboardingViewModelProvider = new ViewModelProviderFactory(viewModelCImpl, 8);
+    this.ongoingVIewModelProvider = new ViewModelProviderFactory(viewModelCImpl, 9);
+    this.referListViewModelProvider = new ViewModelProviderFactory(viewModelCImpl, 10);
+    this.saprateOngoingVIewModelProvider = new ViewModelProviderFactory(viewModelCImpl, 11);
+    this.signUpViewModelProvider = new ViewModelProviderFactory(viewModelCImpl, 12);
+    this.splashViewModelProvider = new ViewModelProviderFactory(viewModelCImpl, 13);
+    this.tenXViewModelProvider = new ViewModelProviderFactory(viewModelCImpl, 14);
+    this.userProfileViewModelProvider = new ViewModelProviderFactory(viewModelCImpl, 15);
+    this.verifyOtpViewModelProvider = new ViewModelProviderFactory(viewModelCImpl, 16);
+    this.videosViewModelProvider = new ViewModelProviderFactory(viewModelCImpl, 17);
+    this.walletViewModelProvider = new ViewModelProviderFactory(viewModelCImpl, 18);
+    this.withdrawViewModelProvider = new ViewModelProviderFactory(viewModelCImpl, 19);
   }
 
   private u20 injectDailyRewardViewModel(u20 instance) {

@@ -10,11 +10,12 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.Preconditions;
 
 /**
- * One object serves as both the retained-component builder and the Service builder, sharing the
+ * One object serves as both the retained-component builder (through RetainedOrServiceCBuilder, as
+ * the two Hilt builder interfaces can't share a build method) and the Service builder, sharing the
  * single instance field. Use a fresh builder per component. Setting one role's object overwrites
  * the other's, and calling the other role's build method then fails its cast.
  */
-public final class RetainedAndServiceComponentBuilder implements ActivityRetainedComponentBuilder,
+public final class RetainedAndServiceComponentBuilder implements
     ServiceComponentBuilder
      {
     // Holds the SavedStateHandleHolder or the Service, depending on which builder role is used.
@@ -27,14 +28,12 @@ public final class RetainedAndServiceComponentBuilder implements ActivityRetaine
         this.singletonCImpl = singletonCImpl;
     }
 
-    @Override
-    public final ActivityRetainedComponentBuilder savedStateHandleHolder(
+    public final RetainedAndServiceComponentBuilder savedStateHandleHolder(
         SavedStateHandleHolder savedStateHandleHolder) {
         this.instance = Preconditions.checkNotNull(savedStateHandleHolder);
         return this;
     }
 
-    @Override
     public final ActivityRetainedComponent build_2() {
         // The cast throws ClassCastException if instance holds a Service. A null instance passes
         // the cast and is rejected by checkBuilderRequirement with IllegalStateException.
