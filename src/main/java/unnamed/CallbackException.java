@@ -6,9 +6,9 @@ public final class CallbackException extends RuntimeException {
     public final Throwable cause;
 
     public CallbackException(int callbackName, Throwable cause) {
-        Preconditions3.requireValid(callbackName, "callbackName");
-
         super(cause);
+
+        Preconditions3.requireValid(callbackName, "callbackName");
 
         this.callbackName = callbackName;
         this.cause = cause;

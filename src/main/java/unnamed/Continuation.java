@@ -2,7 +2,7 @@ package unnamed;
 
 public interface Continuation<T>
 {
-    ContinuationContext getContext();
+    kotlin.coroutines.CoroutineContext getContext();
 
     void resumeWith(Object o);
 }

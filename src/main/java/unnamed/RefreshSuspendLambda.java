@@ -19,12 +19,12 @@ public final class RefreshSuspendLambda extends cr2 implements ComparableBase {
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
         // Builds a fresh instance and runs it at once with Unit as its result.
-        return ((RefreshSuspendLambda)this.create((vz)scope, (qy)continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RefreshSuspendLambda)this.create((kotlinx.coroutines.CoroutineScope)scope, (qy)continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final wz suspended = wz.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         hj0.g0(result);
         final RefreshController owner = this.owner;
         final boolean force = this.force;

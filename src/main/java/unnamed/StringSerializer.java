@@ -8,7 +8,7 @@ public final class StringSerializer implements ValueSerializer {
     public static final PrimitiveTypeDescriptor descriptor = new PrimitiveTypeDescriptor("kotlin.String", PrimitiveTypeKind.STRING);
 
     @Override
-    public final void serialize(CoroutineLauncher encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         // A non-String value throws ClassCastException here. Null passes the cast and reaches
         // writeString.
         String value = (String) obj;

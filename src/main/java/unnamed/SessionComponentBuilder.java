@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ComponentBuilder {
+public final class SessionComponentBuilder {
     public AuthModule authModule;
     public DataModule dataModule;
     public final AppConfig parent;
     public NetworkModule networkModule;
     public StorageModule storageModule;
 
-    public ComponentBuilder(AppConfig appConfig) {
+    public SessionComponentBuilder(AppConfig appConfig) {
         this.parent = appConfig;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Start and finish notifications, both without arguments.
  */
-public interface Callbacks {
+public interface StartFinishCallbacks {
     void onStarted();
     void onFinished();
 }

@@ -1,0 +1,5 @@
+// Stand-in for a renamed input an ExpressionEvaluator evaluates.
+package unnamed;
+
+public class EvaluationInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed listener super-interface of CompositeListener.
+package unnamed;
+
+public interface ListenerBase {
+}

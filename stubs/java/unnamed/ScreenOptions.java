@@ -1,0 +1,5 @@
+// Stand-in for a renamed screen-options holder passed to ScreenCallback.onNavigate.
+package unnamed;
+
+public class ScreenOptions {
+}

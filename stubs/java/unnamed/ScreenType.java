@@ -1,0 +1,5 @@
+// Stand-in for a renamed screen type passed to ScreenCallback.onNavigate.
+package unnamed;
+
+public class ScreenType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed payload passed to SessionCallback.onResult.
+package unnamed;
+
+public class SessionPayload {
+}
