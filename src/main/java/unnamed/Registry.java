@@ -38,7 +38,7 @@ public final class Registry {
    * Looks up the pair of the input's runtime class and the requested class. If no constructor is
    * registered for that pair, it throws.
    */
-  public final Object getPrimitive(ImageLoader input, Class classValue)
+  public final Object getPrimitive(Object input, Class classValue)
       throws GeneralSecurityException {
     RegistryState state = (RegistryState) this.registryState.get();
     PrimitiveKey key = new PrimitiveKey(input.getClass(), classValue);
