@@ -3,4 +3,19 @@ package unnamed;
 
 public abstract class DeepLinkDispatcher {
     public abstract void forEachElement(ElementSink sink, Object value);
+
+    // Also (same renamed name, merged by R8) Play services' Preconditions checks that the callers use.
+    public static <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
+    public static <T> T requireNonNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
 }

@@ -20,6 +20,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
+@dagger.Module
 public abstract class AppUtils implements MembersInjector {
     public static Method beginSectionMethod;
     public static Method endSectionMethod;
@@ -152,7 +153,7 @@ public abstract class AppUtils implements MembersInjector {
      * A file URI that has a path is opened as a file descriptor. A content URI is passed through
      * as-is. Any other scheme, or a file URI without a path, throws ApiException.
      */
-    public static final ApiRequest buildStagingResourceRequest(AuthToken accessToken, Uri imageUri, RequestCallback callback) throws FileNotFoundException {
+    public static final ApiRequest buildStagingResourceRequest(com.facebook.AccessToken accessToken, Uri imageUri, com.facebook.GraphRequest.Callback callback) throws FileNotFoundException, ApiException {
         String path = imageUri.getPath();
         if (StringUtilsKt.textEquals("file", imageUri.getScheme(), true) && path != null) {
             ParcelFileDescriptor parcelFileDescriptorOpen = ParcelFileDescriptor.open(new File(path), 268435456);

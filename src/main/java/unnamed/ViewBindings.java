@@ -19,4 +19,17 @@ public final class ViewBindings {
     }
 
     public static View i(int id, View rootView) { return findChildViewById(id, rootView); }
+
+    /** Also (same renamed name) the ads SDK's future helper: logs the task's failure under the given name. */
+    public static void logFailures(com.google.common.util.concurrent.ListenableFuture<?> task, String name) {
+        task.addListener(() -> {
+            try {
+                task.get();
+            } catch (java.util.concurrent.ExecutionException e) {
+                android.util.Log.e("Ads", "Failed: " + name, e.getCause());
+            } catch (InterruptedException | java.util.concurrent.CancellationException e) {
+                android.util.Log.w("Ads", "Not finished: " + name);
+            }
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -14,12 +15,16 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.facebook.HttpMethod;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Dispatch rules of the small handlers: element visiting, gesture settings, refresh and background clearing. */
+/** Dispatch rules of the small handlers: element visiting, gesture settings, refresh, background clearing, upload requests by URI scheme. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class HandlersTest {
@@ -98,5 +103,20 @@ public class HandlersTest {
         host.runningTask = task;
         assertNull(task.doInBackground(new Object[0]));
         assertNull(host.runningTask);
+    }
+
+    @Test
+    public void stagingUploadsAcceptContentUrisAndRejectOtherSchemes() throws Exception {
+        Uri content = Uri.parse("content://media/external/images/1");
+        ApiRequest request = AppUtils.buildStagingResourceRequest(null, content, null);
+        assertEquals("me/staging_resources", request.request.getGraphPath());
+        assertSame(HttpMethod.POST, request.request.getHttpMethod());
+        Bundle parameters = request.request.getParameters();
+        ParcelableImage contentPayload = (ParcelableImage) parameters.getParcelable("file");
+        assertEquals(content, contentPayload.payload);
+        assertEquals("image/png", contentPayload.mimeType);
+
+        assertThrows(ApiException.class, () -> AppUtils.buildStagingResourceRequest(null, Uri.parse("https://example.invalid/a.png"), null));
+        assertThrows(ApiException.class, () -> AppUtils.buildStagingResourceRequest(null, Uri.parse("file:"), null));
     }
 }
