@@ -5,6 +5,8 @@ public class GestureController {
     public GestureType gesture = GestureType.NONE;
     public boolean gesturePersisted;
     public boolean testModeEnabled;
+    /** Watches the touches of the view the controller is attached to. */
+    public GestureTouchDetector detector;
 
     public void setGesture(GestureType gesture, boolean persist) {
         this.gesture = gesture;

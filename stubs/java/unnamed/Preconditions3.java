@@ -30,4 +30,9 @@ public final class Preconditions3 {
             default: return "null";
         }
     }
+
+    /** Joins the three parts (a base, a separator and a tail) into one string. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

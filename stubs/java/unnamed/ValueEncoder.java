@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ValueEncoder {
     void writeString(String value);
+
+    /** The same write under the name DurationSerializer (y90) calls. */
+    default void encodeString(String value) {
+        writeString(value);
+    }
 }

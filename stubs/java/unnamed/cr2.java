@@ -1,12 +1,17 @@
-// Kotlin's suspend-lambda base (kotlin.coroutines.jvm.internal.SuspendLambda) under the short name these files extend.
+// Kotlin's suspend-lambda base under the short name these files extend: a kotlin.coroutines.jvm.internal.ContinuationImpl
+// whose create(value, completion) makes a fresh instance. (Kotlin's SuspendLambda itself is typed Function<Object>, which
+// the raw function interface ComparableBase that the lambdas also implement cannot share.)
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class cr2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements qy<Object> {
+public abstract class cr2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements qy<Object> {
+    public final int arity;
+
     public cr2(int arity, qy completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     /** The subclasses' create, typed with the short continuation name. */
