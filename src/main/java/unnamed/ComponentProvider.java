@@ -1,9 +1,7 @@
 package unnamed;
 
 import com.google.firebase.FirebaseApp;
-import com.google.firebase.components.ComponentDiscovery;
 import com.google.firebase.inject.Provider;
-import com.google.firebase.installations.FirebaseInstallations;
 
 public final class ComponentProvider implements Provider {
   public final int kind;

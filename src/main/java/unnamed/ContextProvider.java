@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 public final class ContextProvider implements Provider {
   public final ContextSupplier contextSource;
 

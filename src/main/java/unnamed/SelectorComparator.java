@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 
 import java.io.Serializable;
 import java.util.Comparator;

@@ -40,7 +40,7 @@ public final class SwitchConsumer implements Consumer {
                 BundleCallback callback = (BundleCallback) target;
                 Bundle bundle = new Bundle();
                 bundle.putString("mediaUrl", str);
-                callback.onResult(bundle);
+                callback.onSuccess(bundle);
         }
     }
 }

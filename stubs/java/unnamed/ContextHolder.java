@@ -1,0 +1,21 @@
+// Stand-in for a renamed dagger-style instance factory: holds the application Context and hands it out.
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextHolder implements ContextSupplier {
+    public final Context context;
+
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Context get() {
+        return context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+}

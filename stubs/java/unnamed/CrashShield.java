@@ -1,0 +1,18 @@
+// Thin class on the Facebook SDK's CrashShieldHandler: skips code of an object that crashed before and records
+// new crashes.
+package unnamed;
+
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
+public final class CrashShield {
+    private CrashShield() {
+    }
+
+    public static boolean isObjectCrashing(Object owner) {
+        return CrashShieldHandler.isObjectCrashing(owner);
+    }
+
+    public static void handleThrowable(Object owner, Throwable throwable) {
+        CrashShieldHandler.handleThrowable(throwable, owner);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed library internal: configuration handed with an ExecutorHolder's executors.
+package unnamed;
+
+public interface ExecutorConfig {
+}
