@@ -16,6 +16,8 @@ public final class ResizableExecutor extends ThreadPoolExecutor
 
     public final void resizePool(final int size)
     {
+        // Growing past the maximum must raise the maximum first: a core size above it is refused.
+        if (size > getMaximumPoolSize()) setMaximumPoolSize(size);
         setCorePoolSize(size);
         setMaximumPoolSize(size);
 
