@@ -1,13 +1,17 @@
-// Kotlin stdlib top-level functions under the name these files call: compareValues (kotlin.comparisons).
+// Kotlin's coroutine intrinsics (kotlin.coroutines.intrinsics.IntrinsicsKt) under the name these files call.
 package unnamed;
 
-import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.Continuation;
 
 public final class KotlinUtils {
     private KotlinUtils() {
     }
 
+    public static Continuation intercepted(Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     public static int compareValues(Comparable first, Comparable second) {
-        return ComparisonsKt.compareValues(first, second);
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }

@@ -1,7 +1,11 @@
-// WorkManager's Logger under the other name InputMergerTags calls (the same class as Logger2).
+// WorkManager's Logger under the other name InputMergerTags calls (the same helper as Logger2).
 package unnamed;
 
-public final class WorkLogger extends Logger2 {
+public final class WorkLogger {
     private WorkLogger() {
+    }
+
+    public static String tagWithPrefix(String tag) {
+        return Logger2.formatTag(tag);
     }
 }

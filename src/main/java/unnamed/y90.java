@@ -14,7 +14,7 @@ public final class y90 implements Serializer {
      * "-PT30M", and zero becomes "PT0S".
      */
     @Override
-    public final void encode(CoroutineLauncher encoder, Object value) {
+    public final void encode(ValueEncoder encoder, Object value) {
         long absolute;
         long hours;
         int minutes;
