@@ -158,6 +158,16 @@ public class AndroidInternalsTest {
     }
 
     @Test
+    public void contextProviderMakesAFreshInstanceOnTheHeldContextPerCall() {
+        javax.inject.Provider provider = new ContextProvider(new ContextHolder(RuntimeEnvironment.getApplication()));
+        ContextualInstance first = (ContextualInstance) provider.get();
+        ContextualInstance second = (ContextualInstance) provider.get();
+        assertSame(RuntimeEnvironment.getApplication(), first.context);
+        assertSame(first.context, second.context);
+        assertTrue(first != second);
+    }
+
+    @Test
     public void sessionIdIsMadeOnceAndKept() {
         String first = SessionIds.getAnonymousId();
         assertNotNull(first);
