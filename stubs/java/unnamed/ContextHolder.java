@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextHolder implements ContextSupplier {
+public final class ContextHolder implements ProviderHandle {
     public final Context context;
 
     public ContextHolder(Context context) {
@@ -16,6 +16,10 @@ public final class ContextHolder implements ContextSupplier {
     }
 
     public Context getContext() {
+        return context;
+    }
+
+    public Context context() {
         return context;
     }
 }

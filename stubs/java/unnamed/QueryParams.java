@@ -10,4 +10,11 @@ public final class QueryParams {
     public void put(String name, String value) {
         values.put(name, value);
     }
+
+    // The named parts of a click-signals ad request (UrlLoadTask): the query text, the unnamed value, the app
+    // version and further parameters by name.
+    public Object query;
+    public Object value;
+    public Object appVersion;
+    public Object parameters = values;
 }
