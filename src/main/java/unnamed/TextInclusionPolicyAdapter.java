@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.RectF;
 import android.text.Layout;
 
-import androidx.compose.ui.text.android.AndroidLayoutApi34;
 
 /**
  * Exposes policy as the platform's text inclusion strategy. Each segment check is delegated to

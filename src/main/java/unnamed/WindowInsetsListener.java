@@ -6,5 +6,5 @@ public interface WindowInsetsListener {
 	/**
 	 * Receives a view and its insets and returns an InsetsCompat in their place.
 	 */
-	InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets);
+	androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View view, androidx.core.view.WindowInsetsCompat insets);
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.ComponentActivity under its renamed name (the owner of viewModels() lambdas).
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+public abstract class jv extends ComponentActivity {
+}
