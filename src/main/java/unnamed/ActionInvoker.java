@@ -17,7 +17,7 @@ public final class ActionInvoker extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ActionTarget target = this.target;
         int variant = this.variant;
         // Every branch dispatches once more on the same variant.

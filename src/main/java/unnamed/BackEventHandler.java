@@ -73,7 +73,7 @@ public final class BackEventHandler extends LambdaBase implements BuilderAction 
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         handleBack((BackProgressEvent) obj);
         return unitValue;
     }
