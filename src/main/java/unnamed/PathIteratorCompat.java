@@ -4,7 +4,6 @@ import android.graphics.Path;
 import android.graphics.PointF;
 import android.os.Build;
 
-import androidx.graphics.path.PathIteratorPreApi34Impl;
 
 import java.util.Iterator;
 

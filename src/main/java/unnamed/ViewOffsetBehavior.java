@@ -18,7 +18,7 @@ public abstract class ViewOffsetBehavior extends CoordinatorBehavior {
 
   public void layoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
     // Let the parent lay it out by default
-    parent.k(layoutDirection, child);
+    parent.onLayoutChild(child, layoutDirection);
   }
 
   @Override
