@@ -1,8 +1,9 @@
-// Kotlin's Unit (kotlin.Unit.INSTANCE) under the name these files use.
+// Kotlin's Unit (kotlin.Unit.INSTANCE) under the name these files return.
 package unnamed;
 
 public final class UnitValue {
-    private UnitValue() {}
-
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
 }

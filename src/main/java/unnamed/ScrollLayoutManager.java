@@ -13,7 +13,7 @@ public final class ScrollLayoutManager extends LinearLayoutManager {
     public final int orientation;
 
     public ScrollLayoutManager(final ScrollOwner scrollOwner, final int orientation, final int modes) {
-        super(orientation);
+        super(null, orientation, false);
         this.owner = scrollOwner;
         this.orientation = modes;
     }
@@ -22,10 +22,10 @@ public final class ScrollLayoutManager extends LinearLayoutManager {
      * Smooth-scrolls to position through a new PositionSmoothScroller handed to P0.
      */
     @Override
-    public final void O0(final RecyclerView recyclerView, final int position) {
+    public final void smoothScrollToPosition(final RecyclerView recyclerView, final RecyclerView.State state, final int position) {
         PositionSmoothScroller smoothScroller = new PositionSmoothScroller(this, recyclerView.getContext(), 2);
-        smoothScroller.targetPosition = position;
-        P0(smoothScroller);
+        smoothScroller.setTargetPosition(position);
+        startSmoothScroll(smoothScroller);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class ScrollLayoutManager extends LinearLayoutManager {
      * 0, both entries become 1080.
      */
     @Override
-    public final void R0(final RecyclerState state, final int[] extraLayoutSpace) {
+    public final void calculateExtraLayoutSpace(final RecyclerView.State state, final int[] extraLayoutSpace) {
         if (orientation == 0) {
             extraLayoutSpace[0] = owner.recyclerView.getWidth();
             extraLayoutSpace[1] = owner.recyclerView.getWidth();

@@ -51,4 +51,21 @@ public class PreferencesTest {
         assertEquals(Boolean.FALSE, filter.invoke("present"));
         assertEquals(Boolean.TRUE, filter.invoke("absent"));
     }
+
+    @Test
+    public void changeOfAWatchedKeyMarksTheValuesStale() {
+        PreferenceRegistry registry = new PreferenceRegistry(RuntimeEnvironment.getApplication());
+        PreferenceEntry entry = new PreferenceEntry();
+        entry.watchedKeys.put("ads_prefs", java.util.Set.of("consent"));
+        registry.entries.add(entry);
+        ServiceRegistry.instance = new ServiceRegistry(registry);
+        SharedPreferences prefs = prefs("ads_prefs");
+        prefs.registerOnSharedPreferenceChangeListener(new PreferenceChangeListener(registry, "ads_prefs"));
+
+        prefs.edit().putString("other", "x").commit();
+        assertTrue(registry.getStore().isUpToDate());
+        prefs.edit().putString("consent", "granted").commit();
+        assertFalse(registry.getStore().isUpToDate());
+        ServiceRegistry.instance = null;
+    }
 }

@@ -135,4 +135,19 @@ public class WidgetInternalsTest {
         assertEquals(4, cubic.points.length);
         assertEquals(15f, cubic.points[3].x, 0f);
     }
+
+    @Test
+    public void layoutManagerAsksOneViewportOfExtraSpaceInItsOrientation() {
+        androidx.recyclerview.widget.RecyclerView recyclerView =
+                new androidx.recyclerview.widget.RecyclerView(RuntimeEnvironment.getApplication());
+        recyclerView.layout(0, 0, 1080, 600);
+        ScrollOwner owner = new ScrollOwner(recyclerView);
+        int[] space = new int[2];
+        new ScrollLayoutManager(owner, 0, 0).calculateExtraLayoutSpace(new androidx.recyclerview.widget.RecyclerView.State(), space);
+        assertEquals(1080, space[0]);
+        assertEquals(1080, space[1]);
+        new ScrollLayoutManager(owner, 1, 1).calculateExtraLayoutSpace(new androidx.recyclerview.widget.RecyclerView.State(), space);
+        assertEquals(600, space[0]);
+        assertEquals(600, space[1]);
+    }
 }
