@@ -138,4 +138,37 @@ public class AndroidCompatTest {
         assertEquals(100, swipes.get(0)[0]);
         assertEquals(7, swipes.get(0)[1]);
     }
+
+    @Test
+    public void failedPixelCopyRecyclesTheBitmapAndAlwaysReleasesTheWaiter() {
+        BooleanBox success = new BooleanBox(true);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
+        java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(2);
+        new PixelCopyCallback(success, bitmap, latch).onPixelCopyFinished(android.view.PixelCopy.SUCCESS);
+        assertTrue(success.value);
+        assertFalse(bitmap.isRecycled());
+        new PixelCopyCallback(success, bitmap, latch).onPixelCopyFinished(android.view.PixelCopy.ERROR_SOURCE_NO_DATA);
+        assertFalse(success.value);
+        assertTrue(bitmap.isRecycled());
+        assertEquals(0, latch.getCount());
+    }
+
+    @Test
+    public void errorDialogFragmentBuildsOneDialogAndForwardsCancel() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        AlertDialogFragment fragment = new AlertDialogFragment();
+        List<String> log = new ArrayList<>();
+        fragment.cancelListener = d -> log.add("cancelled");
+        fragment.show(activity.getFragmentManager(), "error");
+        activity.getFragmentManager().executePendingTransactions();
+        android.app.Dialog first = fragment.onCreateDialog(null);
+        assertSame(first, fragment.onCreateDialog(null));
+        fragment.onCancel(first);
+        assertEquals(List.of("cancelled"), log);
+
+        AlertDialogFragment given = new AlertDialogFragment();
+        android.app.Dialog own = new android.app.Dialog(activity);
+        given.dialog = own;
+        assertSame(own, given.onCreateDialog(null));
+    }
 }

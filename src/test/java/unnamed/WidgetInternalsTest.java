@@ -150,4 +150,47 @@ public class WidgetInternalsTest {
         assertEquals(600, space[0]);
         assertEquals(600, space[1]);
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pathDataNodesDrawAbsoluteRelativeAndArcCommands() {
+        Path square = new Path();
+        PathDataNode.appendToPath(new PathDataNode[]{
+                new PathDataNode('M', new float[]{2f, 3f}),
+                new PathDataNode('h', new float[]{10f}),
+                new PathDataNode('l', new float[]{0f, 10f, -10f, 0f}),
+                new PathDataNode('z', new float[0])}, square);
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        square.computeBounds(bounds, true);
+        assertEquals(new android.graphics.RectF(2f, 3f, 12f, 13f), bounds);
+
+        Path arc = new Path();
+        PathDataNode.appendToPath(new PathDataNode[]{
+                new PathDataNode('M', new float[]{0f, 0f}),
+                new PathDataNode('A', new float[]{5f, 5f, 0f, 0f, 1f, 10f, 0f})}, arc);
+        arc.computeBounds(bounds, false);
+        assertEquals(0f, bounds.left, 0.01f);
+        assertEquals(10f, bounds.right, 0.01f);
+        assertEquals(5f, bounds.height(), 0.05f);
+        // the copy constructor copies the parameters, not the array
+        PathDataNode node = new PathDataNode('L', new float[]{1f, 2f});
+        PathDataNode copy = new PathDataNode(node);
+        node.parameters[0] = 9f;
+        assertEquals(1f, copy.parameters[0], 0f);
+    }
+
+    @Test
+    public void checkedViewOnlyPassesTouchesToItsGestureDetectorWhileChecked() {
+        int[] downs = {0};
+        android.view.GestureDetector detector = new android.view.GestureDetector(RuntimeEnvironment.getApplication(),
+                new android.view.GestureDetector.SimpleOnGestureListener() {
+                    @Override public boolean onDown(MotionEvent e) { downs[0]++; return true; }
+                });
+        android.widget.CheckBox box = new android.widget.CheckBox(RuntimeEnvironment.getApplication());
+        CheckedGestureTouchListener listener = new CheckedGestureTouchListener(detector);
+        assertFalse(listener.onTouch(box, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0)));
+        box.setChecked(true);
+        assertTrue(listener.onTouch(box, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0)));
+        assertEquals(1, downs[0]);
+    }
 }
