@@ -13,7 +13,7 @@ public final class AppConfigMessage extends GeneratedMessageBase {
     return (AppConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static AppConfigMessage parseFrom(ByteString2 data, ExtensionRegistryBase extensionRegistry)
+  public static AppConfigMessage parseFrom(ByteString2 data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidUtf8Exception {
     return (AppConfigMessage) parsePartialFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }

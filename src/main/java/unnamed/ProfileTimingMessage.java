@@ -41,7 +41,7 @@ public final class ProfileTimingMessage
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return new an6(
+                return new MessageSchemaInfo(
                         ProfileTimingMessage.DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", ""}

@@ -10,10 +10,10 @@ public final class RequestInfoMessage
     private fp6 requestInfo;
     private int count;
     private byte memoizedInitialized = 2;
-    private bm6 extensionFields = zm6.L;
-    private xk6 sourceData = xk6.y;
-    private xk6 targetData = sourceData;
-    private xk6 resultData = targetData;
+    private ProtoList extensionFields = EmptyList.EMPTY;
+    private ByteString2 sourceData = ByteString2.EMPTY;
+    private ByteString2 targetData = sourceData;
+    private ByteString2 resultData = targetData;
 
     static {
         RequestInfoMessage defaultRequestInfoInstance = new RequestInfoMessage();
@@ -53,7 +53,7 @@ public final class RequestInfoMessage
                         "",
                         ""
                 };
-                return new an6(RequestInfoMessage.DEFAULT_INSTANCE, "", objArr);
+                return new MessageSchemaInfo(RequestInfoMessage.DEFAULT_INSTANCE, "", objArr);
 
             case 3:
                 return new RequestInfoMessage();

@@ -17,7 +17,7 @@ public final class SchemaMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object dispatch(int op, GeneratedMessageBase base) {
+    public final Object dynamicMethod(int op, GeneratedMessageBase base) {
         if (op == 0) {
             throw null;
         }

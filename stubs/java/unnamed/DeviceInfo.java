@@ -1,0 +1,9 @@
+// Stand-in for a renamed protobuf-lite internal: a platform state value Utf8 reads when Unsafe access is available (it is not here).
+package unnamed;
+
+public final class DeviceInfo {
+    public static int state;
+
+    private DeviceInfo() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed protobuf-lite enum verifier of SettingsMessage2's type field: its value names are gone with the schema, so every
+// number an enum can have (non-negative) is accepted.
+package unnamed;
+
+public final class TypeFieldInfo implements Predicate {
+    public static final TypeFieldInfo INSTANCE = new TypeFieldInfo();
+
+    @Override
+    public boolean accepts(int code) {
+        return code >= 0;
+    }
+}
