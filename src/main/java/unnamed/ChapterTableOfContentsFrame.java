@@ -6,27 +6,27 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class ChapterTableOfContentsFrame extends op3 {
+public final class ChapterTableOfContentsFrame extends Id3Frame {
 
     public static final Parcelable.Creator<ChapterTableOfContentsFrame> CREATOR = new yo3(7);
     public final String[] childElementIds;
     public final String elementId;
-    public final op3[] subFrames;
+    public final Id3Frame[] subFrames;
     public final boolean isOrdered;
     public final boolean isRoot;
 
     public ChapterTableOfContentsFrame(Parcel parcel) {
         super("CTOC");
         String readString = parcel.readString();
-        int i = zi5.a;
+        int i = ParcelDefaults.sdkInt;
         this.elementId = readString;
         this.isRoot = parcel.readByte() != 0;
         this.isOrdered = parcel.readByte() != 0;
         this.childElementIds = (String[]) parcel.createStringArray();
         int readInt = parcel.readInt();
-        this.subFrames = new op3[readInt];
+        this.subFrames = new Id3Frame[readInt];
         for (int i2 = 0; i2 < readInt; i2++) {
-            this.subFrames[i2] = (op3) parcel.readParcelable(op3
+            this.subFrames[i2] = (Id3Frame) parcel.readParcelable(Id3Frame
                     .class.getClassLoader());
         }
     }
@@ -60,14 +60,14 @@ public final class ChapterTableOfContentsFrame extends op3 {
         parcel.writeByte(this.isRoot ? (byte) 1 : 0);
         parcel.writeByte(this.isOrdered ? (byte) 1 : 0);
         parcel.writeStringArray(this.childElementIds);
-        op3[] frames = this.subFrames;
+        Id3Frame[] frames = this.subFrames;
         parcel.writeInt(frames.length);
-        for (op3 frame : frames) {
+        for (Id3Frame frame : frames) {
             parcel.writeParcelable(frame, 0);
         }
     }
 
-    public ChapterTableOfContentsFrame(String str, boolean z, boolean z2, String[] strArr, op3[] frames) {
+    public ChapterTableOfContentsFrame(String str, boolean z, boolean z2, String[] strArr, Id3Frame[] frames) {
         super("CTOC");
         this.elementId = str;
         this.isRoot = z;

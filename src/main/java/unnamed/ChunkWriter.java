@@ -7,5 +7,5 @@ import java.nio.ByteBuffer;
  */
 public interface ChunkWriter {
     String getTag();
-    void writeChunk(MuxerState muxer, ByteBuffer buffer, long syncSampleIndex, SampleInfo info);
+    void writeChunk(ByteSource source, ByteBuffer buffer, long size, BoxContainer container);
 }

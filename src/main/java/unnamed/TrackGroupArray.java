@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TrackGroupArray {
     public final int length;
-    public final y56 trackGroups;
+    public final com.google.common.collect.ImmutableList trackGroups;
     public static final TrackGroupArray EMPTY = new TrackGroupArray();
     public int cachedHashCode;
 
@@ -11,7 +11,7 @@ public final class TrackGroupArray {
     }
 
     public TrackGroupArray(ih4... trackGroups) {
-        this.trackGroups = d46.s(trackGroups);
+        this.trackGroups = com.google.common.collect.ImmutableList.copyOf(trackGroups);
         // Length comes from the varargs array, so it always equals the list size.
         this.length = trackGroups.length;
         int i = 0;
@@ -20,7 +20,7 @@ public final class TrackGroupArray {
             for (int i2 = j; i2 < this.trackGroups.size(); i2++) {
                 if (((ih4) this.trackGroups.get(i)).equals(this.trackGroups.get(i2))) {
                     // Duplicates are only logged; construction still completes with them kept.
-                    e85.d("TrackGroupArray", "", new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."));
+                    android.util.Log.e("TrackGroupArray", "", new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."));
                 }
             }
             i = j;

@@ -10,7 +10,7 @@ public final class TypedLabel implements HeaderSource
     }
 
     @Override
-    public int typeCode()
+    public int getMagicNumber()
     {
         // Every instance reports this same fixed code, whatever its label holds.
         return 1852994675;

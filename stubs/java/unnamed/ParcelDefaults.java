@@ -1,0 +1,22 @@
+// Stand-in for media3's Util as these files call it: the platform's SDK level and exact scaling of large values.
+package unnamed;
+
+import android.os.Build;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.math.RoundingMode;
+
+public final class ParcelDefaults {
+    public static final int sdkInt = Build.VERSION.SDK_INT;
+    public static final int value = Build.VERSION.SDK_INT;
+
+    private ParcelDefaults() {
+    }
+
+    /** value * multiplier / divisor without overflow, rounded as asked. */
+    public static long scaleLargeValue(long value, long multiplier, long divisor, RoundingMode roundingMode) {
+        BigDecimal product = new BigDecimal(BigInteger.valueOf(value).multiply(BigInteger.valueOf(multiplier)));
+        return product.divide(BigDecimal.valueOf(divisor), 0, roundingMode).longValueExact();
+    }
+}
