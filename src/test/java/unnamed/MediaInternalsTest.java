@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -168,6 +169,151 @@ public class MediaInternalsTest {
         };
         new RendererHolder(audio, 1).sendMessage("volume");   // only track type 2 takes messages
         assertEquals(2, calls.size());
+    }
+
+    @Test
+    public void eventRelayFansOutInOrderOrHandsEverythingToItsDelegate() {
+        List<String> log = new ArrayList<>();
+        RelaySource source = new RelaySource();
+        EventRelay relay = new EventRelay(source);
+        relay.startRef.set(recorder("start", log));
+        relay.loadRef.set(recorder("load", log));
+        relay.stopRef.set(recorder("stop", log));
+        relay.dataRef.set(recorder("data", log));   // fail, ready and result slots stay empty
+
+        RelayItem item = new RelayItem();
+        relay.notifyItem(item, "banner", "clicked");
+        assertEquals(List.of("start 1 [item]", "load 2 [item, banner, clicked]", "stop 0 [item]"), log);
+
+        log.clear();
+        RelayStatus status = new RelayStatus(3);
+        relay.notifyStatus(status);
+        relay.notifyStartAndStop();
+        assertEquals(List.of("data 14 [status]", "data 8 [3]", "stop 9 [3]", "start 6 []", "stop 7 []", "start 8 []"), log);
+
+        // a finished session is marked done under its state's lock before listeners hear of it
+        SessionState state = new SessionState() {
+            @Override
+            public void refresh() {
+                log.add("refresh " + this.status + " " + Thread.holdsLock(this));
+            }
+        };
+        source.session = new SessionHandle(state);
+        log.clear();
+        relay.notifyFinished();
+        assertEquals(1, state.status);
+        assertEquals(List.of("refresh 1 true", "start 14 []", "stop 15 []"), log);
+
+        // with a delegate, only the delegate's slots fire
+        EventRelay delegate = new EventRelay(new RelaySource());
+        delegate.readyRef.set(recorder("delegate-ready", log));
+        relay.setDelegate(delegate);
+        log.clear();
+        relay.notifyReady();
+        relay.notifyStart();
+        relay.notifyIdle();
+        assertEquals(List.of("delegate-ready 11 []"), log);
+    }
+
+    private static RelayListener recorder(String slot, List<String> log) {
+        return (callback, args) -> {
+            List<String> names = new ArrayList<>();
+            for (Object arg : args) {
+                names.add(arg instanceof RelayItem ? "item" : arg instanceof RelayStatus ? "status" : String.valueOf(arg));
+            }
+            log.add(slot + " " + callback + " " + names);
+        };
+    }
+
+    @Test
+    public void slotResolverFindsThePlayingPeriodAndRemapsItsCandidates() {
+        Schedule timeline = timeline("p0", "p1");
+        Candidate content0 = new Candidate("p0", -1, -1, -1);
+        Candidate content1 = new Candidate("p1", -1, -1, -1);
+        Candidate ad1 = new Candidate("p1", 0, 1, -1);
+        ArrayFrozenList queue = new ArrayFrozenList(content0, content1, ad1);
+
+        assertSame(content1, SlotResolver.findCandidate(player(timeline, 1, false, -1, -1), queue, null, new SlotPeriod()));
+        assertSame(ad1, SlotResolver.findCandidate(player(timeline, 1, true, 0, 1), queue, null, new SlotPeriod()));
+        assertNull(SlotResolver.findCandidate(player(timeline, 1, true, 0, 2), queue, null, new SlotPeriod()));
+        // the fallback is only tried for an empty queue
+        assertSame(content0, SlotResolver.findCandidate(player(timeline, 0, false, -1, -1), ArrayFrozenList.EMPTY, content0, new SlotPeriod()));
+        assertNull(SlotResolver.findCandidate(player(timeline, 0, false, -1, -1), ArrayFrozenList.EMPTY, content1, new SlotPeriod()));
+
+        SlotResolver resolver = new SlotResolver(new SlotPeriod());
+        resolver.primary = content0;
+        resolver.secondary = content1;
+        resolver.fallback = content1;
+        resolver.update(timeline);
+        assertSame(timeline, resolver.mapping.get(content0));
+        assertSame(timeline, resolver.mapping.get(content1));
+        // a candidate missing from the new timeline keeps its old one; the ordered list replaces the three slots
+        Schedule next = timeline("p1", "p2");
+        resolver.order = new ArrayFrozenList(content1);
+        resolver.update(next);
+        assertSame(next, resolver.mapping.get(content1));
+        assertSame(timeline, resolver.mapping.get(content0));
+        assertEquals(2, resolver.mapping.map.size());
+    }
+
+    private static Schedule timeline(Object... uids) {
+        List<Object> list = List.of(uids);
+        return new Schedule() {
+            @Override
+            public boolean isEmpty() {
+                return list.isEmpty();
+            }
+
+            @Override
+            public Object getUid(int periodIndex) {
+                return list.get(periodIndex);
+            }
+
+            @Override
+            public SlotPeriod getPeriod(int periodIndex, SlotPeriod period, boolean setIds) {
+                period.uid = list.get(periodIndex);
+                return period;
+            }
+
+            @Override
+            public int indexOf(Object uid) {
+                return list.indexOf(uid);
+            }
+        };
+    }
+
+    private static PlaybackState player(Schedule timeline, int index, boolean playingAd, int adGroup, int adIndex) {
+        return new PlaybackState() {
+            @Override
+            public Schedule getSchedule() {
+                return timeline;
+            }
+
+            @Override
+            public int getIndex() {
+                return index;
+            }
+
+            @Override
+            public boolean isInsert() {
+                return playingAd;
+            }
+
+            @Override
+            public int getGroupIndex() {
+                return adGroup;
+            }
+
+            @Override
+            public int getItemIndex() {
+                return adIndex;
+            }
+
+            @Override
+            public long getPosition() {
+                return 0;
+            }
+        };
     }
 
     @Test

@@ -1,0 +1,7 @@
+// Stand-in for a renamed ads-SDK listener interface that EventRelay implements (its callbacks as the relay names them).
+package unnamed;
+
+public interface EventSink {
+    void notifyFinished();
+    void notifyIdle();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed ads-SDK listener interface that EventRelay implements (its callbacks as the relay names them).
+package unnamed;
+
+public interface StopEventSink {
+    void notifyStopped();
+    void notifyStopEvent();
+    void notifyStopRequest();
+}
