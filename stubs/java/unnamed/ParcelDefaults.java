@@ -1,4 +1,4 @@
-// Stand-in for media3's Util as these files call it: the platform's SDK level and exact scaling of large values.
+// Stand-in for a renamed media library utility: the platform's API level (level).
 package unnamed;
 
 import android.os.Build;
@@ -8,13 +8,15 @@ import java.math.BigInteger;
 import java.math.RoundingMode;
 
 public final class ParcelDefaults {
+    public static final int level = Build.VERSION.SDK_INT;
+    // media3 Util.SDK_INT, under the names other callers read
     public static final int sdkInt = Build.VERSION.SDK_INT;
     public static final int value = Build.VERSION.SDK_INT;
 
     private ParcelDefaults() {
     }
 
-    /** value * multiplier / divisor without overflow, rounded as asked. */
+    /** media3 Util.scaleLargeValue: value * multiplier / divisor without overflow, rounded as asked. */
     public static long scaleLargeValue(long value, long multiplier, long divisor, RoundingMode roundingMode) {
         BigDecimal product = new BigDecimal(BigInteger.valueOf(value).multiply(BigInteger.valueOf(multiplier)));
         return product.divide(BigDecimal.valueOf(divisor), 0, roundingMode).longValueExact();
