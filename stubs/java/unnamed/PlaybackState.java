@@ -1,16 +1,22 @@
-// Stand-in for media3's Player as the analytics period tracker reads it: timeline, current period and ad position.
+// Stand-in for two media3 types the renamer gave this one name: the Player as the analytics period tracker reads it
+// (the abstract methods) and the PlaybackInfo the period queue reads (the fields).
 package unnamed;
 
-public interface PlaybackState {
-    Schedule getSchedule();
+public abstract class PlaybackState {
+    public MediaTimeline timeline;
+    public PeriodId periodId;
+    public long requestedContentPositionUs;
+    public long positionUs;
 
-    int getIndex();
+    public abstract Schedule getSchedule();
 
-    boolean isInsert();
+    public abstract int getIndex();
 
-    int getGroupIndex();
+    public abstract boolean isInsert();
 
-    int getItemIndex();
+    public abstract int getGroupIndex();
 
-    long getPosition();
+    public abstract int getItemIndex();
+
+    public abstract long getPosition();
 }

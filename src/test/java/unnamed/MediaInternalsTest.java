@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /** The renamed media3 / ExoPlayer internals: WebVTT CSS tokens, seeking, ID3 frames, track groups, boxes, renderers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -282,11 +284,11 @@ public class MediaInternalsTest {
         };
     }
 
-    private static PlaybackState player(Schedule timeline, int index, boolean playingAd, int adGroup, int adIndex) {
+    private static PlaybackState player(Schedule schedule, int index, boolean playingAd, int adGroup, int adIndex) {
         return new PlaybackState() {
             @Override
             public Schedule getSchedule() {
-                return timeline;
+                return schedule;
             }
 
             @Override
@@ -314,6 +316,108 @@ public class MediaInternalsTest {
                 return 0;
             }
         };
+    }
+
+    private static final long UNSET = -9223372036854775807L;
+
+    /** Window 0 holds p0 (10 s) and p1 (p1Us), window 1 holds p2 (8 s). */
+    private static MediaTimeline twoWindows(long p1Us) {
+        long[] durations = {10_000_000, p1Us, 8_000_000};
+        return new MediaTimeline() {
+            @Override
+            public int getWindowCount() {
+                return 2;
+            }
+
+            @Override
+            public TimelineWindow getWindow(int windowIndex, TimelineWindow window, long projectionUs) {
+                return windowIndex == 0 ? window.set(0, 1, false, 0, 10_000_000 + p1Us) : window.set(2, 2, false, 0, 8_000_000);
+            }
+
+            @Override
+            public int getPeriodCount() {
+                return 3;
+            }
+
+            @Override
+            public TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds) {
+                return period.set("p" + periodIndex, periodIndex < 2 ? 0 : 1, durations[periodIndex],
+                        periodIndex == 1 ? 10_000_000 : 0, AdPlaybackInfo.NONE);
+            }
+
+            @Override
+            public int getIndexOfPeriod(Object uid) {
+                return List.of("p0", "p1", "p2").indexOf(uid);
+            }
+        };
+    }
+
+    private static PeriodQueue queueOfThree(MediaTimeline timeline, List<String> updates) {
+        PlaybackEngine engine = new PlaybackEngine(() -> null, new SelectionResult(new TrackSelectionEntry[0]),
+                new MediaSourceRegistry(), null, new RendererCapability[0]);
+        PeriodQueue queue = new PeriodQueue((ids, reading) -> updates.add(ids + " reading " + reading),
+                new DefaultTaskHandler(new android.os.Handler(android.os.Looper.getMainLooper())), new PlayerHolder(engine), new PlayerToken());
+        PlaybackState start = player(null, 0, false, -1, -1);
+        start.timeline = timeline;
+        start.periodId = queue.resolveMediaPeriodIdForAds(timeline, "p0", 0);
+        start.requestedContentPositionUs = 0;
+        queue.enqueueNextMediaPeriod(queue.resolveMediaPeriodInfoForPlayback(0, start)).fullyBuffered = true;
+        queue.enqueueNextMediaPeriod(queue.resolveMediaPeriodInfoForPlayback(0, start)).fullyBuffered = true;
+        queue.enqueueNextMediaPeriod(queue.resolveMediaPeriodInfoForPlayback(0, start)).fullyBuffered = true;
+        return queue;
+    }
+
+    @Test
+    public void periodQueueLinksFollowingPeriodsWithRendererOffsetsAndReportsThem() {
+        List<String> updates = new ArrayList<>();
+        PeriodQueue queue = queueOfThree(twoWindows(5_000_000), updates);
+        PeriodHolder first = queue.getPlayingPeriod();
+        PeriodHolder second = first.next;
+        PeriodHolder third = second.next;
+        assertSame(first, queue.getReadingPeriod());
+        assertSame(third, queue.getLoadingPeriod());
+        assertEquals(3, queue.size);
+        assertEquals(1_000_000_000_000L, first.rendererPositionOffsetUs);
+        assertEquals(1_000_010_000_000L, second.rendererPositionOffsetUs);
+        assertEquals(1_000_015_000_000L, third.rendererPositionOffsetUs);
+        // a period of the same window keeps its sequence number; the next window gets a new one
+        assertEquals(new PeriodId(-1, 0, "p1"), second.info.id);
+        assertEquals(new PeriodId(-1, 1, "p2"), third.info.id);
+        assertTrue(second.info.isLastInTimelineWindow);
+        assertTrue(third.info.isFinal);
+        assertFalse(queue.shouldLoadNextPeriod());   // nothing follows the final period
+        assertNull(queue.resolvePeriodPosition(twoWindows(5_000_000), third, 0));
+
+        assertTrue(updates.isEmpty());               // reports are posted, not sent inside the call
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("[p0#0, p1#0, p2#1] reading p0#0", updates.get(updates.size() - 1));
+
+        assertSame(second, queue.advanceReadingPeriod());
+        assertSame(second, queue.advancePlayingPeriod());
+        assertTrue(first.released);
+        assertEquals(2, queue.size);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("[p1#0, p2#1] reading p1#0", updates.get(updates.size() - 1));
+    }
+
+    @Test
+    public void periodQueueDropsPeriodsATimelineChangeNoLongerSupports() {
+        List<String> updates = new ArrayList<>();
+        PeriodQueue queue = queueOfThree(twoWindows(5_000_000), updates);
+        PeriodHolder third = queue.getLoadingPeriod();
+        // repeating everything makes the last period no longer final, so loading may go on
+        assertTrue(queue.setRepeatMode(twoWindows(5_000_000), MediaTimeline.REPEAT_MODE_ALL));
+        assertFalse(third.info.isFinal);
+        assertTrue(queue.shouldLoadNextPeriod());
+
+        // p1 grows from 5 s to 7 s: what was queued after it is dropped, and the renderers already read past it
+        PeriodHolder second = queue.advanceReadingPeriod();
+        assertFalse(queue.updateQueuedPeriods(twoWindows(7_000_000), 0, Long.MIN_VALUE));
+        assertEquals(7_000_000, second.info.durationUs);
+        assertSame(second, queue.getLoadingPeriod());
+        assertNull(second.next);
+        assertTrue(third.released);
+        assertEquals(2, queue.size);
     }
 
     @Test
