@@ -421,6 +421,45 @@ public class MediaInternalsTest {
     }
 
     @Test
+    public void scheduledTasksReportUnderrunsAndBandwidthForTheRightPeriods() {
+        Item playing = new Item();
+        Item loading = new Item();
+        List<Object[]> events = new ArrayList<>();
+        PendingQueue queue = new PendingQueue(items(playing, loading));
+        EventSession session = new EventSession(queue, (eventTime, eventId, payload) -> events.add(new Object[] {eventTime, eventId, payload}));
+
+        new ScheduledTask(new TaskOwner(new ComponentImpl(new ComponentImpl.Host(session))), 0, 0, 0, 0).run();
+        assertSame(playing, ((Pending) events.get(0)[0]).mediaPeriod);
+        assertEquals(1011, events.get(0)[1]);
+
+        // bandwidth goes to the loading (last queued) period, or to no period when nothing is queued
+        new ScheduledTask(new Holder(session), 250, 4096, 800_000, 1).run();
+        UpdateEvent update = (UpdateEvent) events.get(1)[2];
+        assertEquals(1006, events.get(1)[1]);
+        assertSame(loading, update.eventTime.mediaPeriod);
+        assertEquals(250, update.totalLoadTimeMs);
+        assertEquals(4096, update.totalBytesLoaded);
+        assertEquals(800_000, update.bitrateEstimate);
+        queue.items = items();
+        new ScheduledTask(new Holder(session), 1, 2, 3, 1).run();
+        assertNull(((UpdateEvent) events.get(2)[2]).eventTime.mediaPeriod);
+    }
+
+    private static ReadOnlyCollection items(Object... elements) {
+        return new ReadOnlyCollection() {
+            @Override
+            public Object get(int index) {
+                return elements[index];
+            }
+
+            @Override
+            public int size() {
+                return elements.length;
+            }
+        };
+    }
+
+    @Test
     public void moduleRegistryNamesEachModuleOnce() {
         ModuleRegistry.registerModule("media3.test");
         ModuleRegistry.registerModule("media3.test");

@@ -1,0 +1,10 @@
+// Stand-in for a renamed media3 internal: owns a scheduled task and points at the player component it reports through.
+package unnamed;
+
+public final class TaskOwner {
+    public final Object component;
+
+    public TaskOwner(Object component) {
+        this.component = component;
+    }
+}
