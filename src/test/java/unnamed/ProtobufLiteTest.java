@@ -171,6 +171,21 @@ public class ProtobufLiteTest {
     }
 
     @Test
+    public void repeatedFieldCopiesTheSharedEmptyListBeforeItsFirstAdd() throws Exception {
+        DataMessage message = (DataMessage) DataMessage.newBuilder().instance;
+        Item first = new Item();
+        Item second = new Item();
+        DataMessage.addItem(message, first);
+        DataMessage.addItem(message, second);
+        java.lang.reflect.Field items = DataMessage.class.getDeclaredField("items");
+        items.setAccessible(true);
+        assertEquals(java.util.List.of(first, second), items.get(message));
+        assertSame(EmptyList.EMPTY, items.get(message.getDefaultInstanceForType()));
+        assertTrue(EmptyList.EMPTY.isEmpty());
+        assertFalse(EmptyList.EMPTY.isMutable);
+    }
+
+    @Test
     public void parseChecksTheWireFormatAndKeepsTheBytes() throws Exception {
         byte[] wire = bytes(0x0A, 0x02, 'o', 'k', 0x10, 0x01);
         AppConfigMessage parsed = AppConfigMessage.parseFrom(new ByteString3(wire),
