@@ -3,11 +3,11 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class ByteSequenceIterator extends ByteIteratorBase {
-	public final ByteSource backing;
+	public final com.google.protobuf.ByteString backing;
 	public int position;
 	public final int limit;
 
-	public ByteSequenceIterator(ByteSource backing) {
+	public ByteSequenceIterator(com.google.protobuf.ByteString backing) {
 		this.backing = backing;
 		this.position = 0;
 		// The size is read once, so the iterator covers exactly the bytes present at construction.

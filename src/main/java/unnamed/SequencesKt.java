@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
-public abstract class SequencesKt extends Intrinsics {
+public abstract class SequencesKt {
     public static Sequence asSequence(Iterator it) {
         Intrinsics.checkNotNullParameter(it, "<this>");
         // Constrained to a single pass, because the iterator can only be walked once.

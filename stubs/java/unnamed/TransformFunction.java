@@ -1,0 +1,5 @@
+// Stand-in for the transforming function handed to TransformedList (a Guava Function).
+package unnamed;
+
+public interface TransformFunction extends Transformer {
+}
