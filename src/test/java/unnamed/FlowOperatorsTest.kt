@@ -1,0 +1,83 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import kotlin.jvm.internal.Ref as KRef
+
+/** Flow operators (drop, dropWhile, transformLatest, stateIn commands) and DataStore initialization. */
+class FlowOperatorsTest {
+
+    private fun <T> sink(out: MutableList<T>) = FlowCollector<T> { out.add(it) }
+
+    @Test
+    fun dropSkipsTheFirstValuesUpToTheLimit() = runBlocking {
+        val out = mutableListOf<String>()
+        flowOf("a", "b", "c", "d").collect(TakeFlowCollector(KRef.IntRef(), 2, sink(out)))
+        assertEquals(listOf("c", "d"), out)
+    }
+
+    @Test
+    fun dropWhileDropsOnlyTheLeadingMatches() = runBlocking {
+        val out = mutableListOf<Int>()
+        flowOf(1, 2, 3, 1, 4).collect(DistinctUntilChangedCollector(KRef.BooleanRef(), sink(out)) { it < 3 })
+        assertEquals(listOf(3, 1, 4), out)
+    }
+
+    @Test
+    fun transformLatestCancelsTheTransformOfASupersededValue() = runBlocking {
+        val out = mutableListOf<Any?>()
+        val transform = object : LatestTransformFlow {
+            override suspend fun <T> transform(collector: FlowCollector<T>, value: T) {
+                @Suppress("UNCHECKED_CAST")
+                val c = collector as FlowCollector<Any?>
+                c.emit("start $value")
+                delay(50)
+                c.emit("end $value")
+            }
+        }
+        coroutineScope {
+            flowOf(1, 2, 3).collect(ScopedFlowCollector<Any?>(KRef.ObjectRef<Any?>(), this, transform, sink(out)))
+        }
+        assertEquals(listOf("start 1", "start 2", "start 3", "end 3"), out)
+    }
+
+    @Test
+    fun sharingCommandsStartResetOrReEmit() = runBlocking {
+        val shared = MutableSharedFlow<String>(replay = 1)
+        collectState(flowOf("x", "y"), shared, Markers.EMPTY, SharingCommand.START)
+        assertEquals(listOf("y"), shared.replayCache)
+        collectState(flowOf("z"), shared, "init", SharingCommand.STOP)
+        assertEquals(listOf("y"), shared.replayCache)
+        collectState(flowOf("z"), shared, Markers.EMPTY, SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
+        assertEquals(emptyList<String>(), shared.replayCache)
+        collectState(flowOf("z"), shared, "init", SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
+        assertEquals(listOf("init"), shared.replayCache)
+    }
+
+    @Test
+    fun dataStoreInitializerWritesChangedValuesUntilInitializationIsComplete() = runBlocking {
+        val written = mutableListOf<Any?>()
+        val state = KRef.ObjectRef<Any?>().apply { element = 1 }
+        val done = KRef.BooleanRef()
+        val init = DataStoreInitializer<Int>(Mutex(), done, state, Finalizer { written.add(it) })
+        assertEquals(5, init.initialize { it + 4 })
+        assertEquals(5, init.initialize { it })
+        assertEquals(listOf<Any?>(5), written)
+        done.element = true
+        val error = assertThrows(IllegalStateException::class.java) { runBlocking { init.initialize { it + 1 } } }
+        assertEquals(
+            "InitializerApi.updateData should not be called after initialization is complete.",
+            error.message,
+        )
+        assertEquals(5, state.element)
+    }
+}
