@@ -6,16 +6,16 @@ import java.io.IOException;
  * Read wrapper that leaves the delegate's IOException on owner. A later failure overwrites an
  * earlier one.
  */
-public final class ErrorCapturingSource extends hm0 {
+public final class ErrorCapturingSource extends okio.ForwardingSource {
     public final ResponseHolder owner;
 
-    public ErrorCapturingSource(ResponseHolder owner, cm delegate) {
+    public ErrorCapturingSource(ResponseHolder owner, okio.Source delegate) {
         super(delegate);
         this.owner = owner;
     }
 
     @Override
-    public long read(OutputBuffer sink, long byteCount) {
+    public long read(okio.Buffer sink, long byteCount) {
         try {
             return super.read(sink, byteCount);
         } catch (Exception e) {

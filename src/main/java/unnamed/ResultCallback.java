@@ -13,7 +13,7 @@ public final class ResultCallback implements Callback {
     }
 
     @Override
-    public final void onResponse (Call call, ApiResult result) {
+    public final void onResponse (Call call, retrofit2.Response result) {
         Resumable continuation = this.continuation;
         switch (this.type) {
             default: {
@@ -25,9 +25,9 @@ public final class ResultCallback implements Callback {
             case 1: {
                 RuntimeChecks.requireParameter(call, "call");
                 RuntimeChecks.requireParameter(result, "response");
-                boolean successful = result.rawResponse.isSuccessful();
+                boolean successful = result.isSuccessful();
                 if (successful) {
-                    Object body = result.body;
+                    Object body = result.body();
                     continuation.resumeWith(body);
                 } else {
                     HttpErrorException exception = new HttpErrorException(result);
@@ -39,7 +39,7 @@ public final class ResultCallback implements Callback {
             case 0: {
                 RuntimeChecks.requireParameter(call, "call");
                 RuntimeChecks.requireParameter(result, "response");
-                boolean successful = result.rawResponse.isSuccessful();
+                boolean successful = result.isSuccessful();
                 if (!successful) {
                     HttpErrorException exception = new HttpErrorException(result);
                     Object failure = RuntimeChecks.failure(exception);
@@ -47,16 +47,16 @@ public final class ResultCallback implements Callback {
                     break;
                 }
                 else {
-                    Object body = result.body;
+                    Object body = result.body();
                     if (body != null) {
                         continuation.resumeWith(body);
                         break;
                     }
                     else {
-                        Object tag = call.request().tag(MethodMetadata.class);
+                        Object tag = call.request().tag(retrofit2.Invocation.class);
                         RuntimeChecks.requireNotNull(tag);
-                        MethodMetadata metadata = (MethodMetadata) tag;
-                        String methodName = metadata.service.getName() + "." + metadata.method.getName();
+                        retrofit2.Invocation metadata = (retrofit2.Invocation) tag;
+                        String methodName = metadata.service().getName() + "." + metadata.method().getName();
                         NullResponseBodyException exception = new NullResponseBodyException("Response from " + methodName + " was null but response body type was declared as non-null");
                         Object failure = RuntimeChecks.failure(exception);
                         continuation.resumeWith(failure);

@@ -7,7 +7,7 @@ import java.util.zip.Deflater;
  * Sink that gzip-compresses everything written to it into the wrapped sink, then appends the
  * checksum and size on close.
  */
-public final class gu0 implements vk2 {
+public final class gu0 implements okio.Sink {
 
   public final BufferedSinkWrapper bufferedSink;
   public final Deflater deflater;
@@ -15,7 +15,7 @@ public final class gu0 implements vk2 {
   public boolean closed;
   public final CRC32 crc;
 
-  public gu0(vk2 sink) {
+  public gu0(okio.Sink sink) {
     hj0.t(sink, "sink");
     this.bufferedSink = new BufferedSinkWrapper(sink);
     // Raw deflate at the default level; the gzip header and trailer are written here by hand.
@@ -23,7 +23,7 @@ public final class gu0 implements vk2 {
     this.deflaterSink = new a50(this.bufferedSink, this.deflater);
     this.crc = new CRC32();
     // Gzip header: magic number, deflate method, flags, modification time, extra flags, OS.
-    OutputBuffer header = this.bufferedSink.buffer;
+    okio.Buffer header = this.bufferedSink.buffer;
     // 8075 is 0x1F8B, the gzip magic written as two bytes.
     header.writeShort(8075);
     header.writeByte(8);
@@ -34,14 +34,14 @@ public final class gu0 implements vk2 {
   }
 
   @Override
-  public final void write(OutputBuffer source, long byteCount) {
+  public final void write(okio.Buffer source, long byteCount) {
     hj0.t(source, "source");
     // Negative counts are rejected; a zero count writes nothing and leaves the checksum unchanged.
     if (byteCount < 0L) {
       String message = StringUtils2.concat("byteCount < 0: ", byteCount);
       throw new IllegalArgumentException(message.toString());
     } else if (byteCount != 0L) {
-      SegmentNode segment = source.head;
+      okio.Segment segment = source.head;
       hj0.q(segment);
 
       // The checksum covers the bytes about to be compressed.
@@ -68,7 +68,7 @@ public final class gu0 implements vk2 {
   }
 
   @Override
-  public final SinkTimeout timeout() {
+  public final okio.Timeout timeout() {
     return this.bufferedSink.sink.timeout();
   }
 
