@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of Kotlin/kotlinx.coroutines top-level functions, under the name these
-// files call: areEqual (Intrinsics).
+// files call: areEqual (Intrinsics), emitAll (FlowKt emitAll over a channel).
 package unnamed;
 
 public final class AnalyticsEventSender {
@@ -8,5 +8,10 @@ public final class AnalyticsEventSender {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static Object emitAll(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel,
+                                 boolean consume, kotlin.coroutines.Continuation continuation) {
+        return ChannelEmit.emitAllImpl(collector, channel, consume, continuation);
     }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.SendingCollector;
 
 /**
  * Flow over one channel. When singleUse is set, only the first collect or getChannel call may
@@ -13,7 +21,7 @@ public final class ChannelBackedFlow extends ChannelFlow2
      * field breaks class initialisation.
      */
     public static final AtomicIntegerFieldUpdater CONSUMED_UPDATER;
-    public final Disposable channel;
+    public final kotlinx.coroutines.channels.ReceiveChannel channel;
     public final boolean singleUse;
     private volatile int consumed;
 
@@ -22,13 +30,13 @@ public final class ChannelBackedFlow extends ChannelFlow2
         CONSUMED_UPDATER = AtomicIntegerFieldUpdater.newUpdater( ChannelBackedFlow.class, "consumed" );
     }
 
-    public ChannelBackedFlow( Disposable channel, boolean singleUse )
+    public ChannelBackedFlow( kotlinx.coroutines.channels.ReceiveChannel channel, boolean singleUse )
     {
         // -3 is the capacity value that collect and getChannel test for to skip buffering.
         this( channel, singleUse, EmptyCoroutineContext.INSTANCE, -3, BufferOverflow.SUSPEND );
     }
 
-    public ChannelBackedFlow( Disposable channel, boolean singleUse, CoroutineContext context, int n, BufferOverflow overflow )
+    public ChannelBackedFlow( kotlinx.coroutines.channels.ReceiveChannel channel, boolean singleUse, CoroutineContext context, int n, BufferOverflow overflow )
     {
         super( context, n, overflow );
         this.channel = channel;
@@ -37,7 +45,7 @@ public final class ChannelBackedFlow extends ChannelFlow2
     }
 
     @Override
-    public Object collect( Batch batch, Continuation continuation )
+    public Object collect( kotlinx.coroutines.flow.FlowCollector batch, Continuation continuation )
     {
         final Object o = UnitValue.INSTANCE;
         // With the default capacity, elements go straight from the channel; otherwise the
@@ -74,7 +82,7 @@ public final class ChannelBackedFlow extends ChannelFlow2
     }
 
     @Override
-    public Object emit( Collector collector, Continuation continuation )
+    public Object emit( kotlinx.coroutines.channels.ProducerScope collector, Continuation continuation )
     {
         final Object n = AnalyticsEventSender.emitAll( new SendingCollector( collector ), channel, singleUse, continuation );
         if ( n == CoroutineSingletons.COROUTINE_SUSPENDED )
@@ -98,7 +106,7 @@ public final class ChannelBackedFlow extends ChannelFlow2
     }
 
     @Override
-    public Disposable getChannel( CoroutineScope coroutineScope )
+    public kotlinx.coroutines.channels.ReceiveChannel getChannel( CoroutineScope coroutineScope )
     {
         // The flag is set here even when the superclass builds the channel.
         if ( singleUse && ChannelBackedFlow.CONSUMED_UPDATER.getAndSet( this, 1 ) != 0 )

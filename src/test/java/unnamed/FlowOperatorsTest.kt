@@ -1,15 +1,22 @@
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import kotlin.jvm.internal.Ref as KRef
 
@@ -79,5 +86,31 @@ class FlowOperatorsTest {
             error.message,
         )
         assertEquals(5, state.element)
+    }
+
+    private suspend fun channelOf(vararg values: Int): Channel<Int> {
+        val channel = Channel<Int>(Channel.UNLIMITED)
+        values.forEach { channel.send(it) }
+        channel.close()
+        return channel
+    }
+
+    @Test
+    fun consumeAsFlowIsCollectedOnceAndCancelsItsChannel() = runBlocking {
+        val channel = channelOf(1, 2, 3)
+        val flow = ChannelBackedFlow(channel, true)
+        assertEquals(1, flow.first())
+        assertTrue(channel.isClosedForReceive)
+        val error = assertThrows(IllegalStateException::class.java) { runBlocking { flow.toList() } }
+        assertEquals("ReceiveChannel.consumeAsFlow can be collected just once", error.message)
+    }
+
+    @Test
+    fun receiveAsFlowLeavesItsChannelOpenAndBuffersThroughAProducer() = runBlocking {
+        val channel = channelOf(1, 2, 3, 4)
+        val flow = ChannelBackedFlow(channel, false)
+        assertEquals(listOf(1), flow.take(1).toList())
+        assertFalse(channel.isClosedForReceive)
+        assertEquals(listOf(2, 3, 4), flow.buffer(2).toList())
     }
 }
