@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import kotlin.coroutines.Continuation;
 
 public abstract class FutureUtils {
   public static final String TAG = Logger2.formatTag("WorkerWrapper");
@@ -10,7 +11,7 @@ public abstract class FutureUtils {
    * Returns at once if the future is already done. Otherwise it suspends until the listener
    * resumes it. Cancelling the coroutine runs CancelHandler with the canceller and the future.
    */
-  public static final Object await(Response2 future,
+  public static final Object await(com.google.common.util.concurrent.ListenableFuture future,
                                    FutureCanceller canceller, Continuation continuation) {
     try {
       if (future.isDone()) {
