@@ -16,7 +16,7 @@ public final class ContextFoldOp extends LambdaBase implements ComparableBase {
         switch (this.kind) {
             case 0:
                 String acc2 = (String) acc;
-                ContextElement element2 = (ContextElement) element;
+                kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) element;
                 Intrinsics.checkNotNullParameter(acc2, "acc");
                 Intrinsics.checkNotNullParameter(element2, "element");
                 // The first element gets no separator. For example, "" plus A gives "A", and then
@@ -26,30 +26,30 @@ public final class ContextFoldOp extends LambdaBase implements ComparableBase {
                 }
                 return acc2 + ", " + element2;
             default:
-                ContextNode acc3 = (ContextNode) acc;
-                ContextElement element3 = (ContextElement) element;
+                kotlin.coroutines.CoroutineContext acc3 = (kotlin.coroutines.CoroutineContext) acc;
+                kotlin.coroutines.CoroutineContext.Element element3 = (kotlin.coroutines.CoroutineContext.Element) element;
                 Intrinsics.checkNotNullParameter(acc3, "acc");
                 Intrinsics.checkNotNullParameter(element3, "element");
                 // Any element with the same key is removed first, so the new element replaces it
                 // rather than duplicating it.
-                ContextNode newAcc = acc3.minusKey(element3.getKey());
-                EmptyContextNode emptyContextNode = EmptyContextNode.INSTANCE;
+                kotlin.coroutines.CoroutineContext newAcc = acc3.minusKey(element3.getKey());
+                kotlin.coroutines.EmptyCoroutineContext emptyContextNode = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // If nothing else is left, the element alone is the merged context.
                 if (newAcc == emptyContextNode) {
                     return element3;
                 }
-                ContextKey key = ContextKey.KEY;
-                ContextInterceptor continuationInterceptor = (ContextInterceptor) newAcc.get(key);
+                kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
+                kotlin.coroutines.ContinuationInterceptor continuationInterceptor = (kotlin.coroutines.ContinuationInterceptor) newAcc.get(key);
                 if (continuationInterceptor == null) {
-                    return new ContextChain(element3, newAcc);
+                    return new kotlin.coroutines.CombinedContext(newAcc, element3);
                 }
                 // An interceptor found in the accumulated context is taken out and chained back
                 // separately from the other elements, so it stays at the outermost level.
-                ContextNode left = newAcc.minusKey(key);
+                kotlin.coroutines.CoroutineContext left = newAcc.minusKey(key);
                 if (left == emptyContextNode) {
-                    return new ContextChain(continuationInterceptor, element3);
+                    return new kotlin.coroutines.CombinedContext(element3, continuationInterceptor);
                 }
-                return new ContextChain(continuationInterceptor, new ContextChain(element3, left));
+                return new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(left, element3), continuationInterceptor);
         }
     }
 }

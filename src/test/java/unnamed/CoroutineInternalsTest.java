@@ -5,6 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 import org.junit.Test;
 
 /** Lock-free list, slot and flow-operator rules of the renamed kotlinx.coroutines internals. */
@@ -59,5 +67,25 @@ public class CoroutineInternalsTest {
         assertFalse(slot.tryAcquire(flow));
         assertEquals(0, slot.release(flow).length);
         assertTrue(slot.tryAcquire(flow));
+    }
+
+    @Test
+    public void contextPlusReplacesByKeyAndKeepsTheInterceptorLast() {
+        Job job = JobKt.Job((Job) null);
+        CoroutineName b = new CoroutineName("b");
+        CoroutineContext[] contexts = {
+                Dispatchers.getIO().plus(new CoroutineName("a")),
+                Dispatchers.getIO().plus(job).plus(new CoroutineName("a")),
+                job.plus(new CoroutineName("a")),
+                new CoroutineName("a"),
+        };
+        for (CoroutineContext acc : contexts) {
+            CoroutineContext merged = (CoroutineContext) ContextFoldOp.MERGE.invoke(acc, b);
+            assertEquals(acc.plus(b), merged);
+            assertSame(b, merged.get(CoroutineName.Key));
+        }
+        CoroutineContext merged = (CoroutineContext) ContextFoldOp.MERGE.invoke(contexts[1], b);
+        assertSame(Dispatchers.getIO(), merged.get(ContinuationInterceptor.Key));
+        assertEquals(job + ", CoroutineName(b), Dispatchers.IO", merged.fold("", ContextFoldOp.DESCRIBE));
     }
 }
