@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineStarter extends LaunchedCoroutine {
     public final Continuation job;
 
-    public CoroutineStarter(final JobContext context, final ComparableBase comparableBase) {
+    public CoroutineStarter(final kotlin.coroutines.CoroutineContext context, final ComparableBase comparableBase) {
         super(context, false);
         this.job = CoroutineIntrinsics.createCoroutineUnintercepted(this, this, comparableBase);
     }

@@ -3,6 +3,7 @@ package unnamed
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.SettableFuture
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
@@ -15,7 +16,7 @@ import org.junit.Test
 import java.io.IOException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** Suspending on a ListenableFuture (WorkManager's awaitWithin). */
+/** Suspending on a ListenableFuture (WorkManager's awaitWithin) and lazily started coroutines. */
 class SuspendBridgesTest {
 
     private class Worker : FutureCanceller {
@@ -61,5 +62,30 @@ class SuspendBridgesTest {
         assertTrue(worker.stopped)
         assertTrue(pending.isCancelled)
         assertTrue(job.isCancelled)
+    }
+
+    /** A suspending block as the function the lazy coroutine is created from. */
+    private class Block(private val body: suspend CoroutineScope.() -> Unit) : ComparableBase {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(receiver: Any?, continuation: Any?): Any? =
+            (body as Function2<Any?, Any?, Any?>).invoke(receiver, continuation)
+    }
+
+    @Test
+    fun lazyCoroutineRunsOnlyOnceStartedAndNotAfterCancel() = runBlocking {
+        val log = mutableListOf<String>()
+        val lazy = CoroutineStarter(coroutineContext, Block { log.add("ran"); yield(); log.add("resumed") })
+        yield()
+        assertEquals(emptyList<String>(), log)
+        assertFalse(lazy.isActive)
+        lazy.join()
+        assertEquals(listOf("ran", "resumed"), log)
+        assertTrue(lazy.isCompleted)
+
+        val cancelled = CoroutineStarter(coroutineContext, Block { log.add("never") })
+        cancelled.cancel()
+        cancelled.join()
+        assertTrue(cancelled.isCancelled)
+        assertEquals(listOf("ran", "resumed"), log)
     }
 }
