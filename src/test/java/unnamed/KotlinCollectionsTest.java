@@ -12,6 +12,7 @@ import java.io.BufferedReader;
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -20,7 +21,7 @@ import java.util.NoSuchElementException;
 
 import org.junit.Test;
 
-/** Iterators, lazy lists, sequences and map views of the renamed Kotlin/Guava/protobuf collection internals. */
+/** Iterators, lazy lists, sequences, map views and immutable maps of the renamed Kotlin/Guava/protobuf collection internals. */
 public class KotlinCollectionsTest {
 
     private static List<Object> drain(Iterator<?> it) {
@@ -128,5 +129,32 @@ public class KotlinCollectionsTest {
         assertEquals(Arrays.asList(3, 4), new ArrayList<>(values));
         values.clear();
         assertEquals(0, map.size());
+    }
+
+    @Test
+    public void immutableCopyOfAMapKeepsItsEntriesAndRefusesChanges() {
+        HashMap<String, Integer> source = new HashMap<>();
+        for (int i = 0; i < 10; i++) source.put("k" + i, i);
+        ArrayReadOnlyMap copy = ReadOnlyMap.copyOf(source);
+        source.put("k0", 100);
+        source.put("k0", 0);
+
+        assertEquals(source, copy);
+        assertEquals(copy, source);
+        assertEquals(source.hashCode(), copy.hashCode());
+        assertEquals(source.toString(), copy.toString());
+        assertEquals(new ArrayList<>(source.keySet()), new ArrayList<>(copy.keySet()));
+        assertEquals(new ArrayList<>(source.values()), new ArrayList<>(copy.values()));
+        assertEquals(7, copy.get("k7"));
+        assertTrue(copy.containsKey("k9"));
+        assertTrue(copy.containsValue(3));
+        assertFalse(copy.containsValue(10));
+        assertEquals(-1, copy.getOrDefault("absent", -1));
+        assertTrue(copy.entrySet().contains(Map.entry("k2", 2)));
+        assertFalse(copy.entrySet().contains(Map.entry("k2", 3)));
+        assertThrows(UnsupportedOperationException.class, () -> copy.put("k1", 5));
+        assertThrows(UnsupportedOperationException.class, () -> copy.remove("k1"));
+        assertTrue(ReadOnlyMap.copyOf(new HashMap()).isEmpty());
+        assertEquals("{}", ReadOnlyMap.copyOf(new HashMap()).toString());
     }
 }

@@ -1,0 +1,22 @@
+// Stand-in for Guava's ImmutableCollection.Builder.expandedCapacity: grows an array by half plus one, at
+// least to minCapacity (rounded up to a power of two).
+package unnamed;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int expandedCapacity(int oldCapacity, int minCapacity) {
+        if (minCapacity < 0) {
+            throw new AssertionError("cannot store more than MAX_VALUE elements");
+        }
+        int newCapacity = oldCapacity + (oldCapacity >> 1) + 1;
+        if (newCapacity < minCapacity) {
+            newCapacity = Integer.highestOneBit(minCapacity - 1) << 1;
+        }
+        if (newCapacity < 0) {
+            newCapacity = Integer.MAX_VALUE;
+        }
+        return newCapacity;
+    }
+}

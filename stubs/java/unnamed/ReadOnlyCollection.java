@@ -1,0 +1,8 @@
+// Stand-in for Guava's ImmutableCollection (here always list-shaped): a read-only collection whose
+// mutators throw UnsupportedOperationException.
+package unnamed;
+
+import java.util.AbstractList;
+
+public abstract class ReadOnlyCollection extends AbstractList {
+}
