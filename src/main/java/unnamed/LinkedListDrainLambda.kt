@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.sequences.Sequence
+
 private fun LinkedListDrainOwner.drainLinkedList(): Sequence<Marker> = sequence {
     val next = next()
     when {

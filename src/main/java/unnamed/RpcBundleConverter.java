@@ -9,7 +9,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
 
-public final class RpcBundleConverter implements Converter, TaskContinuation, ResultCallback, ConstantsHolder {
+public final class RpcBundleConverter implements Converter, TaskContinuation, ConstantsHolder {
 	public static boolean enabled = false;
 
 	@Override
