@@ -23,7 +23,7 @@ public final class ChannelSegment extends ConcurrentSegment {
     }
 
     @Override
-    public final void resumeAt(int i, ExecutionContext context) {
+    public final void resumeAt(int i, kotlin.coroutines.CoroutineContext context) {
         boolean z;
         // An index of segmentSize or more means the sender side of slot i minus segmentSize; a
         // lower index means the receiver side.
@@ -40,7 +40,7 @@ public final class ChannelSegment extends ConcurrentSegment {
         Object obj = this.slots.get(i * 2);
         while (true) {
             Object stateRepr = getState(i);
-            if (!(stateRepr instanceof SuspendedWaiter) && !(stateRepr instanceof BufferExpansionWaiter)) {
+            if (!(stateRepr instanceof kotlinx.coroutines.Waiter) && !(stateRepr instanceof BufferExpansionWaiter)) {
                 if (stateRepr != ChannelConstants.INTERRUPTED_SEND && stateRepr != ChannelConstants.INTERRUPTED_RCV) {
                     if (stateRepr == ChannelConstants.RESUMING_BY_EB || stateRepr == ChannelConstants.RESUMING_BY_RCV) {
                         // Another party is resuming this slot, so keep rereading until it settles.
@@ -64,10 +64,10 @@ public final class ChannelSegment extends ConcurrentSegment {
             }
             if (z) {
                 Intrinsics.checkNotNull(channel);
-                ElementCallback callback = channel.onUndeliveredElement;
+                kotlin.jvm.functions.Function1 callback = channel.onUndeliveredElement;
                 if (callback != null) {
                     // A failure in the callback is passed to the context's handler, not thrown.
-                    DeliveryFailure handleUndeliveredElementException = ContextHelper.invokeCatching(callback, obj, null);
+                    kotlinx.coroutines.internal.UndeliveredElementException handleUndeliveredElementException = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(callback, obj, null);
                     if (handleUndeliveredElementException != null) {
                         ExceptionDispatch.handleException(context, handleUndeliveredElementException);
                     }
@@ -114,7 +114,7 @@ public final class ChannelSegment extends ConcurrentSegment {
         this.slots.lazySet(i * 2, obj);
     }
 
-    public final void setWaiter(int i, Sentinel sentinel) {
+    public final void setWaiter(int i, kotlinx.coroutines.internal.Symbol sentinel) {
         this.slots.set((i * 2) + 1, sentinel);
     }
 }

@@ -2,16 +2,25 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import org.junit.Test;
 
@@ -87,5 +96,52 @@ public class CoroutineInternalsTest {
         CoroutineContext merged = (CoroutineContext) ContextFoldOp.MERGE.invoke(contexts[1], b);
         assertSame(Dispatchers.getIO(), merged.get(ContinuationInterceptor.Key));
         assertEquals(job + ", CoroutineName(b), Dispatchers.IO", merged.fold("", ContextFoldOp.DESCRIBE));
+    }
+
+    @Test
+    public void cancelledChannelCellIsInterruptedAndItsElementReportedUndelivered() {
+        List<Object> undelivered = new ArrayList<>();
+        List<Throwable> handled = new ArrayList<>();
+        CoroutineExceptionHandler handler = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, t) -> {
+            handled.add(t);
+            return Unit.INSTANCE;
+        });
+        SegmentedChannel channel = new SegmentedChannel(0, element -> {
+            undelivered.add(element);
+            if (element.equals("bad")) throw new IllegalStateException("callback failed");
+            return Unit.INSTANCE;
+        });
+        ChannelSegment segment = new ChannelSegment(0, null, channel, 2);
+        Waiter waiter = (s, index) -> { };
+        int senderSide = ChannelConstants.SEGMENT_SIZE;
+
+        // a suspended sender in cell 1 is cancelled: interrupted, its element handed to onUndeliveredElement
+        segment.setElement(1, "x");
+        segment.slots.set(3, waiter);
+        segment.resumeAt(senderSide + 1, handler);
+        assertSame(ChannelConstants.INTERRUPTED_SEND, segment.getState(1));
+        assertNull(segment.slots.get(2));
+        assertEquals(List.of("x"), undelivered);
+
+        // a suspended receiver in cell 0 is cancelled: interrupted, nothing undelivered
+        segment.slots.set(1, waiter);
+        segment.resumeAt(0, handler);
+        assertSame(ChannelConstants.INTERRUPTED_RCV, segment.getState(0));
+        assertEquals(1, undelivered.size());
+
+        // a buffered element is left as it is
+        segment.setElement(2, "y");
+        segment.slots.set(5, ChannelConstants.BUFFERED);
+        segment.resumeAt(senderSide + 2, handler);
+        assertSame(ChannelConstants.BUFFERED, segment.getState(2));
+        assertEquals("y", segment.slots.get(4));
+
+        // a failing onUndeliveredElement goes to the context's exception handler, not to the caller
+        segment.setElement(3, "bad");
+        segment.slots.set(7, waiter);
+        segment.resumeAt(senderSide + 3, handler);
+        assertEquals(1, handled.size());
+        assertTrue(handled.get(0) instanceof UndeliveredElementException);
+        assertEquals("callback failed", handled.get(0).getCause().getMessage());
     }
 }
