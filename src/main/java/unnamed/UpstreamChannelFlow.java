@@ -3,21 +3,21 @@ package unnamed;
 public abstract class UpstreamChannelFlow
         extends ep {
 
-    public final kj0 transform;
+    public final kotlinx.coroutines.flow.Flow transform;
 
-    public UpstreamChannelFlow(int i, kz kzVar, ul ulVar, kj0 createFlow) {
+    public UpstreamChannelFlow(int i, kotlin.coroutines.CoroutineContext kzVar, kotlinx.coroutines.channels.BufferOverflow ulVar, kotlinx.coroutines.flow.Flow createFlow) {
         super(kzVar, i, ulVar);
         this.transform = createFlow;
     }
 
-    public abstract Object emitAll(mj0 flowCollector, qy continuation);
+    public abstract Object emitAll(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation);
 
     @Override
-    public final Object collect(mj0 flowCollector, qy continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         if (y == -3) {
-            kz callerContext = continuation.getContext();
-            kz channelsKz = this.x;
-            kz plusKz;
+            kotlin.coroutines.CoroutineContext callerContext = continuation.getContext();
+            kotlin.coroutines.CoroutineContext channelsKz = this.x;
+            kotlin.coroutines.CoroutineContext plusKz;
             Boolean accumulator = Boolean.FALSE;
 
             boolean contains = (Boolean) channelsKz.fold(accumulator, lz.J);
@@ -38,10 +38,10 @@ public abstract class UpstreamChannelFlow
             }
 
             // Same dispatcher: collect in the new context without dispatching.
-            n92 z = n92.J;
+            kotlin.coroutines.ContinuationInterceptor.Key z = kotlin.coroutines.ContinuationInterceptor.Key;
             if (hj0.d(plusKz.get(z), callerContext.get(z))) {
-                kz contextCombinedKz = continuation.getContext();
-                mj0 collector = !(flowCollector instanceof gg2) && !(flowCollector instanceof pr1)
+                kotlin.coroutines.CoroutineContext contextCombinedKz = continuation.getContext();
+                kotlinx.coroutines.flow.FlowCollector collector = !(flowCollector instanceof kotlinx.coroutines.flow.internal.SendingCollector) && !(flowCollector instanceof kotlinx.coroutines.flow.internal.NopCollector)
                         ? new j80(flowCollector, contextCombinedKz)
                         : flowCollector;
 
@@ -61,8 +61,8 @@ public abstract class UpstreamChannelFlow
     }
 
     @Override
-    public final Object e(o32 o32Var, qy continuation) {
-        Object emitAllCreated = emitAll(new gg2(o32Var), continuation);
+    public final Object e(kotlinx.coroutines.channels.ProducerScope o32Var, kotlin.coroutines.Continuation continuation) {
+        Object emitAllCreated = emitAll(new kotlinx.coroutines.flow.internal.SendingCollector(o32Var), continuation);
 
         return emitAllCreated != wz.COROUTINE_SUSPENDED ? j03.a : emitAllCreated;
     }

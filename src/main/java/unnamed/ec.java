@@ -16,4 +16,9 @@ public final class ec {
                         Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaultsMask) {
         return CoroutineLauncher.launch(scope, context, start, block, defaultsMask);
     }
+
+    /** Runs block(value) in newContext without dispatching (kotlinx ChannelFlowKt.withContextUndispatched). */
+    public static Object R(CoroutineContext newContext, Object value, Object countOrElement, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(newContext, value, countOrElement, block, continuation);
+    }
 }

@@ -14,4 +14,6 @@ public final class hj0 {
     public static void g0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     @SafeVarargs
     public static <T> List<T> S(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    /** Context for a block run in appended's context without a new coroutine (CoroutineContextKt.newCoroutineContext; isNewCoroutine false). */
+    public static kotlin.coroutines.CoroutineContext G(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) { return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(original, appended); }
 }

@@ -1,13 +1,17 @@
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
@@ -20,7 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import kotlin.jvm.internal.Ref as KRef
 
-/** Flow operators (drop, dropWhile, transformLatest, stateIn commands) and DataStore initialization. */
+/** Flow operators (drop, dropWhile, transformLatest, stateIn commands, channel flows, flowOn) and DataStore initialization. */
 class FlowOperatorsTest {
 
     private fun <T> sink(out: MutableList<T>) = FlowCollector<T> { out.add(it) }
@@ -112,5 +116,30 @@ class FlowOperatorsTest {
         assertEquals(listOf(1), flow.take(1).toList())
         assertFalse(channel.isClosedForReceive)
         assertEquals(listOf(2, 3, 4), flow.buffer(2).toList())
+    }
+
+    @Test
+    fun channelFlowOperatorRunsItsUpstreamInItsOwnContext() = runBlocking {
+        val thread = Thread.currentThread().name
+        val upstream = flow {
+            emit(currentCoroutineContext()[CoroutineName]?.name)
+            emit(Thread.currentThread().name)
+        }
+        assertEquals(listOf(null, thread), FlowOnOperator(upstream, kotlin.coroutines.EmptyCoroutineContext, -3).toList())
+
+        // same dispatcher: upstream sees the operator's context, downstream keeps the collector's
+        val seen = mutableListOf<Any?>()
+        FlowOnOperator(upstream, CoroutineName("op"), -3).collect {
+            seen.add(it)
+            seen.add(currentCoroutineContext()[CoroutineName]?.name)
+        }
+        // (in debug mode kotlinx names the thread after the coroutine: "main @op#3")
+        assertEquals(listOf("op", null, null), listOf(seen[0], seen[1], seen[3]))
+        assertEquals(thread.substringBefore(" @"), seen[2].toString().substringBefore(" @"))
+
+        // another dispatcher: upstream runs there and its values come through a channel
+        val produced = FlowOnOperator(upstream, Dispatchers.IO + CoroutineName("io"), -3).toList()
+        assertEquals("io", produced[0])
+        assertTrue(produced[1].toString().startsWith("DefaultDispatcher"))
     }
 }
