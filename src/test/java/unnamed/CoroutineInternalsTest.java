@@ -12,6 +12,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
@@ -143,5 +145,42 @@ public class CoroutineInternalsTest {
         assertEquals(1, handled.size());
         assertTrue(handled.get(0) instanceof UndeliveredElementException);
         assertEquals("callback failed", handled.get(0).getCause().getMessage());
+    }
+
+    /** A two-step suspend function in the shape the compiler gives it: the first call suspends, the resumed call finishes. */
+    static final class TwoStep extends ld {
+        final List<String> calls = new ArrayList<>();
+        ResumableContinuation suspended;
+        String savedArgs;
+
+        @Override
+        public Object m0(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+            if (continuation instanceof ResumableContinuation && (((ResumableContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+                ResumableContinuation resumed = (ResumableContinuation) continuation;
+                resumed.label -= Integer.MIN_VALUE;
+                calls.add("resumed at " + resumed.label + " with " + resumed.result + ", args " + first + "/" + second);
+                return savedArgs + "+" + resumed.result;
+            }
+            suspended = new ResumableContinuation(this, (qy) continuation);
+            suspended.label = 1;
+            savedArgs = first + "/" + second;
+            calls.add("suspended");
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+    }
+
+    @Test
+    public void resumedStateMachineReentersItsFunctionAndCompletesTheCaller() {
+        Object[] completed = {null};
+        qy completion = new qy() {
+            @Override public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            @Override public void resumeWith(Object result) { completed[0] = result; }
+        };
+        TwoStep function = new TwoStep();
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), function.m0("a", "b", completion));
+        assertNull(completed[0]);
+        function.suspended.resumeWith("value");
+        assertEquals(List.of("suspended", "resumed at 1 with value, args null/null"), function.calls);
+        assertEquals("a/b+value", completed[0]);
     }
 }
