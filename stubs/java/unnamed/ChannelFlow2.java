@@ -32,6 +32,11 @@ public abstract class ChannelFlow2 extends ChannelFlow {
         return super.produceImpl(scope);
     }
 
+    /** The channel this flow produces into in the given scope (the same as getChannel). */
+    public ReceiveChannel produceChannel(CoroutineScope scope) {
+        return produceImpl(scope);
+    }
+
     public String describe() {
         return null;
     }

@@ -7,10 +7,7 @@ interface LinkedListDrainOwner {
     fun next(): Any?
 }
 
-/** A child job (the element children yields). */
-interface Marker
-
-/** A list node that holds one child job (ChildHandleNode). */
+/** A list node that holds one child job (ChildHandleNode); the child is a Marker. */
 abstract class Wrapper(prev: ListNode?, @JvmField val marker: Marker) : ListNode(prev)
 
 /** An incomplete job state that may hold a list of nodes (Incomplete.list). */

@@ -16,4 +16,12 @@ public final class Logger2 {
         }
         return TAG_PREFIX + tag;
     }
+
+    public static String tagWithPrefix(String tag) {
+        return formatTag(tag);
+    }
+
+    public static String tag(String tag) {
+        return formatTag(tag);
+    }
 }
