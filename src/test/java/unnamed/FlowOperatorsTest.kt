@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.collections.MutableList
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Dispatchers
