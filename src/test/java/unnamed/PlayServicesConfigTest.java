@@ -1,0 +1,95 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Flag configuration, provider graph pieces and the reflective purchase query of the SDKs. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PlayServicesConfigTest {
+
+    @Test
+    public void flagConfigCopiesOneSettingAndRefusesSkipWithPrefix() {
+        FlagEntry flag = (FlagEntry) MeasurementFlags.analyticsFixFlag;
+        assertEquals("measurement.collection.service.update_with_analytics_fix", flag.name);
+        assertEquals(Boolean.FALSE, flag.defaultValue);
+        assertEquals(2, flag.type);
+        assertTrue(flag.config.skipGservices);
+        assertTrue(flag.config.forceUpdate);
+        assertEquals("content://com.google.android.gms.phenotype/com.google.android.gms.measurement",
+                flag.config.contentUri.toString());
+        assertEquals(0, flag.config.newLongFlag(5L, "n").type);
+
+        FlagConfig prefixed = new FlagConfig("ns", Uri.parse("content://x"), "gms:", "", false, false, false, false, null);
+        assertThrows(IllegalStateException.class, prefixed::withSkipGservices);
+        assertEquals("gms:", prefixed.withForceUpdate().gservicesPrefix);
+    }
+
+    @Test
+    public void setProviderWrapsTheFreshSetOfItsProviders() {
+        List<Provider> providers = new ArrayList<>();
+        providers.add(() -> "a");
+        providers.add(() -> "b");
+        SetProvider setProvider = new SetProvider(new SetFactory(providers));
+        SetWrapper first = (SetWrapper) setProvider.getValue();
+        assertEquals(new java.util.LinkedHashSet<>(List.of("a", "b")), first.set);
+        providers.add(() -> "c");
+        assertEquals(3, ((SetWrapper) setProvider.getValue()).set.size());
+
+        ValueModule module = new ValueModule(null);
+        NullCheckedProvider checked = new NullCheckedProvider(module);
+        assertThrows(NullPointerException.class, checked::getValue);
+        module.value = new ProvidedValue();
+        assertSame(module.value, checked.provide());
+    }
+
+    @Test
+    public void purchaseQueryRunsTheReflectedChainAndStopsAtNull() throws Exception {
+        InAppPurchaseQuery query = new InAppPurchaseQuery(FakeBilling.class, FakeBilling.class,
+                FakeBilling.class.getMethod("getService"),
+                FakeBilling.class.getMethod("query", String.class),
+                FakeBilling.class.getMethod("purchases", ArrayList.class),
+                FakeBilling.class.getMethod("token"));
+        ArrayList<String> ids = new ArrayList<>(List.of("sku1", "sku2"));
+        assertEquals("token:inapp:[sku1, sku2]", query.queryPurchases(ids));
+        assertNull(query.queryPurchases(new ArrayList<>()));
+    }
+
+    /** A billing-like service whose purchases step yields null for an empty id list. */
+    public static final class FakeBilling {
+        private final String state;
+
+        private FakeBilling(String state) {
+            this.state = state;
+        }
+
+        public static FakeBilling getService() {
+            return new FakeBilling("");
+        }
+
+        public FakeBilling query(String type) {
+            return new FakeBilling(type);
+        }
+
+        public FakeBilling purchases(ArrayList<String> ids) {
+            return ids.isEmpty() ? null : new FakeBilling(state + ":" + ids);
+        }
+
+        public String token() {
+            return "token:" + state;
+        }
+    }
+}

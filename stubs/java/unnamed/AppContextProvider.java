@@ -1,0 +1,15 @@
+// Thin class on the Facebook SDK: the application context it was initialised with.
+package unnamed;
+
+import android.content.Context;
+
+import com.facebook.FacebookSdk;
+
+public final class AppContextProvider {
+    private AppContextProvider() {
+    }
+
+    public static Context getContext() {
+        return FacebookSdk.getApplicationContext();
+    }
+}

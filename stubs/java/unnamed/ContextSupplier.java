@@ -1,0 +1,6 @@
+// Stand-in for a renamed ads-SDK internal (dagger-style graph): a source that yields its value on get().
+package unnamed;
+
+public interface ContextSupplier {
+    Object get();
+}
