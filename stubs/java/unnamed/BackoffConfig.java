@@ -1,0 +1,12 @@
+// Stand-in for a renamed ads-SDK internal: the delay before the first retry and the factor each later delay grows by.
+package unnamed;
+
+public final class BackoffConfig {
+    public final long initialDelay;
+    public final double multiplier;
+
+    public BackoffConfig(long initialDelay, double multiplier) {
+        this.initialDelay = initialDelay;
+        this.multiplier = multiplier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed ads-SDK internal: a clock.
+package unnamed;
+
+public interface TimeSource {
+    long elapsedRealtime();
+}
