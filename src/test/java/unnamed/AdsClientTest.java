@@ -1,0 +1,166 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Client-side rules of the ads and measurement SDKs: loader cache, app-set-ID requests, lock state, clicks. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AdsClientTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() {
+        FlagRegistry.instance.store.clear();
+        SdkHolder.instance.settings.values.clear();
+        ListsHolder.INSTANCE.entries.clear();
+        AppSetIdManager.appSetIdClient = null;
+        AppSetIdManager.appSetIdInfo = null;
+    }
+
+    @Test
+    public void loaderFactoryKeepsOneLoaderPerFormatWithItsFlags() {
+        FlagRegistry.instance.store.put(AdFlags.rewardedActivityId, 7);
+        FlagRegistry.instance.store.put(AdFlags.rewardedLoadingTimeout, 30);
+        FlagRegistry.instance.store.put(AdFlags.rewardedImpressionTimeout, 5);
+        FlagRegistry.instance.store.put(AdFlags.rewardedConfigLabel, "label");
+        FlagRegistry.instance.store.put(AdFlags.rewardedMetadata, "meta");
+        FlagRegistry.instance.store.put(AdFlags.rewardedAdUnitId, "ca-app-pub-1/2");
+        AdLoaderFactory factory = new AdLoaderFactory();
+        LoadListener listener = ctx -> { };
+        AdLoader rewarded = factory.getOrCreateLoader(AdFormat.Rewarded, context, listener, new LoaderOptions());
+        LoaderConfig config = rewarded.request.config;
+        assertEquals(7, config.adActivityId);
+        assertEquals(30, config.loadingTimeoutSeconds);
+        assertEquals("ca-app-pub-1/2", config.adUnitId);
+        assertSame(listener, rewarded.listenerBridge.listener);
+
+        FlagRegistry.instance.store.put(AdFlags.rewardedActivityId, 8);
+        assertSame(rewarded, factory.getOrCreateLoader(AdFormat.Rewarded, context, null, null));
+        AdLoader banner = factory.getOrCreateLoader(AdFormat.Banner, context, null, null);
+        assertNull(banner.request.config);
+        assertNotSame(rewarded, banner);
+        assertThrows(NullPointerException.class,
+                () -> factory.getOrCreateLoader(AdFormat.AppOpen, context, null, null));
+    }
+
+    @Test
+    public void appSetIdIsRequestedAgainOnlyAfterFailureOrForcedRefreshOfADoneRequest() {
+        List<TaskCompletionSource<String>> requests = new ArrayList<>();
+        AppSetIdManager.appSetIdClient = new r77(context) {
+            @Override
+            public TaskResult a() {
+                TaskCompletionSource<String> source = new TaskCompletionSource<>();
+                requests.add(source);
+                return new TaskResult(source.getTask());
+            }
+        };
+        AppSetIdManager.ensureAppSetId(context, false);
+        AppSetIdManager.ensureAppSetId(context, true);
+        assertEquals(1, requests.size());
+        requests.get(0).setException(new IllegalStateException("no service"));
+        AppSetIdManager.ensureAppSetId(context, false);
+        assertEquals(2, requests.size());
+        requests.get(1).setResult("id");
+        AppSetIdManager.ensureAppSetId(context, false);
+        assertEquals(2, requests.size());
+        AppSetIdManager.ensureAppSetId(context, true);
+        assertEquals(3, requests.size());
+
+        AppSetIdManager.appSetIdClient = null;
+        AppSetIdManager.appSetIdInfo = null;
+        AppSetIdManager.ensureAppSetId(context, false);
+        assertTrue(AppSetIdManager.appSetIdInfo.isDone());
+        assertFalse(AppSetIdManager.appSetIdInfo.isSuccessful());
+    }
+
+    @Test
+    public void lockStateChangesReachEveryLiveSessionScript() {
+        WebView first = new WebView(context);
+        WebView second = new WebView(context);
+        ListsHolder.INSTANCE.entries.add(new TrackedSession(new SessionPublisher(first)));
+        ListsHolder.INSTANCE.entries.add(new TrackedSession(new SessionPublisher(second)));
+
+        DeviceLockNotifier notifier = new DeviceLockNotifier();
+        notifier.applyLockState(false, false);
+        assertNull(shadowOf(first).getLastEvaluatedJavascript());
+        notifier.applyLockState(false, true);
+        String expected = "javascript: if(window.omidBridge!==undefined){omidBridge.setDeviceLockState(\"locked\")}";
+        assertEquals(expected, shadowOf(first).getLastEvaluatedJavascript());
+        assertEquals(expected, shadowOf(second).getLastEvaluatedJavascript());
+
+        notifier.locked = true;
+        notifier.applyLockState(false, false);
+        assertEquals(expected.replace("\"locked\"", "\"unlocked\""), shadowOf(second).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void touchMarksTheClickAndKeepsTheDownEventOnlyWhenFlagged() {
+        ClickTracker tracker = new ClickTracker();
+        ClickTouchListener listener = new ClickTouchListener(tracker);
+        View view = new View(context);
+        List<View> clicks = new ArrayList<>();
+        view.setOnClickListener(clicks::add);
+        MotionEvent down = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 1f, 2f, 0);
+
+        assertFalse(listener.onTouch(view, down));
+        assertTrue(tracker.clickState.clicked);
+        assertNull(tracker.touchRecorder.lastDownEvent);
+        assertEquals(1, clicks.size());
+
+        SdkHolder.instance.settings.values.put(FlagDefinitions.recordTouchDown, Boolean.TRUE);
+        listener.onTouch(view, down);
+        assertSame(down, tracker.touchRecorder.lastDownEvent);
+        listener.onTouch(view, MotionEvent.obtain(0L, 5L, MotionEvent.ACTION_UP, 1f, 2f, 0));
+        assertSame(down, tracker.touchRecorder.lastDownEvent);
+    }
+
+    @Test
+    public void measurementListenerIsRegisteredAndUnregisteredWhenTheTaskRuns() {
+        List<String> calls = new ArrayList<>();
+        MeasurementClient client = new MeasurementClient(Runnable::run);
+        MeasurementListener listener = (origin, name, params, at) -> { };
+        MeasurementListenerRegistration register = new MeasurementListenerRegistration(client, listener, 1);
+        client.post(register);
+        assertTrue(register.failure instanceof NullPointerException);
+
+        client.service = new MeasurementService() {
+            @Override
+            public void registerOnMeasurementEventListener(MeasurementListener l) {
+                calls.add("register:" + (l == listener));
+            }
+
+            @Override
+            public void unregisterOnMeasurementEventListener(MeasurementListener l) {
+                calls.add("unregister:" + (l == listener));
+            }
+        };
+        client.post(new MeasurementListenerRegistration(client, listener, 1));
+        client.post(new MeasurementListenerRegistration(client, listener, 0));
+        assertEquals(List.of("register:true", "unregister:true"), calls);
+    }
+}
