@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ResultFuture<V> extends AbstractFuture<V> {
+public final class ResultFuture<V> extends AbstractFuture<V> implements Response2<V> {
     @Override
     public boolean set(V value) {
         return super.set(value);

@@ -163,4 +163,77 @@ public class AdsClientTest {
         client.post(new MeasurementListenerRegistration(client, listener, 0));
         assertEquals(List.of("register:true", "unregister:true"), calls);
     }
+
+    @Test
+    public void sessionKeysMatchOnlyOnEveryFieldAndRejectBadInput() {
+        HeaderOwner a = new HeaderOwner("a");
+        HeaderOwner b = new HeaderOwner("b");
+        SessionKey key = new SessionKey("s", a, b, 3, 0);
+        assertEquals(key, new SessionKey("s", new HeaderOwner("a"), new HeaderOwner("b"), 3, 0));
+        assertEquals(key.hashCode(), new SessionKey("s", a, b, 3, 0).hashCode());
+        assertFalse(key.equals(new SessionKey("s", a, b, 0, 3)));
+        assertFalse(key.equals(new SessionKey("s", b, b, 3, 0)));
+        assertFalse(key.equals(new SessionKey("t", a, b, 3, 0)));
+        assertThrows(IllegalArgumentException.class, () -> new SessionKey("s", a, b, 1, 1));
+        assertThrows(IllegalArgumentException.class, () -> new SessionKey("", a, b, 0, 0));
+        assertThrows(NullPointerException.class, () -> new SessionKey("s", a, null, 0, 0));
+    }
+
+    @Test
+    public void serviceRequestsShareOneConnectionAttemptAndPassTheCaller() throws Exception {
+        List<String> calls = new ArrayList<>();
+        ServiceConnectionState state = new ServiceConnectionState(() -> calls.add("connect"));
+        ServiceConnectionHolder holder = new ServiceConnectionHolder(state, () -> new ServiceConnectionHolder.RequestService() {
+            @Override
+            public Response2 queryStatus(String packageName) {
+                return ConnectionFutures.immediateFuture("status:" + packageName);
+            }
+
+            @Override
+            public Response2 executeRequest(ServiceRequest request, int callingUid) {
+                return ConnectionFutures.immediateFuture(request.packageName + "@" + callingUid);
+            }
+        });
+        ServiceRequestHandler connect = new ServiceRequestHandler(holder, 0);
+        Response2 first = connect.execute(new ServiceRequest("com.app"));
+        Response2 second = connect.execute(new ServiceRequest("com.other"));
+        assertSame(first, second);
+        assertEquals(List.of("connect"), calls);
+        assertEquals(3, state.state);
+        assertEquals("com.app", state.pendingPackage);
+
+        state.connectionFuture.set("bound");
+        assertFalse(state.connectRequested);
+        connect.execute(new ServiceRequest("com.app"));
+        assertEquals(2, calls.size());
+
+        state.state = 2;
+        assertEquals(2, ((ConnectionStatusResult) connect.execute(new ServiceRequest("com.app")).get()).status);
+        assertEquals("status:com.app", new ServiceRequestHandler(holder, 1).execute(new ServiceRequest("com.app")).get());
+        assertEquals("com.app@" + android.os.Binder.getCallingUid(),
+                new ServiceRequestHandler(holder, 2).execute(new ServiceRequest("com.app")).get());
+    }
+
+    @Test
+    public void clickPageUrlCarriesTheRequestParametersAndSignals() {
+        QueryParams params = new QueryParams();
+        params.query = "q=1";
+        params.value = "v";
+        params.appVersion = "250";
+        params.put("adid", "x y");
+        ClickSignals signals = new ClickSignals(ctx -> "SIG");
+        WebViewHolder holder = new WebViewHolder(context, "https://ads.test/page", params,
+                ConnectionFutures.immediateFuture(signals));
+        holder.webView = new WebView(context);
+        UrlLoadTask task = new UrlLoadTask(holder);
+        String url = (String) task.doInBackground(new Object[0]);
+        assertEquals("https://ads.test/page#query=q%3D1&=v&mappver=250&adid=x%20y&ms=SIG", url);
+        task.onPostExecute(url);
+        assertEquals(url, shadowOf(holder.webView).getLastLoadedUrl());
+
+        WebViewHolder noSignals = new WebViewHolder(context, "https://ads.test/page", params,
+                com.google.common.util.concurrent.SettableFuture.create());
+        assertEquals("https://ads.test/page#query=q%3D1&=v&mappver=250&adid=x%20y",
+                new UrlLoadTask(noSignals).doInBackground(new Object[0]));
+    }
 }

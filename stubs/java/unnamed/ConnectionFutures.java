@@ -1,0 +1,21 @@
+// Stand-in for renamed Play-services helpers (Guava Futures / Preconditions-like) that these files call.
+package unnamed;
+
+public final class ConnectionFutures {
+    private ConnectionFutures() {
+    }
+
+    public static void checkArgument(boolean valid) {
+        if (!valid) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static <V> ResultFuture<V> immediateFuture(V value) {
+        return FutureSupport.completed(value);
+    }
+
+    public static <V> ResultFuture<V> immediate(V value) {
+        return FutureSupport.completed(value);
+    }
+}

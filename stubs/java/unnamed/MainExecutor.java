@@ -1,0 +1,25 @@
+// Stand-in for a renamed ads-SDK internal: the executor of the main thread.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public final class MainExecutor {
+    public static final Executor executor = new Executor() {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void execute(Runnable command) {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                command.run();
+            } else {
+                handler.post(command);
+            }
+        }
+    };
+
+    private MainExecutor() {
+    }
+}
