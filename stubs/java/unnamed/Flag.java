@@ -9,4 +9,9 @@ public class Flag {
         this.key = key;
         this.defaultValue = defaultValue;
     }
+
+    /** The flag's value; a plain flag is not configured, so this is its default. */
+    public Object get() {
+        return defaultValue;
+    }
 }

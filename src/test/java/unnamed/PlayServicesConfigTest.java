@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -91,5 +92,49 @@ public class PlayServicesConfigTest {
         public String token() {
             return "token:" + state;
         }
+    }
+
+    @Test
+    public void graphFactoriesBuildAFreshObjectFromTheirInputsOnEveryGet() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        ContextHolder contextHolder = new ContextHolder(context);
+        ContextClientFactory clients = new ContextClientFactory(contextHolder, new ConfigHolder(new ConfigSnapshot("https://ads.test/")));
+        ContextClient client = (ContextClient) clients.get();
+        assertSame(context, client.context);
+        assertEquals("https://ads.test/", client.endpoint);
+        assertNotSame(client, clients.get());
+
+        Source source = new Source();
+        ProviderHandle sourceHandle = () -> source;
+        assertSame(context, ((PreferenceRegistry) new DependencyFactory(contextHolder, 0).get()).context);
+        assertSame(context, ((ContextComponent) new DependencyFactory(contextHolder, 1).get()).context);
+        assertSame(source, ((SourceComponent) new DependencyFactory(sourceHandle, 2).get()).source);
+
+        ProviderFactory pipelines = new ProviderFactory(new ParentComponent());
+        ProcessingPipeline pipeline = (ProcessingPipeline) pipelines.get();
+        assertEquals(15, pipeline.preprocessor.kind);
+        assertNotSame(pipeline.postprocessor, ((ProcessingPipeline) pipelines.get()).postprocessor);
+
+        AdWebView webView = new AdWebView();
+        Provider2 webViews = new Provider2() {
+            @Override
+            public Object get() {
+                return webView;
+            }
+        };
+        assertSame(webView, ((AdWebViewWrapper) new ProviderWrapper(webViews).get()).webView);
+    }
+
+    @Test
+    public void serviceResultDropsPendingRefreshesAndDispatchesDone() {
+        List<Integer> handled = new ArrayList<>();
+        Dispatcher dispatcher = new Dispatcher(android.os.Looper.getMainLooper(), handled::add);
+        ServiceEventListener listener = new ServiceEventListener(new ServiceOwner(new ServiceImpl(dispatcher)));
+        dispatcher.dispatch(2);
+        dispatcher.dispatch(5);
+        dispatcher.dispatch(2);
+        listener.onResult(new ResultEvent(), new ResultContext());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(List.of(5, 22), handled);
     }
 }
