@@ -29,7 +29,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 4:
                 return new ParcelFrame[i];
             case 5:
-                return new ParcelBlock[i];
+                return new BytePayloadParcelable[i];
             case 6:
                 return new ParcelChunk[i];
             case 7:
@@ -95,7 +95,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 4:
                 return new ParcelFrame(parcel);
             case 5:
-                return new ParcelBlock(parcel);
+                return new BytePayloadParcelable(parcel);
             case 6:
                 return new ParcelChunk(parcel);
             case 7:
