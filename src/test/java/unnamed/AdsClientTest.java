@@ -236,4 +236,33 @@ public class AdsClientTest {
         assertEquals("https://ads.test/page#query=q%3D1&=v&mappver=250&adid=x%20y",
                 new UrlLoadTask(noSignals).doInBackground(new Object[0]));
     }
+
+    @Test
+    public void responsePartsAreJoinedAndTheReadyMarkIsKeptOnlyWhenFlagged() throws Exception {
+        ck4 request = new ck4();
+        request.T = new Bundle();
+        eu5<vd5> response = new eu5<>();
+        eu5<org.json.JSONObject> json = new eu5<>();
+        eu5<dk4> metadata = new eu5<>();
+        response.set(new vd5(200, "{}"));
+        json.set(new org.json.JSONObject("{\"ad\":1}"));
+        metadata.set(new dk4(java.util.Map.of("k", "v")));
+        sd5 joined = (sd5) new ResponseCallable(request, response, json, metadata).call();
+        assertEquals(200, joined.response.status);
+        assertEquals(1, joined.json.getInt("ad"));
+        assertEquals("v", joined.metadata.values.get("k"));
+        assertFalse(request.T.containsKey("http-response-ready"));
+
+        c94.d.c.values.put(d84.b2, Boolean.TRUE);
+        try {
+            new ResponseCallable(request, response, json, metadata).call();
+            assertTrue(request.T.getLong("http-response-ready") > 0L);
+            eu5<dk4> failed = new eu5<>();
+            failed.setException(new java.io.IOException("metadata"));
+            assertThrows(java.util.concurrent.ExecutionException.class,
+                    () -> new ResponseCallable(new ck4(), response, json, failed).call());
+        } finally {
+            c94.d.c.values.clear();
+        }
+    }
 }

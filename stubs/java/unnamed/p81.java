@@ -1,0 +1,7 @@
+// Stand-in for a renamed ads-SDK internal (Guava ListenableFuture under another name): a result that arrives later.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface p81<V> extends ListenableFuture<V> {
+}
