@@ -5,6 +5,9 @@ public final class AdFlags {
     /** Whether an ad view reports if it is hosted inside Compose; off unless the configuration turns it on. */
     public static final Flag HOST_CHECK = new Flag("host_check", Boolean.FALSE);
 
+    /** Whether the SDK may turn on its debug logging when developer settings are on; off unless configured. */
+    public static final Flag debugLogging = new Flag("debug_logging", Boolean.FALSE);
+
     /** Path (host and path, no scheme) of the page that click-signal ads are loaded from. */
     public static final ConfigFlag ENDPOINT_PATH = new ConfigFlag("gads:ad_page_path", "googleads.g.doubleclick.net/mads/static/mad/sdk/native/sdk-ad.html");
 

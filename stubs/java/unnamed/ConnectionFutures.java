@@ -18,4 +18,10 @@ public final class ConnectionFutures {
     public static <V> ResultFuture<V> immediate(V value) {
         return FutureSupport.completed(value);
     }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

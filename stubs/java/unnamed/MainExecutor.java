@@ -20,6 +20,9 @@ public final class MainExecutor {
         }
     };
 
+    /** The same main-thread executor as the SDK's Options (what ContextBoundFactory hands its providers). */
+    public static final Options instance = new Options(executor);
+
     private MainExecutor() {
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 public class PolicyExecutor extends RetryPolicy implements TaskSubmitter {
-    private final Executor executor;
+    protected final Executor executor;
 
     public PolicyExecutor(Executor executor) {
         super(null, null, null);

@@ -17,4 +17,12 @@ public class TaskResult {
     public boolean isSuccessful() {
         return task.isSuccessful();
     }
+
+    public Object getResult() {
+        return task.getResult();
+    }
+
+    public Exception getException() {
+        return task.getException();
+    }
 }

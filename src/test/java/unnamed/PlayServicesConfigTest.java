@@ -137,4 +137,27 @@ public class PlayServicesConfigTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(List.of(5, 22), handled);
     }
+
+    @Test
+    public void signalSourcesAnswerTheirIdsAndHandCollectionToTheirExecutor() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        List<Runnable> queued = new ArrayList<>();
+        java.util.concurrent.Executor queue = queued::add;
+        ContextTaskProvider bound = (ContextTaskProvider) new ContextBoundFactory(new ContextHolder(context)).get();
+        assertSame(context, bound.context);
+        assertSame(MainExecutor.instance, bound.taskClient);
+
+        List<RetryProvider> sources = List.of(
+                new ContextTaskProvider(context, new Options(queue)),
+                new TaskProvider(context, new Options(queue)),
+                new SignalProvider(new Options(queue), new TaskExecutor(queue), context),
+                new RetryConfig(new PolicyExecutor(queue)));
+        List<Integer> ids = new ArrayList<>();
+        for (RetryProvider source : sources) {
+            ids.add(source.getRetryLimit());
+            assertTrue(source.fetchResponse() instanceof ResultFuture);
+        }
+        assertEquals(List.of(38, 37, 34, 20), ids);
+        assertEquals(4, queued.size());
+    }
 }
