@@ -1,8 +1,9 @@
-// Stand-in for a renamed ads-SDK internal: an ad request a response arrives for (T = its extras bundle).
+// Stand-in for a renamed ads-SDK internal: an ad request (T = its extras bundle, format = its ad format name).
 package unnamed;
 
 import android.os.Bundle;
 
 public class ck4 {
     public Bundle T;
+    public String format;
 }

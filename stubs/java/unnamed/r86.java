@@ -22,4 +22,9 @@ public class r86 implements s96 {
         });
         return result;
     }
+
+    @Override
+    public void execute(Runnable command) {
+        executor.execute(command);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a renamed ads-SDK internal: the executor type signal sources keep.
+// Stand-in for a renamed ads-SDK internal: the executor type signal sources keep (Guava ListeningExecutorService-like).
 package unnamed;
 
-public interface s96 {
+import java.util.concurrent.Executor;
+
+public interface s96 extends Executor {
 }

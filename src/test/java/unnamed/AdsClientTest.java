@@ -265,4 +265,49 @@ public class AdsClientTest {
             c94.d.c.values.clear();
         }
     }
+
+    @Test
+    public void signalProviderSkipsUnwantedFormatsAndBoundsEachSignalInTime() throws Exception {
+        List<Runnable> queued = new java.util.concurrent.CopyOnWriteArrayList<>();
+        in4 executor = new in4(queued::add);
+        java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
+        ck4 request = new ck4();
+        request.format = "banner";
+        try {
+            AdSignalProvider other = new AdSignalProvider(executor, scheduler, "unit", new uj5(), context,
+                    new vs5(request, false), new sj5(), new x85(), new ra5(), 2);
+            assertSame(AdSignalProvider.EMPTY_RESULT, other.zzb().get());
+            assertEquals(32, other.zza());
+
+            AdSignalProvider filtered = new AdSignalProvider(executor, scheduler, "unit", new uj5(), context,
+                    new vs5(request, true), new sj5(), new x85(), new ra5(), 1);
+            c94.d.c.values.put(d84.E1, "native,interstitial");
+            assertSame(AdSignalProvider.EMPTY_RESULT, filtered.zzb().get());
+            assertTrue(queued.isEmpty());
+            c94.d.c.values.put(d84.E1, "native,banner");
+            assertFalse(filtered.zzb().isDone());
+            assertEquals(1, queued.size());
+            queued.clear();
+
+            c94.d.c.values.put(d84.r1, 50L);
+            i96 bounded = filtered.fetchSignal("sig", List.of("v"), null, false, false);
+            long deadline = System.currentTimeMillis() + 5_000L;
+            while (queued.size() < 2 && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10L);
+            }
+            assertEquals(2, queued.size());
+            queued.get(1).run();
+            assertNull(bounded.get());
+
+            queued.clear();
+            c94.d.c.values.put(d84.y1, Boolean.TRUE);
+            i96 unbounded = filtered.fetchSignal("sig", List.of("v"), null, false, false);
+            Thread.sleep(200L);
+            assertFalse(unbounded.isDone());
+            assertEquals(1, queued.size());
+        } finally {
+            scheduler.shutdownNow();
+            c94.d.c.values.clear();
+        }
+    }
 }
