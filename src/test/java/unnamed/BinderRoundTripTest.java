@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -173,5 +174,25 @@ public class BinderRoundTripTest {
             events.add("error:" + error.code + ":" + error.message + ":" + error.domain);
         }
         @Override public void onEventNine() { events.add("impression"); }
+    }
+
+    @Test
+    public void customRenderRequestHandsTheRenderedAdBinderToThePublisher() throws Exception {
+        List<RenderedAdStub> delivered = new ArrayList<>();
+        CustomRenderRequestFactory factory = new CustomRenderRequestFactory((RequestExecutor) Runnable::run,
+                new RetryPolicyImpl(Runnable::run), new SessionCache(delivered::add), new TimeoutPolicy());
+        Pair2 metadata = new Pair2(new RequestScope(), new RequestOptions());
+        RenderData html = new RenderData(new RenderSettings("https://click.example/", "<p>ad</p>"));
+        assertTrue(factory.canRender(metadata, html));
+        assertFalse(factory.canRender(metadata, new RenderData(new RenderSettings("https://click.example/", null))));
+        assertFalse(new CustomRenderRequestFactory((RequestExecutor) Runnable::run, new RetryPolicyImpl(Runnable::run), null,
+                new TimeoutPolicy()).canRender(metadata, html));
+
+        RenderFuture render = factory.startRender(metadata, html);
+        assertEquals(1, delivered.size());
+        assertSame(delivered.get(0), render.get());
+        assertEquals(RenderStage.CUSTOM_RENDER_ACK, render.stage);
+        assertEquals("com.google.android.gms.ads.internal.customrenderedad.client.ICustomRenderedAd",
+                delivered.get(0).getInterfaceDescriptor());
     }
 }
