@@ -9,4 +9,9 @@ public final class EventPayload {
         this.kind = kind;
         this.argument = argument;
     }
+
+    /** An event that carries no kind or argument of its own (both 0). */
+    public EventPayload() {
+        this(0, 0);
+    }
 }
