@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -159,5 +160,30 @@ public class PlayServicesConfigTest {
         }
         assertEquals(List.of(38, 37, 34, 20), ids);
         assertEquals(4, queued.size());
+    }
+
+    @Test
+    public void crashStatsAreFetchedOnlyWhenEnabledAndUnknownCountsWriteNothing() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        List<Runnable> queued = new ArrayList<>();
+        ConfigFetchTask task = new ConfigFetchTask(context, new Options(queued::add));
+        assertEquals(59, task.getRetryLimit());
+        CrashStatsBundleWriter unknown = (CrashStatsBundleWriter) task.fetchResponse().get();
+        assertTrue(queued.isEmpty());
+        android.os.Bundle bundle = new android.os.Bundle();
+        unknown.fillBundle(new BundleHolder(bundle));
+        assertTrue(bundle.isEmpty());
+
+        new CrashStatsBundleWriter(3, 1).fillBundle(new BundleHolder(bundle));
+        assertEquals(3, bundle.getInt("sessions_without_flags"));
+        assertEquals(1, bundle.getInt("crashes_without_flags"));
+
+        FlagRegistry.instance.store.put(FeatureFlags.fetchConfigEnabled, Boolean.TRUE);
+        try {
+            assertFalse(task.fetchResponse().isDone());
+            assertEquals(1, queued.size());
+        } finally {
+            FlagRegistry.instance.store.clear();
+        }
     }
 }
