@@ -1,9 +1,3 @@
-// Stand-in for a renamed library internal: the executor handed to components (ExecutorHolder runs on it).
-package unnamed;
-
-import java.util.concurrent.Executor;
-
-public interface Options extends Executor {
 // Stand-in for a renamed ads-SDK internal: the SDK's executor (Guava ListeningExecutorService-like). It runs plain
 // tasks (execute) and callables whose result comes back as a future (submit / send). Signal sources keep it as a
 // RetryPolicy, the type R8 merged it with.

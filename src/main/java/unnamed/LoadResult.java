@@ -5,7 +5,8 @@ import retrofit2.Response;
 
 /**
  * What an API call returns: the HTTP response, its parsed body (also read as data or value) on
- * success, and the raw error body otherwise. A network failure still throws.
+ * success, and the raw error body otherwise. A network failure still throws. (The image loader's
+ * request handlers name their result by the same name, raw.)
  */
 public final class LoadResult<T> {
     public final Response<T> response;
