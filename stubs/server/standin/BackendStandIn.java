@@ -40,6 +40,11 @@ public final class BackendStandIn implements AutoCloseable {
         public final String id, phone;
         public String email = "", name = "", referralCode, referredBy;
         public double balance;
+        /** When the user signed up (yyyy-MM-dd), shown in the referrer's list. */
+        public String joined = java.time.LocalDate.now().toString();
+        /** Whether this referral has earned its bonus for the referrer, and how much. */
+        public boolean referralCompleted;
+        public double referralAmount;
 
         User(String id, String phone) { this.id = id; this.phone = phone; this.referralCode = "BB" + id; }
     }
@@ -84,6 +89,8 @@ public final class BackendStandIn implements AutoCloseable {
         publicRoutes.put("POST api/auth/verify-otp/", (call, user) -> verifyOtp(call));
         publicRoutes.put("POST api/auth/refresh/", (call, user) -> refresh(call));
         userRoutes.put("GET api/user/profile/", (call, user) -> profile(user));
+        userRoutes.put("GET api/user/referrals/", (call, user) -> referrals(user));
+        userRoutes.put("GET api/videos/", (call, user) -> videos());
         server.start();
     }
 
@@ -199,6 +206,47 @@ public final class BackendStandIn implements AutoCloseable {
         answer.put("basic_detail", false);
         answer.put("suspicious_account", false);
         answer.put("totalCompletedOffer", 0);
+        return answer;
+    }
+
+    /** The users who signed up with this user's code, oldest first. */
+    private Object referrals(User user) {
+        List<User> referred = new ArrayList<>();
+        synchronized (this) {
+            for (User other : usersByPhone.values()) if (user.id.equals(other.referredBy)) referred.add(other);
+        }
+        referred.sort((a, b) -> Integer.compare(Integer.parseInt(a.id), Integer.parseInt(b.id)));
+        List<Map<String, Object>> answer = new ArrayList<>();
+        for (User other : referred) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", Integer.parseInt(other.id));
+            row.put("State", other.referralCompleted);
+            row.put("amount", other.referralAmount);
+            row.put("send", other.joined);
+            row.put("index", answer.size() + 1);
+            answer.add(row);
+        }
+        return answer;
+    }
+
+    /** The seed video list (every video answers from this server's loopback address). */
+    private Object videos() {
+        String[][] seed = {
+            {"1", "How Bonus Buddy works", "2:15"},
+            {"2", "Complete your first offer", "3:40"},
+            {"3", "Withdraw your earnings", "1:55"},
+        };
+        List<Map<String, Object>> answer = new ArrayList<>();
+        for (String[] video : seed) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", Integer.parseInt(video[0]));
+            row.put("title", video[1]);
+            row.put("thumbnail", baseUrl() + "media/thumb" + video[0] + ".png");
+            row.put("video_url", baseUrl() + "media/video" + video[0] + ".mp4");
+            row.put("status", "active");
+            row.put("durations", video[2]);
+            answer.add(row);
+        }
         return answer;
     }
 

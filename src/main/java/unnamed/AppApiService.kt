@@ -1,5 +1,7 @@
 package unnamed
 
+import com.app.bonusbuddy.network.models.ReferHistory
+import com.app.bonusbuddy.network.models.VideoList
 import com.app.bonusbuddy.network.models.feedback.feedbackModel
 import com.app.bonusbuddy.network.models.ongoing.ApiOfferResponse
 import com.app.bonusbuddy.network.models.userProfile.userProfileModel
@@ -19,4 +21,12 @@ interface AppApiService {
     @FormUrlEncoded
     @POST("api/feedback/")
     suspend fun getFeedback(@Field("feedback") query: String): feedbackModel
+
+    /** The users who signed up with this user's referral code. */
+    @GET("api/user/referrals/")
+    suspend fun fetchResult(): LoadResult<List<ReferHistory>>
+
+    /** The videos the app lists. */
+    @GET("api/videos/")
+    suspend fun getVideos(): List<VideoList>
 }

@@ -4,6 +4,9 @@ import android.net.Uri;
 
 import com.google.firebase.dynamiclinks.DynamicLink;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets the deep link, with referralCode appended after "?referral=", and the domain prefix on the
  * given builder.

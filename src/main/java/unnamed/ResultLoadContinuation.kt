@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun ResultViewModel.loadResult() {
+internal suspend fun ResultViewModel.loadResult() {
     try {
         val response = holder.api.fetchResult()
         // result keeps its previous value if fetchResult throws.

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BaseWebActivity;
+import unnamed.BaseGameBrowseActivity;
 import unnamed.CustomTabsBuilder;
 import unnamed.GameWebViewClient;
 import unnamed.Intrinsics;
@@ -26,7 +26,7 @@ import unnamed.ListUtils;
 
 @StabilityInferred(parameters = 0)
 @AndroidEntryPoint
-public final class GameBrowseActivity extends BaseWebActivity {
+public final class GameBrowseActivity extends BaseGameBrowseActivity {
 
   public WebView webView;
 

@@ -20,7 +20,7 @@ import com.google.firebase.dynamiclinks.FirebaseDynamicLinksKt;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import unnamed.AppPerformance;
-import unnamed.BaseBindingActivity;
+import unnamed.BaseReferralsFragment;
 import unnamed.FragmentExtrasProducer;
 import unnamed.FragmentFactoryProducer;
 import unnamed.FragmentStoreProducer;
@@ -37,7 +37,7 @@ import unnamed.ViewModelDelegates;
 
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
-public final class ReferralsActivity extends BaseBindingActivity<ReferralsBinding> {
+public final class ReferralsActivity extends BaseReferralsFragment<ReferralsBinding> {
   /**
    * The LanguageViewModel is created lazily, on first access.
    */
