@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The refer tab shows the user's code, copies it, and shares a link that carries it. */
+/** The refer tab shows the user's code, copies it, shares a link that carries it, and opens the referral list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ReferralShareTest {
@@ -69,5 +69,12 @@ public class ReferralShareTest {
         Uri link = Uri.parse(text.substring(text.lastIndexOf(' ') + 1));
         assertEquals("play.google.com", link.getAuthority());
         assertTrue(link.toString(), link.getQueryParameter("link").endsWith("?referral=BB7"));
+    }
+
+    @Test
+    public void viewReferralsOpensTheReferralList() {
+        tab.getBinding().viewRefText.performClick();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals("com.app.bonusbuddy.ui.activity.ReferListActivity", started.getComponent().getClassName());
     }
 }
