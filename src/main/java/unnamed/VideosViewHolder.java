@@ -4,12 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.app.bonusbuddy.R;
 
 /** One video row: thumbnail, title and duration. */
-public final class VideosViewHolder extends RecyclerView.ViewHolder {
+public final class VideosViewHolder extends ItemViewHolder {
     public static int viewType = 0;
 
     public final ImageView thumbnail;
@@ -21,10 +19,5 @@ public final class VideosViewHolder extends RecyclerView.ViewHolder {
         this.thumbnail = itemView.findViewById(R.id.videoThumbnail);
         this.title = itemView.findViewById(R.id.videoTitle);
         this.duration = itemView.findViewById(R.id.videoDuration);
-    }
-
-    /** The row's position in the list. */
-    public final int getItemPosition() {
-        return getBindingAdapterPosition();
     }
 }
