@@ -22,22 +22,22 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
     public final void onInstallReferrerSetupFinished(int responseCode) {
         ReferrerConnection referrerClient;
         OnboardingActivity activity = this.activity;
-        TimberLogger logger = Timber.Forest;
+        Timber.Forest logger = Timber.Forest;
         logger.tag("ReferrerClient");
-        logger.debug("Setup finished with response code: " + responseCode);
+        logger.d("Setup finished with response code: " + responseCode);
         // Code 0 is success. Codes 1 (service unavailable) and 2 (not supported) only log.
         if (responseCode != 0) {
             if (responseCode != 1) {
                 if (responseCode != 2) {
                     logger.tag("ReferrerClient");
-                    logger.warn("Unexpected response code: %s", responseCode);
+                    logger.w("Unexpected response code: %s", responseCode);
                 } else {
                     logger.tag("ReferrerClient");
-                    logger.warn("Install Referrer API not supported on this device");
+                    logger.w("Install Referrer API not supported on this device");
                 }
             } else {
                 logger.tag("ReferrerClient");
-                logger.warn("Install Referrer API service unavailable");
+                logger.w("Install Referrer API service unavailable");
             }
         } else {
             try {
@@ -49,7 +49,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                         String rawReferrer = client.fetchDetails().extras.getString("install_referrer");
                         NullChecks.checkNotNullValue(rawReferrer, "getInstallReferrer(...)");
                         logger.tag("ReferrerClient");
-                        logger.debug("Referrer URL: ".concat(rawReferrer));
+                        logger.d("Referrer URL: ".concat(rawReferrer));
                         // The placeholder base URL only lets Uri parse the raw referrer as a query
                         // string. For example, "utm_source=x&utm_medium=y" gives utm_source "x"
                         // and utm_medium "y".
@@ -76,7 +76,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                             utmContent = "unknown";
                         }
                         logger.tag("ReferrerClient");
-                        logger.debug("UTM Source: " + utmSource + ", UTM Medium: " + utmMedium + ", UTM Campaign: " + campaign + ", UTM Term: " + utmTerm + ", UTM Content: " + utmContent);
+                        logger.d("UTM Source: " + utmSource + ", UTM Medium: " + utmMedium + ", UTM Campaign: " + campaign + ", UTM Term: " + utmTerm + ", UTM Content: " + utmContent);
                         // utm_term and utm_content are only logged, not tracked.
                         OnboardingActivity.trackUtmParams(activity, utmSource, utmMedium, campaign);
                     } else {
@@ -84,9 +84,9 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                         throw null;
                     }
                 } catch (Exception exception) {
-                    TimberLogger logger2 = Timber.Forest;
+                    Timber.Forest logger2 = Timber.Forest;
                     logger2.tag("ReferrerClient");
-                    logger2.error(exception, "Failed to parse referrer details");
+                    logger2.e(exception, "Failed to parse referrer details");
                 }
             } catch (Throwable th) {
                 // Always end the connection before rethrowing
@@ -113,8 +113,8 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
 
     @Override
     public final void onInstallReferrerServiceDisconnected() {
-        TimberLogger logger = Timber.Forest;
+        Timber.Forest logger = Timber.Forest;
         logger.tag("ReferrerClient");
-        logger.warn("Install Referrer service disconnected");
+        logger.w("Install Referrer service disconnected");
     }
 }

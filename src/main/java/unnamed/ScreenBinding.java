@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The binding of a whole screen's layout; the same contract as {@link ViewBinding}, under the name some screens type it by. */
+/** {@link ViewBinding} under the name the screens' createBinding() declares. */
 public interface ScreenBinding extends ViewBinding {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** A view binding (androidx.viewbinding.ViewBinding, not served on Maven Central): the typed views of one inflated layout and its root. */
+/** What every view binding of the app offers: the root view of the layout it was made from. */
 public interface ViewBinding {
     View getRoot();
 }

@@ -61,7 +61,7 @@ import unnamed.PermissionChecks
 import unnamed.PermissionResultCallback
 import unnamed.ReferrerClient
 import unnamed.ReferrerClientBuilder
-import unnamed.ReferrerStateListener
+import unnamed.InstallReferrerListener
 import unnamed.RemoteCallHolder
 import unnamed.ResultForwarder
 import unnamed.SettingsDialogListener
@@ -98,7 +98,7 @@ class OnboardingActivity : HiltComponentActivity()  {
 
         // Looks up a required child view, failing with the resource name of the missing one
         fun <T : View> requireChild(id: Int): T =
-            ViewLookup.findChildViewById<T>(id, view)
+            (ViewLookup.findChildViewById(id, view) as T?)
                 ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
         // These results are unused, but each lookup still throws if the layout lacks that view.
@@ -164,7 +164,7 @@ class OnboardingActivity : HiltComponentActivity()  {
         // First scroll after 3 s, then every 3 s, run on the Timer's own background thread.
         Timer().schedule(autoScroller.scrollTask, 3000L, 3000L)
         // Register page change listener
-        viewPager.b(PageChangeListener())
+        viewPager.addOnPageChangeListener(ViewPager.SimpleOnPageChangeListener())
 
         binding.textViewPrivacySplash.setOnClickListener(ClickListener(this, 0))
         binding.textViewTermsSplash.setOnClickListener(ClickListener(this, 1))
@@ -283,9 +283,9 @@ class OnboardingActivity : HiltComponentActivity()  {
     private fun fetchReferrerDetails() {
         referrerClient = ReferrerClientBuilder(this).build()
         Timber.v("ReferrerClient")
-        Timber.a("Starting connection")
+        Timber.d("Starting connection")
 
-        referrerClient.startConnection(ReferrerStateListener(this))
+        referrerClient.startConnection(InstallReferrerListener(this))
     }
 
     companion object {

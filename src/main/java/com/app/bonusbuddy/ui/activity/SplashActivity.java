@@ -37,7 +37,7 @@ import unnamed.ViewModelStoreProducer;
 @StabilityInferred(parameters = 0)
 public final class SplashActivity extends BaseSplashActivity {
     public static final int DEFAULT_VALUE = 0;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<SplashViewModel> viewModel;
 
     public AppPerf appPerf;
     public TokenManager analyticsHelper;
@@ -60,6 +60,11 @@ public final class SplashActivity extends BaseSplashActivity {
         throw null;
     }
 
+    /** The injected token store (the field the DI graph fills is analyticsHelper). */
+    public final TokenManager getTokenManager() {
+        return analyticsHelper;
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -67,7 +72,7 @@ public final class SplashActivity extends BaseSplashActivity {
         StartupHooks.onSplashCreated();
         View viewFindViewById = findViewById(R.id.lottieAnimationView);
         RuntimeChecks.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
-        ((LottieAnimationView) viewFindViewById).e();
+        ((LottieAnimationView) viewFindViewById).playAnimation();
         SplashViewModel splashViewModel = (SplashViewModel) this.viewModel.getValue();
         splashViewModel.getClass();
         // Runs in the view model's scope, so the load outlives configuration changes and is
