@@ -1,17 +1,19 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.TimerTask;
 
 /**
  * Turns a pager's pages by itself: each run of {@link #scrollTask} (on a Timer thread) posts one
- * step to the main thread, which moves to the next page and wraps after the last one. Once the
- * pager leaves the window (its screen is gone) the task is cancelled.
+ * step to the main thread, which moves to the next page and wraps after the last one. When the
+ * pager's screen is destroyed the task is cancelled.
  */
 public final class AutoScroller {
     public final ViewPager viewPager;
@@ -26,15 +28,15 @@ public final class AutoScroller {
 
     public AutoScroller(ViewPager viewPager) {
         this.viewPager = viewPager;
-        viewPager.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View view) {
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View view) {
-                scrollTask.cancel();
-            }
-        });
+        Context context = viewPager.getContext();
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                @Override
+                public void onDestroy(LifecycleOwner owner) {
+                    scrollTask.cancel();
+                    handler.removeCallbacksAndMessages(null);
+                }
+            });
+        }
     }
 }

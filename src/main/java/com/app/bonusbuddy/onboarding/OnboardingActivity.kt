@@ -288,7 +288,17 @@ class OnboardingActivity : HiltComponentActivity()  {
         referrerClient.startConnection(InstallReferrerListener(this))
     }
 
+    /** No last location could be read (none known yet): onboarding goes on without one. */
+    fun onLocationUnavailable() {
+        Timber.tag("Location")
+        Timber.d("No last known location")
+    }
+
     companion object {
+        /** Read by the location handler on entry; it carries no state. */
+        @JvmField
+        val initMarker = 0
+
 
         @JvmStatic
         fun getInstalledPackageNames(context: Context): ArrayList<String> {
