@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Intent;
 import android.view.View;
 
-import com.app.bonusbuddy.onboarding.OnboardingActivity;
 import com.app.bonusbuddy.ui.activity.LanguageSelectionActivity;
 
 /**
@@ -11,6 +10,9 @@ import com.app.bonusbuddy.ui.activity.LanguageSelectionActivity;
  * 2 (Continue) saves the selected language ("en" or "hi"), applies it and moves on to onboarding.
  */
 public final class LanguageClickListener implements View.OnClickListener {
+    /** Onboarding, named by class name so the language screen does not depend on its code. */
+    public static final String ONBOARDING_ACTIVITY = "com.app.bonusbuddy.onboarding.OnboardingActivity";
+
     public final LanguageSelectionActivity activity;
     public final int kind;
 
@@ -32,7 +34,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                 AppPerformance appPerf = activity.getAppPerf();
                 appPerf.setLanguage("English".equals(activity.selectedLanguage) ? "en" : "hi");
                 ContextUtils.applyLocale(activity, appPerf);
-                activity.startActivity(new Intent(activity, OnboardingActivity.class));
+                activity.startActivity(new Intent().setClassName(activity, ONBOARDING_ACTIVITY));
                 activity.finish();
         }
     }
