@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.app.bonusbuddy.RegionCheck.RegionManager;
 import com.app.bonusbuddy.ui.activity.TermsAndConditionsActivity;
 
 /**
@@ -37,6 +38,7 @@ public abstract class BaseTermsAndConditionsActivity extends HiltActivityBase {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        RegionManager.INSTANCE.attach(this);
         binding = createBinding();
         setContentView(binding.getRoot());
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.app.bonusbuddy.RegionCheck.RegionManager;
 import com.app.bonusbuddy.ui.activity.PrivacyPolicyActivity;
 
 /**
@@ -38,6 +39,7 @@ public abstract class BaseWebActivity extends HiltActivityBase {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        RegionManager.INSTANCE.attach(this);
         binding = createBinding();
         setContentView(binding.getRoot());
     }
