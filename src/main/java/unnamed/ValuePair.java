@@ -1,8 +1,12 @@
 package unnamed;
 
-/** {@link Pair} under the name some files construct it by. */
-public class ValuePair<A, B> extends Pair<A, B> {
+/** Kotlin's pair ({@link kotlin.Pair}, a final class) under the name some files construct it by: two values, first and second. */
+public final class ValuePair<A, B> {
+    public final A first;
+    public final B second;
+
     public ValuePair(A first, B second) {
-        super(first, second);
+        this.first = first;
+        this.second = second;
     }
 }

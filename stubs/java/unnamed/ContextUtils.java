@@ -1,15 +1,26 @@
+// Stand-in for a renamed ads-SDK logging helper, with the members AppUtils calls.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.util.Log;
 
 import java.util.Locale;
 
-/** The app's locale helpers: show a screen in the language the user chose. */
 public final class ContextUtils {
     private ContextUtils() {}
+
+    public static void logError(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+
+    public static void logInfo(String message) {
+        Log.i("Ads", message);
+    }
+
+    // The app's locale helpers: show a screen in the language the user chose.
 
     /**
      * Switches the context's resources (and the app's, and the default locale) to the stored
