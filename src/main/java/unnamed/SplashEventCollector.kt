@@ -11,7 +11,7 @@ class SplashEventCollector(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (activity.viewModel.value as SplashViewModel).events.collect { message ->
+        activity.viewModel.value.events.collect { message ->
             Toast.makeText(activity, message, Toast.LENGTH_LONG).show()
         }
     }
