@@ -1,4 +1,4 @@
-// Kotlin's String.equals(other, ignoreCase) (kotlin.text.StringsKt) under the name these files call.
+// Kotlin's String.equals(other, ignoreCase) and String.split (kotlin.text.StringsKt) under the name these files call.
 package unnamed;
 
 public final class StringUtilsKt {
@@ -6,5 +6,13 @@ public final class StringUtilsKt {
 
     public static boolean textEquals(String first, String second, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
+
+    /**
+     * Kotlin's {@code split(vararg delimiters, ignoreCase = false, limit = 0)} as its default-argument
+     * bridge is called: the mask (6) says ignoreCase and limit take their defaults; limit 0 means no limit.
+     */
+    public static java.util.List<String> split(CharSequence text, String[] delimiters, int limit, int defaultsMask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, limit);
     }
 }

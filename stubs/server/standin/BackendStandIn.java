@@ -40,6 +40,9 @@ public final class BackendStandIn implements AutoCloseable {
         public final String id, phone;
         public String email = "", name = "", referralCode, referredBy;
         public double balance;
+        /** The basic-details questionnaire's answers, once sent; basicDetail says they were. */
+        public final Map<String, String> basicDetails = new ConcurrentHashMap<>();
+        public volatile boolean basicDetail;
 
         User(String id, String phone) { this.id = id; this.phone = phone; this.referralCode = "BB" + id; }
     }
@@ -84,6 +87,7 @@ public final class BackendStandIn implements AutoCloseable {
         publicRoutes.put("POST api/auth/verify-otp/", (call, user) -> verifyOtp(call));
         publicRoutes.put("POST api/auth/refresh/", (call, user) -> refresh(call));
         userRoutes.put("GET api/user/profile/", (call, user) -> profile(user));
+        userRoutes.put("POST api/user/basic-details/", (call, user) -> basicDetails(call, user));
         server.start();
     }
 
@@ -180,13 +184,32 @@ public final class BackendStandIn implements AutoCloseable {
         return Collections.singletonMap("access", issueAccessToken(userId));
     }
 
+    private static final String[] BASIC_DETAIL_FIELDS = {
+            "name", "dob", "gender", "state", "city", "profession", "marital_status", "education", "employment_status"};
+
+    /** Stores the questionnaire's nine answers (all needed) and marks the profile's basic details as given. */
+    private Object basicDetails(Call call, User user) throws ApiError {
+        Map<String, String> answers = new LinkedHashMap<>();
+        for (String field : BASIC_DETAIL_FIELDS) {
+            String value = call.params.get(field);
+            if (value == null || value.isEmpty()) throw new ApiError(400, "Missing " + field);
+            answers.put(field, value);
+        }
+        synchronized (user) {
+            user.basicDetails.putAll(answers);
+            user.name = answers.get("name");
+            user.basicDetail = true;
+        }
+        return Collections.singletonMap("status", "success");
+    }
+
     private Object profile(User user) {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("Amount_Earned", user.balance);
         answer.put("Amount_Redeemed", 0);
         answer.put("Balance_Amount", user.balance);
-        answer.put("Date_Of_Birth", "");
-        answer.put("Gender", "");
+        answer.put("Date_Of_Birth", user.basicDetails.getOrDefault("dob", ""));
+        answer.put("Gender", user.basicDetails.getOrDefault("gender", ""));
         answer.put("email", user.email);
         answer.put("mobile", user.phone);
         answer.put("username", user.name);
@@ -196,7 +219,7 @@ public final class BackendStandIn implements AutoCloseable {
         answer.put("total_referral_amount", "0");
         answer.put("total_referral_enarning", "0");
         answer.put("referral_state", user.referredBy != null);
-        answer.put("basic_detail", false);
+        answer.put("basic_detail", user.basicDetail);
         answer.put("suspicious_account", false);
         answer.put("totalCompletedOffer", 0);
         return answer;

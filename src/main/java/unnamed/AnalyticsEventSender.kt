@@ -7,4 +7,8 @@ object AnalyticsEventSender {
     /** Suspends the caller for the given time (a retry's backoff). */
     @JvmStatic
     suspend fun wait(millis: Long) = delay(millis)
+
+    /** A lazy value made by the initializer on first read, with the given thread-safety mode. */
+    @JvmStatic
+    fun <T> lazy(mode: LazyMode, initializer: () -> T): OwnerLazy<T> = OwnerLazy(mode, initializer)
 }

@@ -83,4 +83,10 @@ public class AppPerformance {
         String stored = preferences.getString("user_install_app", "");
         return stored.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(stored.split(",")));
     }
+
+    /** {@link #getPreferences()} under the short name some screens call. */
+    public SharedPreferences e() { return preferences; }
+
+    /** The marital status answered in the basic-details questionnaire. */
+    public void setMaritalStatus(String status) { put("user_marital_status", status); }
 }

@@ -255,7 +255,7 @@ public final class BirthDateFragment extends BaseFragment {
      */
     @Override
     public final void onDestroyView() {
-        mCalled = true;
+        super.onDestroyView();
         this.binding = null;
     }
 }

@@ -47,4 +47,14 @@ public final class ContextHelper {
         }
         throw new IllegalArgumentException("Object has no function " + method);
     }
+
+    /** Shows a short toast with the message (a step's "please answer" note, a server message). */
+    public static void showMessage(Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** {@link #showMessage} under the name some screens call. */
+    public static void showToast(Context context, String message) {
+        showMessage(context, message);
+    }
 }

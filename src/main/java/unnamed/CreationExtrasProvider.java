@@ -12,6 +12,11 @@ public final class CreationExtrasProvider extends LambdaBase implements Function
 		this.ownerLazy = ownerLazy;
 	}
 
+	/** As a fragment's viewModels() delegate builds it; the extras come from the owner alone. */
+	public CreationExtrasProvider(Object fragment, LazyValue ownerLazy) {
+		this(ownerLazy);
+	}
+
 	@Override
 	public final Object invoke() {
 		// The owner is read from the lazy value on every call. Owners without a default factory

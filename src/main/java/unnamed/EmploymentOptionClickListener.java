@@ -72,7 +72,7 @@ public final class EmploymentOptionClickListener implements View.OnClickListener
                     ContextHelper.showMessage(context, q);
                 } else {
                     String userName = fragment.getPrefs().getPreferences().getString("user_name", null);
-                    String blankKeyValue = fragment.getPrefs().getPreferences().getString("", "None");
+                    String blankKeyValue = fragment.getPrefs().getPreferences().getString("dob", "None");
                     String gender = fragment.getPrefs().getPreferences().getString("user_gender", "None");
                     String state = fragment.getPrefs().getPreferences().getString("user_state", "None");
                     String city = fragment.getPrefs().getPreferences().getString("user_city", null);
@@ -91,7 +91,7 @@ public final class EmploymentOptionClickListener implements View.OnClickListener
                             education == null ? "None" : education,
                             employmentStatus == null ? "None" : employmentStatus
                     );
-                    final UserDetailsViewModel value = (UserDetailsViewModel) fragment.viewModel.getValue();
+                    final UserDetailsViewModel value = (UserDetailsViewModel) fragment.viewModel$delegate.getValue();
                     value.isLoading.setValue(true);
                     ec.D(ViewModelKt.getViewModelScope(value), null, null, new UpdateUserDetailsTask(value, userDetails, null), 3);
                     fragment.Q().finish();

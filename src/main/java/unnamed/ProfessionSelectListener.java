@@ -16,7 +16,7 @@ public final class ProfessionSelectListener implements AdapterView.OnItemSelecte
     public final void onItemSelected(AdapterView parent, View view, int i, long j) {
         hj0.t(parent, "parent");
         String selected = professions[i];
-        PreferenceStore prefs = owner.bsPerf;
+        AppPerformance prefs = owner.prefs;
         if (prefs == null) {
             hj0.i0("bsPerf");
             throw null;

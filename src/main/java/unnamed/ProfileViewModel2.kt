@@ -49,7 +49,7 @@ class ProfileViewModel2(val api: ApiService) : ViewModel() {
      * Only a successful response with non-null data posts success. A successful response with null
      * data falls through to the error-body path.
      */
-    fun handleSignInResponse(response: LoadResult) {
+    fun handleSignInResponse(response: LoadResult<*>) {
         if (response.response.isSuccessful) {
             if(response.data != null) {
                 _signInResult.postValue(LoadSuccess(2, response.data))
@@ -80,7 +80,7 @@ class ProfileViewModel2(val api: ApiService) : ViewModel() {
      * This applies the same rules as the sign-in handler but posts to _updateResult, which
      * submitUpload also shares.
      */
-    fun handleUpdateResponse(response: LoadResult) {
+    fun handleUpdateResponse(response: LoadResult<*>) {
         if (response.response.isSuccessful) {
             if(response.data != null) {
                 _updateResult.postValue(LoadSuccess(2, response.data))

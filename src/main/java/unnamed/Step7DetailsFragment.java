@@ -35,7 +35,7 @@ public final class Step7DetailsFragment extends BaseFragment<EducationBinding> {
 
         // Bind UI
         EducationBinding binding1 = getBinding();
-        ((EducationBinding) binding1).xNextButton.setOnClickListener(new EducationClickListener(this, 0));
+        ((EducationBinding) binding1).xNextButton.setOnClickListener(new EducationClickListener(this, 1));
 
         TextView textView = (TextView) ((EducationBinding) getBinding()).include2.progressText;
         textView.setText("7/8");
@@ -60,7 +60,7 @@ public final class Step7DetailsFragment extends BaseFragment<EducationBinding> {
         }
 
         // Click listeners
-        ((EducationBinding) getBinding()).xPreviousButton.setOnClickListener(new EducationClickListener(this, 1));
+        ((EducationBinding) getBinding()).xPreviousButton.setOnClickListener(new EducationClickListener(this, 0));
         Button middleSchoolBtn = ((EducationBinding) getBinding()).middleSchoolBtn;
         NullChecks.checkNotNullExpressionValue(middleSchoolBtn, "middleSchoolBtn");
         ((EducationBinding) getBinding()).middleSchoolBtn.setOnClickListener(new EducationClickListener(this, 2));
@@ -69,7 +69,7 @@ public final class Step7DetailsFragment extends BaseFragment<EducationBinding> {
         ((EducationBinding) getBinding()).mastersBtn.setOnClickListener(new EducationClickListener(this, 5));
 
         // Init ViewPager
-        View viewPager = requireView().findViewById(com.app.bonusbuddy.R.id.viewPager);
+        View viewPager = requireActivity().findViewById(com.app.bonusbuddy.R.id.viewPager);
         NullChecks.checkNotNullExpressionValue(viewPager, "findViewById(...)");
         this.viewPager = (ViewPager) viewPager;
     }
@@ -193,25 +193,25 @@ public final class Step7DetailsFragment extends BaseFragment<EducationBinding> {
         button.setBackground(greenBg);
 
         if (NullChecks.areEqual(button, ((EducationBinding) getBinding()).middleSchoolBtn)) {
-            ((EducationBinding) getBinding()).middleSchoolBtn.setTextColor(Color.parseColor(""));
-            ((EducationBinding) getBinding()).highSchoolBtn.setTextColor(Color.parseColor(""));
-            ((EducationBinding) getBinding()).graduationBtn.setTextColor(Color.parseColor(""));
-            ((EducationBinding) getBinding()).mastersBtn.setTextColor(Color.parseColor(""));
+            ((EducationBinding) getBinding()).middleSchoolBtn.setTextColor(Color.parseColor("#FFFFFFFF"));
+            ((EducationBinding) getBinding()).highSchoolBtn.setTextColor(Color.parseColor("#000000"));
+            ((EducationBinding) getBinding()).graduationBtn.setTextColor(Color.parseColor("#000000"));
+            ((EducationBinding) getBinding()).mastersBtn.setTextColor(Color.parseColor("#000000"));
         } else if (NullChecks.areEqual(button, ((EducationBinding) getBinding()).highSchoolBtn)) {
-            ((EducationBinding) getBinding()).middleSchoolBtn.setTextColor(Color.parseColor(""));
-            ((EducationBinding) getBinding()).highSchoolBtn.setTextColor(Color.parseColor(""));
-            ((EducationBinding) getBinding()).graduationBtn.setTextColor(Color.parseColor(""));
-            ((EducationBinding) getBinding()).mastersBtn.setTextColor(Color.parseColor(""));
+            ((EducationBinding) getBinding()).middleSchoolBtn.setTextColor(Color.parseColor("#000000"));
+            ((EducationBinding) getBinding()).highSchoolBtn.setTextColor(Color.parseColor("#FFFFFFFF"));
+            ((EducationBinding) getBinding()).graduationBtn.setTextColor(Color.parseColor("#000000"));
+            ((EducationBinding) getBinding()).mastersBtn.setTextColor(Color.parseColor("#000000"));
         } else if (NullChecks.areEqual(button, ((EducationBinding) getBinding()).graduationBtn)) {
-            ((EducationBinding) getBinding()).middleSchoolBtn.setTextColor(Color.parseColor(""));
-            ((EducationBinding) getBinding()).highSchoolBtn.setTextColor(Color.parseColor(""));
-            ((EducationBinding) getBinding()).graduationBtn.setTextColor(Color.parseColor(""));
-            ((EducationBinding) getBinding()).mastersBtn.setTextColor(Color.parseColor(""));
+            ((EducationBinding) getBinding()).middleSchoolBtn.setTextColor(Color.parseColor("#000000"));
+            ((EducationBinding) getBinding()).highSchoolBtn.setTextColor(Color.parseColor("#000000"));
+            ((EducationBinding) getBinding()).graduationBtn.setTextColor(Color.parseColor("#FFFFFFFF"));
+            ((EducationBinding) getBinding()).mastersBtn.setTextColor(Color.parseColor("#000000"));
         } else if (NullChecks.areEqual(button, ((EducationBinding) getBinding()).mastersBtn)) {
-            ((EducationBinding) getBinding()).middleSchoolBtn.setTextColor(Color.parseColor(""));
-            ((EducationBinding) getBinding()).highSchoolBtn.setTextColor(Color.parseColor(""));
-            ((EducationBinding) getBinding()).graduationBtn.setTextColor(Color.parseColor(""));
-            ((EducationBinding) getBinding()).mastersBtn.setTextColor(Color.parseColor(""));
+            ((EducationBinding) getBinding()).middleSchoolBtn.setTextColor(Color.parseColor("#000000"));
+            ((EducationBinding) getBinding()).highSchoolBtn.setTextColor(Color.parseColor("#000000"));
+            ((EducationBinding) getBinding()).graduationBtn.setTextColor(Color.parseColor("#000000"));
+            ((EducationBinding) getBinding()).mastersBtn.setTextColor(Color.parseColor("#FFFFFFFF"));
         }
 
         Drawable rightDrawable = getResources().getDrawable(com.app.bonusbuddy.R.drawable.check); // tick icon

@@ -28,7 +28,7 @@ import timber.log.Timber;
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
 public final class Step8DetailsFragment extends BaseStepFragment<Step8DetailsBinding> {
-    public static final int PAGE_INDEX = 0;
+    public static final int INSTANCE_TAG = 0;
     public ViewPager viewPager;
     public AppPerformance prefs;
     public final ViewModelLazy viewModel$delegate;

@@ -17,7 +17,7 @@ import unnamed.ContextUtils;
 import unnamed.Hilt_BasicDetailsActivity;
 import unnamed.KotlinRuntime;
 import unnamed.SectionsPagerAdapter;
-import unnamed.SupportFragmentManager;
+import androidx.fragment.app.FragmentManager;
 import unnamed.ViewLookup;
 
 @AndroidEntryPoint
@@ -42,7 +42,7 @@ public final class BasicDetailsActivity extends Hilt_BasicDetailsActivity {
         this.binding = new BasicDetailsBinding(0, viewPager, layout);
         ContextUtils.attachSession(this, this.session);
         setContentView((ConstraintLayout) this.binding.root);
-        SupportFragmentManager fragmentManager = fragmentController.getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         KotlinRuntime.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
         // The adapter is set before setCurrentItem so the stored index has pages to select.
         SectionsPagerAdapter pagerAdapter = new SectionsPagerAdapter(fragmentManager);

@@ -1,0 +1,167 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * The Hilt fragment base of the basic-details steps. It inflates the step's binding as the
+ * fragment's view, hands the created view to {@link #onViewCreated(View)} and drops the binding
+ * with the view. The steps name their binding factory createBinding, inflateBinding or
+ * onCreateBinding; the first one a step overrides is used.
+ *
+ * In a Hilt application the step's members are injected through {@link BasicDetailsStepInjector}
+ * once the fragment is attached and view models come from Hilt's factory; outside one nothing is
+ * injected and the default factory is used.
+ */
+public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragment {
+    private ViewBinding binding;
+    private boolean injected = false;
+
+    /** The step's binding factory (most steps). */
+    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
+
+    /** The step's binding factory under its other name. */
+    public ScreenBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
+
+    /** The step's binding factory under its third name. */
+    public ViewBinding onCreateBinding(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
+
+    /** Called with the step's root view once it has been created. */
+    public void onViewCreated(View view) {
+    }
+
+    @SuppressWarnings("unchecked")
+    public T getBinding() {
+        if (binding == null) {
+            throw new IllegalStateException("The binding is read outside the view's lifetime");
+        }
+        return (T) binding;
+    }
+
+    /** Ready-check run first by onViewCreated: the binding must exist before listeners are set. */
+    public final void initView() {
+        getBinding();
+    }
+
+    public final void initScreen() {
+        initView();
+    }
+
+    public final void setUpView() {
+        initView();
+    }
+
+    public final void prepareView() {
+        initView();
+    }
+
+    public final void initialize() {
+        initView();
+    }
+
+    /** The attached host activity (requireActivity). */
+    public final FragmentActivity Q() {
+        return requireActivity();
+    }
+
+    /** The attached context (requireContext). */
+    public final Context S() {
+        return requireContext();
+    }
+
+    /** A string of the app's resources (getString). */
+    public final String q(int resId) {
+        return getString(resId);
+    }
+
+    /** Where the steps read their colours and drawables. */
+    public final Context p() {
+        return requireContext();
+    }
+
+    public final Context getResourceProvider() {
+        return requireContext();
+    }
+
+    public final Activity hostActivity() {
+        return requireActivity();
+    }
+
+    public final Activity requireHostActivity() {
+        return requireActivity();
+    }
+
+    public final Context hostContext() {
+        return requireContext();
+    }
+
+    public final Context requireHostContext() {
+        return requireContext();
+    }
+
+    private boolean hasHiltApplication() {
+        return requireContext().getApplicationContext() instanceof GeneratedComponentManager;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (!injected && hasHiltApplication()) {
+            injected = true;
+            Object component = new FragmentComponentManager(this).generatedComponent();
+            ((BasicDetailsStepInjector) component).injectStep(this);
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory fallback = super.getDefaultViewModelProviderFactory();
+        return hasHiltApplication() ? DefaultViewModelFactories.getFragmentFactory(this, fallback) : fallback;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ViewBinding created = createBinding(inflater, container);
+        if (created == null) {
+            created = inflateBinding(inflater, container);
+        }
+        if (created == null) {
+            created = onCreateBinding(inflater, container);
+        }
+        if (created == null) {
+            throw new IllegalStateException(getClass().getName() + " makes no binding");
+        }
+        binding = created;
+        return created.getRoot();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewCreated(view);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link ViewBinding} under the name the step screens' createBinding()/inflateBinding() declare. */
+public interface LayoutBinding extends ScreenBinding {
+}

@@ -1,0 +1,21 @@
+// AndroidX fragment's createViewModelLazy (the by viewModels() delegate) under the name the steps call;
+// the producers come in the order store, factory, creation extras.
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class ViewModels {
+    private ViewModels() {
+    }
+
+    public static ViewModelLazy createViewModelLazy(Fragment fragment, KClass viewModelClass, Function0 storeProducer,
+            Function0 factoryProducer, Function0 extrasProducer) {
+        return (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer,
+                extrasProducer, factoryProducer);
+    }
+}
