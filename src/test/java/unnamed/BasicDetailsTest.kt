@@ -188,4 +188,30 @@ class BasicDetailsTest {
         assertEquals(context.getString(R.string.enter_Marital_status), ShadowToast.getTextOfLatestToast())
         assertFalse(prefs.preferences.contains("user_marital_status"))
     }
+
+    @Test
+    fun birthDateRestoresTheSavedDateFollowsTheMonthLengthAndSavesTheNewDate() {
+        context.getSharedPreferences("MyPrefs", 0).edit().putString("dob", "12/Mar/1990").commit()
+        prefs.preferences.edit().putInt("last_visited_fragmentIndex", 2).commit()
+        val activity = open()
+        val birthDate = step<BirthDateFragment>(activity)
+        val binding = birthDate.binding!!
+        assertEquals("Mar", binding.monthSpinner.selectedItem)
+        assertEquals("12", binding.daySpinner.selectedItem)
+
+        choose(binding.yearSpinner, "1992")
+        choose(binding.monthSpinner, "Feb")
+        assertEquals(29, binding.daySpinner.adapter.count)
+        click(binding.nextButton)
+
+        assertEquals("12/Feb/1992", prefs.preferences.getString("dob", null))
+        assertEquals("12/Feb/1992", context.getSharedPreferences("MyPrefs", 0).getString("dob", null))
+    }
+
+    @Test
+    fun userDetailsCollectionShowsItsLayout() {
+        val activity = Robolectric.buildActivity(com.app.bonusbuddy.ui.activity.UserDetailsCollectionActivity::class.java).setup().get()
+        assertEquals(context.getString(R.string.s4_user_details),
+            activity.findViewById<android.widget.TextView>(R.id.user_details_title).text.toString())
+    }
 }
