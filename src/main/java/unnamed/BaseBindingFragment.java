@@ -21,11 +21,14 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * with the view. The steps name their binding factory createBinding, inflateBinding or
  * onCreateBinding; the first one a step overrides is used.
  *
- * In a Hilt application the step's members are injected through {@link BasicDetailsStepInjector}
- * once the fragment is attached and view models come from Hilt's factory; outside one nothing is
- * injected and the default factory is used.
+ * In a Hilt application the step's members (the app preferences, {@link #perf} among them) are
+ * injected through the fragment component's StepNFragmentInjector once the fragment is attached,
+ * and view models come from Hilt's factory; outside one nothing is injected and the default
+ * factory is used.
  */
 public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragment {
+    /** The app preferences, injected into every step. */
+    public AppPerf perf;
     private ViewBinding binding;
     private boolean injected = false;
 
@@ -126,8 +129,26 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragmen
         super.onAttach(context);
         if (!injected && hasHiltApplication()) {
             injected = true;
-            Object component = new FragmentComponentManager(this).generatedComponent();
-            ((BasicDetailsStepInjector) component).injectStep(this);
+            injectMembers(new FragmentComponentManager(this).generatedComponent());
+        }
+    }
+
+    /** Hands this step to its injector in the fragment component (the name step joins with its listener). */
+    private void injectMembers(Object component) {
+        if (this instanceof BirthDateFragment) {
+            ((Step2FragmentInjector) component).injectStep2DetailsFragment((BirthDateFragment) this);
+        } else if (this instanceof GenderSelectionFragment) {
+            ((Step3FragmentInjector) component).injectStep3DetailsFragment((GenderSelectionFragment) this);
+        } else if (this instanceof Step4Fragment) {
+            ((Step4FragmentInjector) component).injectStep4DetailsFragment((Step4Fragment) this);
+        } else if (this instanceof ProfessionStepFragment) {
+            ((Step5FragmentInjector) component).injectStep5DetailsFragment((ProfessionStepFragment) this);
+        } else if (this instanceof MaritalStatusFragment) {
+            ((Step6FragmentInjector) component).injectStep6DetailsFragment((MaritalStatusFragment) this);
+        } else if (this instanceof Step7DetailsFragment) {
+            ((Step7FragmentInjector) component).injectStep7DetailsFragment((Step7DetailsFragment) this);
+        } else if (this instanceof Step8DetailsFragment) {
+            ((Step8FragmentInjector) component).injectStep8DetailsFragment((Step8DetailsFragment) this);
         }
     }
 

@@ -18,6 +18,8 @@ import com.app.bonusbuddy.R;
  * "user_city"; next saves them, marks step 4 and moves on.
  */
 public final class Step4Fragment extends BaseBindingFragment<Step4Binding> {
+    /** The app preferences, injected; outside a Hilt application the step makes its own. */
+    public AppPerf bsPerf;
     public AppPerformance prefs;
     public ViewPager viewPager;
     public String[] states;
@@ -30,7 +32,10 @@ public final class Step4Fragment extends BaseBindingFragment<Step4Binding> {
     @Override
     public final void onViewCreated(View view) {
         initView();
-        prefs = new AppPerformance(requireContext());
+        if (bsPerf == null) {
+            bsPerf = new AppPerf(requireContext());
+        }
+        prefs = bsPerf;
         viewPager = (ViewPager) requireActivity().findViewById(R.id.viewPager);
         Step4Binding binding = getBinding();
         ((TextView) binding.include2.stepText).setText("4/8");
