@@ -210,7 +210,7 @@ class BasicDetailsTest {
 
     @Test
     fun userDetailsCollectionShowsItsLayout() {
-        val activity = Robolectric.buildActivity(com.app.bonusbuddy.ui.activity.UserDetailsCollectionActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(com.app.bonusbuddy.ui.activity.UserDetailsCollectionActivity::class.java).setup().get() as android.app.Activity
         assertEquals(context.getString(R.string.s4_user_details),
             activity.findViewById<android.widget.TextView>(R.id.user_details_title).text.toString())
     }
