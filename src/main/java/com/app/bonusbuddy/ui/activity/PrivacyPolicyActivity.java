@@ -20,7 +20,7 @@ import unnamed.BaseWebActivity;
 import unnamed.DefaultPolicyWebViewClient;
 import unnamed.Intrinsics;
 import unnamed.MapsKt;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.PrivacyPolicyBinding;
 import unnamed.PrivacyWebViewClient;
 import unnamed.ViewBinding;
