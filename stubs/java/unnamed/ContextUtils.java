@@ -40,6 +40,13 @@ public final class ContextUtils {
         }
     }
 
+    /** Shows a screen in the stored language of the session it is handed (the screen's preferences). */
+    public static void attachSession(Activity activity, AppPerformance session) {
+        if (session != null) {
+            applyLocale(activity, session);
+        }
+    }
+
     /** Re-applies the stored language to a screen that is coming back to the front. */
     public static void refresh(Activity activity, AppPerformance appPerf) {
         applyLocale(activity, appPerf);

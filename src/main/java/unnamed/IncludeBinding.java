@@ -26,6 +26,8 @@ public final class IncludeBinding implements ViewBinding {
     public final View actionView;
     public final View menuIcon;
     public final View headerIcon;
+    public final View title;
+    public final View stepText;
 
     public IncludeBinding(ConstraintLayout rootView, AppCompatImageView backButton, AppCompatTextView titleText,
             AppCompatImageView endIcon) {
@@ -41,6 +43,8 @@ public final class IncludeBinding implements ViewBinding {
         this.actionView = endIcon;
         this.menuIcon = endIcon;
         this.headerIcon = endIcon;
+        this.title = titleText;
+        this.stepText = titleText;
     }
 
     /** Binds an inflated header; throws naming the first view the header lacks. */
