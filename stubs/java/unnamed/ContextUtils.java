@@ -1,7 +1,13 @@
 // Stand-in for a renamed ads-SDK logging helper, with the members AppUtils calls.
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.util.Log;
+
+import java.util.Locale;
 
 public final class ContextUtils {
     private ContextUtils() {}
@@ -12,5 +18,57 @@ public final class ContextUtils {
 
     public static void logInfo(String message) {
         Log.i("Ads", message);
+    }
+
+    // The app's locale helpers: show a screen in the language the user chose.
+
+    /**
+     * Switches the context's resources (and the app's, and the default locale) to the stored
+     * language. With no language chosen yet ("no_lang" or empty) nothing changes.
+     */
+    public static void applyLocale(Context context, AppPerformance appPerf) {
+        String language = appPerf.getLanguage();
+        if (language == null || language.isEmpty() || "no_lang".equals(language)) {
+            return;
+        }
+        Locale locale = new Locale(language);
+        Locale.setDefault(locale);
+        updateResources(context.getResources(), locale);
+        Context app = context.getApplicationContext();
+        if (app != null && app.getResources() != context.getResources()) {
+            updateResources(app.getResources(), locale);
+        }
+    }
+
+    /** Shows a screen in the stored language of the session it is handed (the screen's preferences). */
+    public static void attachSession(Activity activity, AppPerformance session) {
+        if (session != null) {
+            applyLocale(activity, session);
+        }
+    }
+
+    /** Re-applies the stored language to a screen that is coming back to the front. */
+    public static void refresh(Activity activity, AppPerformance appPerf) {
+        applyLocale(activity, appPerf);
+    }
+
+    /** Re-applies the stored language when a screen resumes (the main screen's name for {@link #refresh}). */
+    public static void applyPreferences(Activity activity, AppPerformance appPerf) {
+        applyLocale(activity, appPerf);
+    }
+
+    /** Whether amounts show in dollars: the user's stored country is the United States. */
+    public static boolean isUsdCurrency(AppPerformance appPerf) {
+        return "US".equalsIgnoreCase(appPerf.getCountry());
+    }
+
+    @SuppressWarnings("deprecation")
+    private static void updateResources(Resources resources, Locale locale) {
+        Configuration config = new Configuration(resources.getConfiguration());
+        if (locale.equals(config.getLocales().get(0))) {
+            return;
+        }
+        config.setLocale(locale);
+        resources.updateConfiguration(config, resources.getDisplayMetrics());
     }
 }

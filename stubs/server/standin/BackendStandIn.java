@@ -41,6 +41,9 @@ public final class BackendStandIn implements AutoCloseable {
         public String email = "", name = "", referralCode, referredBy;
         public double balance;
 
+        /** What the main screen reports: install campaign, location and messaging token. */
+        public String utmSource, utmMedium, utmCampaign, city, state, fcmToken, deviceId;
+
         User(String id, String phone) { this.id = id; this.phone = phone; this.referralCode = "BB" + id; }
     }
 
@@ -74,6 +77,8 @@ public final class BackendStandIn implements AutoCloseable {
     private volatile String countryCode = "IN";
     private volatile long accessTokenLifetimeMillis = 15 * 60 * 1000L;
     private int nextUserId = 1;
+    private volatile boolean forceUpdate, redirection = true, posthog = true;
+    private final List<Map<String, String>> fraudPackages = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -84,6 +89,13 @@ public final class BackendStandIn implements AutoCloseable {
         publicRoutes.put("POST api/auth/verify-otp/", (call, user) -> verifyOtp(call));
         publicRoutes.put("POST api/auth/refresh/", (call, user) -> refresh(call));
         userRoutes.put("GET api/user/profile/", (call, user) -> profile(user));
+        userRoutes.put("GET api/app/config/", (call, user) -> appConfig());
+        userRoutes.put("GET api/app/fraud-packages/", (call, user) -> new ArrayList<>(fraudPackages));
+        userRoutes.put("POST api/user/referral/submit/", (call, user) -> submitReferral(call, user));
+        userRoutes.put("POST api/user/utm/", (call, user) -> utm(call, user));
+        userRoutes.put("POST api/user/referral/progress/", (call, user) -> referProgress());
+        userRoutes.put("POST api/user/location/", (call, user) -> location(call, user));
+        userRoutes.put("POST api/user/fcm-token/", (call, user) -> fcmToken(call, user));
         server.start();
     }
 
@@ -111,6 +123,19 @@ public final class BackendStandIn implements AutoCloseable {
     }
 
     public User user(String phone) { return usersByPhone.get(phone); }
+
+    /** The app config's switches: a forced update and the redirection (analytics) switch. */
+    public void setForceUpdate(boolean force) { this.forceUpdate = force; }
+
+    public void setRedirection(boolean allowed) { this.redirection = allowed; }
+
+    /** Adds an app whose presence on a device closes the app. */
+    public void addFraudPackage(String name, String packageName) {
+        Map<String, String> row = new LinkedHashMap<>();
+        row.put("name", name);
+        row.put("package_name", packageName);
+        fraudPackages.add(row);
+    }
 
     public List<Call> calls() { synchronized (calls) { return new ArrayList<>(calls); } }
 
@@ -200,6 +225,60 @@ public final class BackendStandIn implements AutoCloseable {
         answer.put("suspicious_account", false);
         answer.put("totalCompletedOffer", 0);
         return answer;
+    }
+
+    private Object appConfig() {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("posthog_state", posthog);
+        answer.put("redirection_state", redirection);
+        answer.put("forceUpdate", forceUpdate);
+        answer.put("status", "success");
+        return answer;
+    }
+
+    /** Links the user to the owner of the code, once; an unknown code or the user's own is refused. */
+    private Object submitReferral(Call call, User user) throws ApiError {
+        String code = call.params.getOrDefault("refer_code", "");
+        synchronized (this) {
+            if (user.referredBy != null) return Collections.singletonMap("status", "already referred");
+            for (User other : usersByPhone.values()) {
+                if (!other.id.equals(user.id) && code.equalsIgnoreCase(other.referralCode)) {
+                    user.referredBy = other.id;
+                    return Collections.singletonMap("status", "success");
+                }
+            }
+        }
+        throw new ApiError(400, "Invalid referral code");
+    }
+
+    private Object utm(Call call, User user) {
+        user.utmSource = call.params.getOrDefault("utm_source", "");
+        user.utmMedium = call.params.getOrDefault("utm_medium", "");
+        user.utmCampaign = call.params.getOrDefault("utm_campaign", "");
+        return Collections.singletonMap("status", List.of(user.utmSource, user.utmMedium, user.utmCampaign));
+    }
+
+    private Object referProgress() {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("redirection_state", redirection);
+        answer.put("status", "success");
+        return answer;
+    }
+
+    private Object location(Call call, User user) throws ApiError {
+        String city = call.params.getOrDefault("city", ""), state = call.params.getOrDefault("state", "");
+        if (city.isEmpty() || state.isEmpty()) throw new ApiError(400, "City and state are required");
+        user.city = city;
+        user.state = state;
+        return Collections.singletonMap("status", "success");
+    }
+
+    private Object fcmToken(Call call, User user) throws ApiError {
+        String token = call.params.getOrDefault("token", "");
+        if (token.isEmpty()) throw new ApiError(400, "Token is required");
+        user.fcmToken = token;
+        user.deviceId = call.params.getOrDefault("device_id", "");
+        return Collections.singletonMap("status", "success");
     }
 
     // ---- plumbing ----

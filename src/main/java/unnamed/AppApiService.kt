@@ -1,5 +1,11 @@
 package unnamed
 
+import com.app.bonusbuddy.network.models.AppControl
+import com.app.bonusbuddy.network.models.AppTracking
+import com.app.bonusbuddy.network.models.FCMTokenResponse
+import com.app.bonusbuddy.network.models.FraudDetectionItem
+import com.app.bonusbuddy.network.models.RedirectionStateModel
+import com.app.bonusbuddy.network.models.UtmSource
 import com.app.bonusbuddy.network.models.feedback.feedbackModel
 import com.app.bonusbuddy.network.models.ongoing.ApiOfferResponse
 import com.app.bonusbuddy.network.models.userProfile.userProfileModel
@@ -19,4 +25,41 @@ interface AppApiService {
     @FormUrlEncoded
     @POST("api/feedback/")
     suspend fun getFeedback(@Field("feedback") query: String): feedbackModel
+
+    /** The app's switches: force update, PostHog and redirection. */
+    @GET("api/app/config/")
+    suspend fun getAppConfig(): AppControl
+
+    /** The packages whose presence on a device closes the app. */
+    @GET("api/app/fraud-packages/")
+    suspend fun getFraudPackages(): List<FraudDetectionItem>
+
+    /** Credits the owner of a referral code the user entered at sign-up. */
+    @FormUrlEncoded
+    @POST("api/user/referral/submit/")
+    suspend fun submitReferralCode(@Field("refer_code") referCode: String): AppTracking
+
+    /** Records the install's UTM source, medium and campaign. */
+    @FormUrlEncoded
+    @POST("api/user/utm/")
+    suspend fun sendUtmParams(
+        @Field("utm_source") source: String,
+        @Field("utm_medium") medium: String,
+        @Field("utm_campaign") campaign: String
+    ): UtmSource
+
+    /** Reports the referral progress for a code and answers the redirection switch. */
+    @FormUrlEncoded
+    @POST("api/user/referral/progress/")
+    suspend fun uploadReferProgress(@Field("refer_code") referCode: String): RedirectionStateModel
+
+    /** Saves the city and state the device is in. */
+    @FormUrlEncoded
+    @POST("api/user/location/")
+    suspend fun saveLocation(@Field("city") city: String, @Field("state") state: String): AppTracking
+
+    /** Saves the device's Firebase messaging token. */
+    @FormUrlEncoded
+    @POST("api/user/fcm-token/")
+    suspend fun saveFcmToken(@Field("device_id") deviceId: String, @Field("token") token: String): FCMTokenResponse
 }
