@@ -29,4 +29,9 @@ public final class CoroutineLauncher {
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
+
+    /** Posts the block to the dispatcher (it runs later, on the dispatcher's thread, not inline). */
+    public static void runOn(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.jvm.functions.Function0<Unit> block) {
+        dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, block::invoke);
+    }
 }

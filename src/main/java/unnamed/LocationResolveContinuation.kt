@@ -5,6 +5,10 @@ import com.app.bonusbuddy.ui.activity.MainActivity
 import timber.log.Timber
 import java.io.IOException
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 private suspend fun MainActivity.resolveLocation(latitude: Double, longitude: Double) {
     val locale = Locale.getDefault()
@@ -42,5 +46,24 @@ private suspend fun MainActivity.resolveLocation(latitude: Double, longitude: Do
     } catch (e: Exception) {
         Timber.tag("Location")
         Timber.e(e, "Unexpected error occurred")
+    }
+}
+
+/**
+ * The coroutine block MainActivity's location observer launches: geocodes the location off the
+ * main thread and saves its city and state. The last argument is the block's completion, which the
+ * launcher supplies itself (callers pass null).
+ */
+class LocationUpdateCoroutine(
+    private val activity: MainActivity,
+    private val latitude: Double,
+    private val longitude: Double,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = {
+            withContext(LocationDispatchers.io) { activity.resolveLocation(latitude, longitude) }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -26,6 +26,8 @@ import com.app.bonusbuddy.ui.activity.MainActivity;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One function object per observer, dispatched on index. Each index expects a different argument
  * type, so passing the wrong one throws ClassCastException. Every path returns Unit.

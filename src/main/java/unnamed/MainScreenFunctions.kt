@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import android.widget.Toast
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
@@ -23,4 +25,16 @@ fun logAnalyticsEvent(analytics: FirebaseAnalytics, eventName: String, itemName:
 
 fun showToast(context: Context, message: String) {
     Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+}
+
+/**
+ * Keeps the city and state the device is in (user_city, user_state in the app preferences) and
+ * sends them to the backend through the screen's main view model.
+ */
+fun saveLocation(activity: FragmentActivity, city: String, state: String) {
+    AppPerformance(activity).getPreferences().edit()
+        .putString("user_city", city)
+        .putString("user_state", state)
+        .apply()
+    ViewModelProvider(activity)[ItemViewModel::class.java].saveLocation(city, state)
 }

@@ -39,6 +39,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.app.bonusbuddy.R
 import com.app.bonusbuddy.ui.fragment.corefragment.HomeFragment
+import com.app.bonusbuddy.ui.fragment.corefragment.OngoingFragment
+import com.app.bonusbuddy.ui.fragment.corefragment.WalletFragment
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -66,10 +68,13 @@ import unnamed.AccountDialogBinding
 import unnamed.AppPerformance
 import unnamed.BaseActivity
 import unnamed.ContextUtils
-import unnamed.GiftLinkFragment
+import androidx.fragment.app.Fragment as GiftLinkFragment
 import unnamed.ItemViewModel
 import unnamed.LanguageViewModel
 import unnamed.MainActivityBinding
+import unnamed.MainActivityHandler
+import unnamed.LanguageSyncTask
+import unnamed.ProfileFragment
 import unnamed.TokenManager
 import unnamed.ViewBindings
 import unnamed.getReferralCode
@@ -89,12 +94,12 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
     private var backgroundJob: Job? = null
     private val delayMillis = 10000L
   private lateinit var currentFragment: GiftLinkFragment
-  private lateinit var startupTask: TokenManager
-  private lateinit var backgroundTask: TokenManager
+  lateinit var startupTask: TokenManager
+  lateinit var backgroundTask: TokenManager
   private lateinit var firebaseAnalytics: FirebaseAnalytics
   private val mainViewModel: ItemViewModel by viewModels()
-  private var currencySymbol = ""
-     private var androidId = " "
+  @JvmField var currencySymbol = ""
+     @JvmField var androidId = " "
   private lateinit var fusedLocationClient: FusedLocationProviderClient
 
   override fun onDestroy() {
@@ -133,11 +138,13 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
     val referCode = getReferralCode(this)
     mainViewModel.fetchAppConfig()
     mainViewModel.appConfig.observe(this) {
+      MainActivityHandler(this, 0).invoke(it)
     }
     CoroutineScope(Dispatchers.IO).launch {
     }
 
     FirebaseMessaging.getInstance().token.addOnCompleteListener {
+      if (it.isSuccessful && it.result != null) mainViewModel.saveFcmToken(androidId, it.result)
     }
     FirebaseInstallations.getInstance().getToken(true).addOnCompleteListener {
     }
@@ -148,6 +155,7 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
     // setPadding takes raw pixels, so the 14 here does not scale with screen density.
     binding.bottomAppBar.setPadding(0, 14, 0, 14)
     navigationViewModel.selectedNavItem.observe(this) {
+      MainActivityHandler(this, 6).invoke(it)
     }
 
     currentFragment = HomeFragment()
@@ -158,17 +166,26 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
       .add(R.id.fragment_container, HomeFragment())
       .commit()
     binding.bottomAppBar.setOnItemSelectedListener {
+      currentFragment = when (it.itemId) {
+        R.id.ongoing -> OngoingFragment()
+        R.id.wallet -> WalletFragment()
+        R.id.refer -> ReferralsActivity()
+        R.id.profile -> ProfileFragment()
+        else -> HomeFragment()
+      }
+      supportFragmentManager.beginTransaction().replace(R.id.fragment_container, currentFragment).commit()
       true
     }
 
       /* setting observer */
       observeData()
       backgroundJob = CoroutineScope(Dispatchers.IO).launch {
+        LanguageSyncTask(this@MainActivity) { }.run()
       }
 
       // Session replay masks text inputs but not images and also captures logcat. The config must
       // be complete before setup below.
-      val postHogConfig = PostHogAndroidConfig("https://app.posthog.com").apply {
+      val postHogConfig = PostHogAndroidConfig(getString(R.string.posthog_project_key), "https://app.posthog.com").apply {
         sessionReplay = true
         sessionReplayConfig.maskAllTextInputs = true
         sessionReplayConfig.maskAllImages = false
@@ -184,10 +201,12 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
       ls()
 
       mainViewModel.userProfile.observe(this) {
+        MainActivityHandler(this, 4).invoke(it)
       }
       mainViewModel.walletBalance.observe(this) {
       }
       mainViewModel.referProgress.observe(this) {
+        MainActivityHandler(this, 2).invoke(it)
       }
       // viewModelScope ties this work to the ViewModel, so a configuration change does not cancel
       // it.
@@ -217,6 +236,7 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
 
       mainViewModel.uploadReferProgress(referCode)
       mainViewModel.referProgress.observe(this) {
+        MainActivityHandler(this, 3).invoke(it)
       }
 
       val systemUserManager = getSystemService(Context.USER_SERVICE) as UserManager
@@ -308,7 +328,8 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
         )
       } else {
         fusedLocationClient.lastLocation
-          .addOnSuccessListener { _ ->
+          .addOnSuccessListener { location ->
+            MainActivityHandler(this, 1).invoke(location)
           }
           .addOnFailureListener {
           }
@@ -536,6 +557,7 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
     try {
       mainViewModel.apply {
         offers.observe(this@MainActivity) {
+          MainActivityHandler(this@MainActivity, 5).invoke(it)
         }
       }
     } catch (e: Exception) {
@@ -550,7 +572,7 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
     }
   }
 
-  private fun requestLocationPermission() {
+  fun requestLocationPermission() {
     // Only fine location is tested, but coarse is requested with it so the user can still grant
     // approximate location.
     if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
