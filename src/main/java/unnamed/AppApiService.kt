@@ -6,6 +6,8 @@ import com.app.bonusbuddy.network.models.FCMTokenResponse
 import com.app.bonusbuddy.network.models.FraudDetectionItem
 import com.app.bonusbuddy.network.models.RedirectionStateModel
 import com.app.bonusbuddy.network.models.UtmSource
+import com.app.bonusbuddy.network.models.ReferHistory
+import com.app.bonusbuddy.network.models.VideoList
 import com.app.bonusbuddy.network.models.feedback.feedbackModel
 import com.app.bonusbuddy.network.models.ongoing.ApiOfferResponse
 import com.app.bonusbuddy.network.models.userProfile.userProfileModel
@@ -62,4 +64,12 @@ interface AppApiService {
     @FormUrlEncoded
     @POST("api/user/fcm-token/")
     suspend fun saveFcmToken(@Field("device_id") deviceId: String, @Field("token") token: String): FCMTokenResponse
+
+    /** The users who signed up with this user's referral code. */
+    @GET("api/user/referrals/")
+    suspend fun fetchResult(): LoadResult<List<ReferHistory>>
+
+    /** The videos the app lists. */
+    @GET("api/videos/")
+    suspend fun getVideos(): List<VideoList>
 }
