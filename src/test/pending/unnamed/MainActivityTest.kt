@@ -19,6 +19,7 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -167,5 +168,19 @@ class MainActivityTest {
 
         assertTrue(activity.shownTab() is WalletFragment)
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun forcedUpdateInTheConfigShowsTheMandatoryUpdatePopup() {
+        signIn("9876500005")
+        server.setForceUpdate(true)
+        mainScreen()
+
+        awaitMain { org.robolectric.shadows.ShadowDialog.getLatestDialog() != null }
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val title = dialog.findViewById<android.widget.TextView>(R.id.first_withdraw_TV)
+        assertEquals("Mandatory Update Alert", title.text.toString())
+        assertTrue(dialog.isShowing)
+        assertNotNull(dialog.findViewById<View>(R.id.xUpdate_button))
     }
 }
