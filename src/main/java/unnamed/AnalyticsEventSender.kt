@@ -15,6 +15,10 @@ object AnalyticsEventSender {
     @JvmStatic
     suspend fun wait(millis: Long) = delay(millis)
 
+    /** A lazy value made by the initializer on first read, with the given thread-safety mode. */
+    @JvmStatic
+    fun <T> lazy(mode: LazyMode, initializer: () -> T): OwnerLazy<T> = OwnerLazy(mode, initializer)
+
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
