@@ -52,6 +52,16 @@ public final class ContextUtils {
         applyLocale(activity, appPerf);
     }
 
+    /** Re-applies the stored language when a screen resumes (the main screen's name for {@link #refresh}). */
+    public static void applyPreferences(Activity activity, AppPerformance appPerf) {
+        applyLocale(activity, appPerf);
+    }
+
+    /** Whether amounts show in dollars: the user's stored country is the United States. */
+    public static boolean isUsdCurrency(AppPerformance appPerf) {
+        return "US".equalsIgnoreCase(appPerf.getCountry());
+    }
+
     @SuppressWarnings("deprecation")
     private static void updateResources(Resources resources, Locale locale) {
         Configuration config = new Configuration(resources.getConfiguration());
