@@ -38,7 +38,7 @@ import unnamed.PlayServicesVersion;
 import unnamed.RuntimeChecks;
 import unnamed.ScreenBinding;
 import unnamed.SignUpClickListener;
-import unnamed.SignUpObserver;
+import unnamed.SignUpActivityHandler;
 import unnamed.SignUpViewModel;
 import unnamed.SignUpViewModelFactory;
 import unnamed.ToolbarBinding;
@@ -116,12 +116,12 @@ public final class SignUpActivity extends BaseSignUpActivity {
         // Both observers use this activity as lifecycle owner, so nothing is delivered after it is
         // destroyed.
         LiveData liveData = ((SignUpViewModel) this.viewModel.getValue()).inputState;
-        SignUpObserver inputObserver = new SignUpObserver(this, 1);
+        SignUpActivityHandler inputObserver = new SignUpActivityHandler(this, 1);
         liveData.observe(this, new FunctionObserver(inputObserver, 11));
         ((ActivityStartScreenBinding) getBinding()).phoneNumberEdt.setInputType(3);
         ((ActivityStartScreenBinding) getBinding()).phoneNumberEdt.setFilters(new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(10)});
         LiveData liveData2 = ((SignUpViewModel) this.viewModel.getValue()).eventState.events;
-        SignUpObserver eventObserver = new SignUpObserver(this, 0);
+        SignUpActivityHandler eventObserver = new SignUpActivityHandler(this, 0);
         liveData2.observe(this, new FunctionObserver(eventObserver, 11));
         ((ActivityStartScreenBinding) getBinding()).referralCodeLabel.setOnClickListener(new SignUpClickListener(this, 0));
         // An https link to app-portal.example starts a fresh instance of this screen without the

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link ViewBinding} under the name the screens' createBinding() declares. */
+public interface ScreenBinding extends ViewBinding {
+}
