@@ -1,6 +1,8 @@
 package unnamed
 
 import com.app.bonusbuddy.network.models.BasicDetailsModel
+import com.app.bonusbuddy.network.models.Login.Login
+import com.app.bonusbuddy.network.models.otpResponse
 import com.app.bonusbuddy.network.models.refreshToken.refreshToken
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -39,4 +41,28 @@ interface ApiService {
         @retrofit2.http.Query("amount") amount: Float,
         @Body details: Map<String?, @JvmSuppressWildcards Any?>
     ): LoadResult<Any>
+
+    /** Sign-up: sends an OTP to the number; answers the log id the code is checked against. */
+    @FormUrlEncoded
+    @POST("api/auth/send-otp/")
+    suspend fun sendOtp(
+        @Field("mobile") mobile: String,
+        @Field("email") email: String,
+        @Field("refer_code") referCode: String
+    ): LoadResult<otpResponse>
+
+    /** Sends a new code for the same sign-up; answers the log id to check it against. */
+    @FormUrlEncoded
+    @POST("api/auth/resend-otp/")
+    suspend fun resendOtp(@Field("log_id") logId: String): LoadResult<otpResponse>
+
+    /** Checks the code; a right one creates or signs in the user and answers the tokens. */
+    @FormUrlEncoded
+    @POST("api/auth/verify-otp/")
+    suspend fun verifyOtp(
+        @Field("log_id") logId: String,
+        @Field("otp") otp: String,
+        @Field("refer_code") referCode: String,
+        @Field("install_referrer") installReferrer: String
+    ): LoadResult<Login>
 }
