@@ -14,6 +14,25 @@ import retrofit2.http.POST
  * before the authenticated client has a token.
  */
 interface ApiService {
+    /** Sends an OTP to the number; answers the log id that the verification quotes. */
+    @FormUrlEncoded
+    @POST("api/auth/send-otp/")
+    suspend fun sendOtp(
+        @Field("phone") phone: String,
+        @Field("email") email: String,
+        @Field("refer_code") referCode: String
+    ): LoadResult<otpResponse>
+
+    /** Checks the OTP of a log id; the first verification of a number creates its user. */
+    @FormUrlEncoded
+    @POST("api/auth/verify-otp/")
+    suspend fun verifyOtp(
+        @Field("log_id") logId: String,
+        @Field("otp") otp: String,
+        @Field("refer_code") referCode: String,
+        @Field("referrer") referrer: String
+    ): LoadResult<Login>
+
     @FormUrlEncoded
     @POST("api/auth/refresh/")
     suspend fun refresh(@Field("refresh") refreshToken: String): LoadResult<refreshToken>
@@ -41,28 +60,4 @@ interface ApiService {
         @retrofit2.http.Query("amount") amount: Float,
         @Body details: Map<String?, @JvmSuppressWildcards Any?>
     ): LoadResult<Any>
-
-    /** Sign-up: sends an OTP to the number; answers the log id the code is checked against. */
-    @FormUrlEncoded
-    @POST("api/auth/send-otp/")
-    suspend fun sendOtp(
-        @Field("mobile") mobile: String,
-        @Field("email") email: String,
-        @Field("refer_code") referCode: String
-    ): LoadResult<otpResponse>
-
-    /** Sends a new code for the same sign-up; answers the log id to check it against. */
-    @FormUrlEncoded
-    @POST("api/auth/resend-otp/")
-    suspend fun resendOtp(@Field("log_id") logId: String): LoadResult<otpResponse>
-
-    /** Checks the code; a right one creates or signs in the user and answers the tokens. */
-    @FormUrlEncoded
-    @POST("api/auth/verify-otp/")
-    suspend fun verifyOtp(
-        @Field("log_id") logId: String,
-        @Field("otp") otp: String,
-        @Field("refer_code") referCode: String,
-        @Field("install_referrer") installReferrer: String
-    ): LoadResult<Login>
 }

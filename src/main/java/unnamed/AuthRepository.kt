@@ -14,8 +14,9 @@ class AuthRepository(@JvmField val api: ApiService) {
     suspend fun sendOtp(mobile: String, email: String, referCode: String): NetworkResult<otpResponse> =
         call { api.sendOtp(mobile, email, referCode) }
 
-    suspend fun resendOtp(logId: String): NetworkResult<otpResponse> =
-        call { api.resendOtp(logId) }
+    /** A new code for the same number: a fresh send, answering the log id to check it against. */
+    suspend fun resendOtp(mobile: String, email: String, referCode: String): NetworkResult<otpResponse> =
+        call { api.sendOtp(mobile, email, referCode) }
 
     suspend fun verifyOtp(logId: String, otp: String, referCode: String, installReferrer: String): NetworkResult<Login> =
         call { api.verifyOtp(logId, otp, referCode, installReferrer) }

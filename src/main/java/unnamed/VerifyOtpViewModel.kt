@@ -41,9 +41,9 @@ class VerifyOtpViewModel(private val repository: AuthRepository) : ViewModel() {
         }
     }
 
-    fun resendOtp(signUpLogId: String?) {
-        val log = logId ?: signUpLogId
-        if (log.isNullOrEmpty()) {
+    /** Sends a new code to the sign-up's number; later checks quote the new log id. */
+    fun resendOtp(mobile: String, referCode: String) {
+        if (mobile.isEmpty()) {
             eventState.post(NetworkError(NO_LOG_ID))
             return
         }
@@ -51,7 +51,7 @@ class VerifyOtpViewModel(private val repository: AuthRepository) : ViewModel() {
         busy = true
         eventState.post(NetworkLoading())
         viewModelScope.launch {
-            val result = repository.resendOtp(log)
+            val result = repository.resendOtp(mobile, "", referCode)
             busy = false
             result.data?.let { logId = it.LogID }
             @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,9 +31,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
+import standin.BackendStandIn;
+
 /**
  * Sign-up by phone and OTP, driven through the real screens (SignUpActivity, VerifyOtp) against the
- * OTP backend on loopback. The DI graph isn't in the build yet, so each test hands the screen its
+ * backend stand-in on loopback. The DI graph isn't in the build yet, so each test hands the screen its
  * view model (over the real AuthRepository and Retrofit ApiService) and its preferences.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +43,8 @@ import java.util.function.BooleanSupplier;
 public class SignUpOtpTest {
     private static final String VIEW_MODEL_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey:";
 
-    private OtpBackend backend;
+    private BackendStandIn backend;
+    private ApiService api;
     private Context context;
 
     @Before
@@ -51,7 +56,10 @@ public class SignUpOtpTest {
             Thread.setDefaultUncaughtExceptionHandler((thread, e) ->
                     System.err.println("uncaught in " + thread.getName() + ": " + e));
         }
-        backend = new OtpBackend();
+        backend = new BackendStandIn().install();
+        RetrofitBuilder builder = new RetrofitBuilder().baseUrl("https://tbr.rewards-api.example/");
+        builder.converterFactories.add(new GsonConverter(new com.google.gson.Gson()));
+        api = builder.build().create(ApiService.class);
         context = RuntimeEnvironment.getApplication();
         if (FirebaseApp.getApps(context).isEmpty()) {
             FirebaseApp.initializeApp(context);
@@ -61,6 +69,7 @@ public class SignUpOtpTest {
     @After
     public void tearDown() {
         backend.close();
+        System.clearProperty("bonusbuddy.api.base");
     }
 
     @Test
@@ -69,7 +78,7 @@ public class SignUpOtpTest {
         SignUpActivity activity = controller.get();
         AppPerf appPerf = new AppPerf(context);
         activity.appPerf = appPerf;
-        give(activity, SignUpViewModel.class, new SignUpViewModel(new AuthRepository(backend.api())));
+        give(activity, SignUpViewModel.class, new SignUpViewModel(new AuthRepository(api)));
         controller.setup();
 
         ActivityStartScreenBinding binding = (ActivityStartScreenBinding) activity.getBinding();
@@ -83,10 +92,9 @@ public class SignUpOtpTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(VerifyOtp.class.getName(), next.getComponent().getClassName());
         String log = next.getStringExtra("log");
-        assertTrue(backend.codeByLog.containsKey(log));
+        assertTrue(backend.otpSentTo("9876543210") != null);
         assertEquals("FRIEND1", next.getCharSequenceExtra("refer_code").toString());
-        assertEquals("9876543210", backend.sendRequests.get(0).get("mobile"));
-        assertEquals("FRIEND1", backend.sendRequests.get(0).get("refer_code"));
+        assertEquals("FRIEND1", backend.calls("api/auth/send-otp/").get(0).params.get("refer_code"));
         assertEquals("9876543210", appPerf.getPhoneNumber());
         assertEquals(log, appPerf.getPreferences().getString("user_log_id", null));
         assertEquals("OTP sent to 9876543210", ShadowToast.getTextOfLatestToast());
@@ -97,7 +105,7 @@ public class SignUpOtpTest {
         ActivityController<SignUpActivity> controller = Robolectric.buildActivity(SignUpActivity.class);
         SignUpActivity activity = controller.get();
         activity.appPerf = new AppPerf(context);
-        give(activity, SignUpViewModel.class, new SignUpViewModel(new AuthRepository(backend.api())));
+        give(activity, SignUpViewModel.class, new SignUpViewModel(new AuthRepository(api)));
         controller.setup();
 
         ActivityStartScreenBinding binding = (ActivityStartScreenBinding) activity.getBinding();
@@ -106,30 +114,32 @@ public class SignUpOtpTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(SignUpViewModel.INVALID_NUMBER, ShadowToast.getTextOfLatestToast());
-        assertTrue(backend.sendRequests.isEmpty());
+        assertTrue(backend.calls("api/auth/send-otp/").isEmpty());
         assertNull(shadowOf(activity).peekNextStartedActivity());
     }
 
     @Test
-    public void rightCodeLogsInAndSavesBothTokens() {
-        String log = backend.issue("9876543210");
+    public void rightCodeLogsInAndSavesBothTokens() throws Exception {
+        String log = sendOtp("9876543210");
         VerifyOtp activity = startVerifyOtp(log);
         TokenManager tokens = activity.analyticsHelper;
 
-        ((ActivityVerifyOtpBinding) activity.getBinding()).xotpEdt.setText(backend.codeByLog.get(log));
+        ((ActivityVerifyOtpBinding) activity.getBinding()).xotpEdt.setText(backend.otpSentTo("9876543210"));
 
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(VerifyOtpObserver.NEXT_SCREEN, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(backend.issuedAccess.get(log), tokens.getAccessToken());
-        assertEquals(backend.issuedRefresh.get(log), tokens.refreshToken());
+        assertNotNull(backend.user("9876543210"));
+        assertNotNull(tokens.getAccessToken());
+        assertNotNull(tokens.refreshToken());
+        assertNotEquals(tokens.getAccessToken(), tokens.refreshToken());
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void wrongCodeIsRefusedWithServerMessageAndSavesNothing() {
-        String log = backend.issue("9876543210");
+    public void wrongCodeIsRefusedWithServerMessageAndSavesNothing() throws Exception {
+        String log = sendOtp("9876543210");
         VerifyOtp activity = startVerifyOtp(log);
-        String wrong = backend.codeByLog.get(log).equals("000000") ? "111111" : "000000";
+        String wrong = backend.otpSentTo("9876543210").equals("000000") ? "111111" : "000000";
 
         ((ActivityVerifyOtpBinding) activity.getBinding()).xotpEdt.setText(wrong);
 
@@ -137,7 +147,7 @@ public class SignUpOtpTest {
         assertNull(activity.analyticsHelper.getAccessToken());
         assertNull(activity.analyticsHelper.refreshToken());
         assertNull(shadowOf(activity).peekNextStartedActivity());
-        assertTrue(backend.codeByLog.containsKey(log));
+        assertNull(backend.user("9876543210"));
     }
 
     private VerifyOtp startVerifyOtp(String log) {
@@ -148,9 +158,20 @@ public class SignUpOtpTest {
         appPerf.saveNumber("9876543210");
         activity.appPerf = appPerf;
         activity.analyticsHelper = new TokenManager(context);
-        give(activity, VerifyOtpViewModel.class, new VerifyOtpViewModel(new AuthRepository(backend.api())));
+        give(activity, VerifyOtpViewModel.class, new VerifyOtpViewModel(new AuthRepository(api)));
         controller.setup();
         return activity;
+    }
+
+    /** Asks the stand-in for an OTP as the sign-up screen does; answers the log id. */
+    private String sendOtp(String phone) throws java.io.IOException {
+        okhttp3.Request request = new okhttp3.Request.Builder()
+                .url(backend.baseUrl() + "tbr.rewards-api.example/api/auth/send-otp/")
+                .post(new okhttp3.FormBody.Builder().add("phone", phone).add("email", "").add("refer_code", "").build())
+                .build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return new com.google.gson.Gson().fromJson(response.body().string(), com.google.gson.JsonObject.class).get("LogID").getAsString();
+        }
     }
 
     /** Puts the view model where the screen's viewModels() delegate looks it up. */
