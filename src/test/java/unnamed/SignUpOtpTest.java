@@ -1,0 +1,197 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.app.bonusbuddy.ui.activity.SignUpActivity;
+import com.app.bonusbuddy.ui.activity.VerifyOtp;
+import com.google.firebase.FirebaseApp;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import standin.BackendStandIn;
+
+/**
+ * Sign-up by phone and OTP, driven through the real screens (SignUpActivity, VerifyOtp) against the
+ * backend stand-in on loopback. The DI graph isn't in the build yet, so each test hands the screen its
+ * view model (over the real AuthRepository and Retrofit ApiService) and its preferences.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SignUpOtpTest {
+    private static final String VIEW_MODEL_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey:";
+
+    private BackendStandIn backend;
+    private ApiService api;
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        // Crashlytics (started with Firebase) ends the JVM on an uncaught background exception when
+        // no default handler is set before it; the Firebase background work that fails under
+        // Robolectric is reported here instead.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) ->
+                    System.err.println("uncaught in " + thread.getName() + ": " + e));
+        }
+        backend = new BackendStandIn().install();
+        RetrofitBuilder builder = new RetrofitBuilder().baseUrl("https://tbr.rewards-api.example/");
+        builder.converterFactories.add(new GsonConverter(new com.google.gson.Gson()));
+        api = builder.build().create(ApiService.class);
+        context = RuntimeEnvironment.getApplication();
+        if (FirebaseApp.getApps(context).isEmpty()) {
+            FirebaseApp.initializeApp(context);
+        }
+    }
+
+    @After
+    public void tearDown() {
+        backend.close();
+        System.clearProperty("bonusbuddy.api.base");
+    }
+
+    @Test
+    public void newNumberGetsOtpAndOpensVerifyScreen() {
+        ActivityController<SignUpActivity> controller = Robolectric.buildActivity(SignUpActivity.class);
+        SignUpActivity activity = controller.get();
+        AppPerf appPerf = new AppPerf(context);
+        activity.appPerf = appPerf;
+        give(activity, SignUpViewModel.class, new SignUpViewModel(new AuthRepository(api)));
+        controller.setup();
+
+        ActivityStartScreenBinding binding = (ActivityStartScreenBinding) activity.getBinding();
+        binding.phoneNumberEdt.setText("9876543210");
+        binding.emailEdt.setText("user@example.com");
+        binding.referralCodeLabel.performClick();
+        binding.referralCodeEditText.setText("FRIEND1");
+        binding.xOtpButton.performClick();
+
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VerifyOtp.class.getName(), next.getComponent().getClassName());
+        String log = next.getStringExtra("log");
+        assertTrue(backend.otpSentTo("9876543210") != null);
+        assertEquals("FRIEND1", next.getCharSequenceExtra("refer_code").toString());
+        assertEquals("FRIEND1", backend.calls("api/auth/send-otp/").get(0).params.get("refer_code"));
+        assertEquals("9876543210", appPerf.getPhoneNumber());
+        assertEquals(log, appPerf.getPreferences().getString("user_log_id", null));
+        assertEquals("OTP sent to 9876543210", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void nineDigitNumberSendsNothing() {
+        ActivityController<SignUpActivity> controller = Robolectric.buildActivity(SignUpActivity.class);
+        SignUpActivity activity = controller.get();
+        activity.appPerf = new AppPerf(context);
+        give(activity, SignUpViewModel.class, new SignUpViewModel(new AuthRepository(api)));
+        controller.setup();
+
+        ActivityStartScreenBinding binding = (ActivityStartScreenBinding) activity.getBinding();
+        binding.phoneNumberEdt.setText("987654321");
+        binding.xOtpButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(SignUpViewModel.INVALID_NUMBER, ShadowToast.getTextOfLatestToast());
+        assertTrue(backend.calls("api/auth/send-otp/").isEmpty());
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+    }
+
+    @Test
+    public void rightCodeLogsInAndSavesBothTokens() throws Exception {
+        String log = sendOtp("9876543210");
+        VerifyOtp activity = startVerifyOtp(log);
+        TokenManager tokens = activity.analyticsHelper;
+
+        ((ActivityVerifyOtpBinding) activity.getBinding()).xotpEdt.setText(backend.otpSentTo("9876543210"));
+
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(VerifyOtpObserver.NEXT_SCREEN, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(backend.user("9876543210"));
+        assertNotNull(tokens.getAccessToken());
+        assertNotNull(tokens.refreshToken());
+        assertNotEquals(tokens.getAccessToken(), tokens.refreshToken());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void wrongCodeIsRefusedWithServerMessageAndSavesNothing() throws Exception {
+        String log = sendOtp("9876543210");
+        VerifyOtp activity = startVerifyOtp(log);
+        String wrong = backend.otpSentTo("9876543210").equals("000000") ? "111111" : "000000";
+
+        ((ActivityVerifyOtpBinding) activity.getBinding()).xotpEdt.setText(wrong);
+
+        waitFor(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(activity.analyticsHelper.getAccessToken());
+        assertNull(activity.analyticsHelper.refreshToken());
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+        assertNull(backend.user("9876543210"));
+    }
+
+    private VerifyOtp startVerifyOtp(String log) {
+        Intent intent = new Intent(context, VerifyOtp.class).putExtra("log", log).putExtra("refer_code", "");
+        ActivityController<VerifyOtp> controller = Robolectric.buildActivity(VerifyOtp.class, intent);
+        VerifyOtp activity = controller.get();
+        AppPerf appPerf = new AppPerf(context);
+        appPerf.saveNumber("9876543210");
+        activity.appPerf = appPerf;
+        activity.analyticsHelper = new TokenManager(context);
+        give(activity, VerifyOtpViewModel.class, new VerifyOtpViewModel(new AuthRepository(api)));
+        controller.setup();
+        return activity;
+    }
+
+    /** Asks the stand-in for an OTP as the sign-up screen does; answers the log id. */
+    private String sendOtp(String phone) throws java.io.IOException {
+        okhttp3.Request request = new okhttp3.Request.Builder()
+                .url(backend.baseUrl() + "tbr.rewards-api.example/api/auth/send-otp/")
+                .post(new okhttp3.FormBody.Builder().add("phone", phone).add("email", "").add("refer_code", "").build())
+                .build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return new com.google.gson.Gson().fromJson(response.body().string(), com.google.gson.JsonObject.class).get("LogID").getAsString();
+        }
+    }
+
+    /** Puts the view model where the screen's viewModels() delegate looks it up. */
+    private static void give(ViewModelStoreOwner owner, Class<? extends ViewModel> type, ViewModel viewModel) {
+        owner.getViewModelStore().put(VIEW_MODEL_KEY + type.getCanonicalName(), viewModel);
+    }
+
+    /** Runs the main looper until the condition holds (the HTTP call answers on another thread). */
+    private static void waitFor(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
