@@ -21,17 +21,6 @@ public abstract class BaseActivity<VB extends ViewBinding> extends HiltActivityB
     public VB inflateBinding() {
         return null;
     }
-import androidx.appcompat.app.AppCompatActivity;
-
-/**
- * Activity base that inflates the screen's binding ({@link #inflateBinding()}) in onCreate and shows
- * its root; subclasses read their views through {@link #binding()} (also named getBinding() and
- * getViewBinding()).
- */
-public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity {
-    private VB binding;
-
-    public abstract VB inflateBinding();
 
     public final VB binding() {
         if (binding == null) {
@@ -71,9 +60,5 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         if (binding != null) {
             setContentView(binding.getRoot());
         }
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        binding = inflateBinding();
-        setContentView(binding.getRoot());
     }
 }
