@@ -15,8 +15,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.app.bonusbuddy.R
 import com.app.bonusbuddy.ui.activity.BasicDetailsActivity
 import com.app.bonusbuddy.view.CustomViewPager
-import com.google.gson.Gson
-import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,24 +55,14 @@ class BasicDetailsTest {
     @After
     fun tearDown() = server.close()
 
-    private fun retrofit(client: OkHttpClient): RetrofitClient {
-        val builder = RetrofitBuilder()
-        builder.baseUrl("https://tbr.rewards-api.example/")
-        builder.callFactory = client
-        builder.converterFactories.add(GsonConverter(Gson()))
-        return builder.build()
-    }
-
     /** Signs the number in through the OTP calls and stores the token where the public client reads it. */
-    private fun signIn(phone: String) = runBlocking {
-        val api = retrofit(OkHttpClient()).create(ApiService::class.java)
-        val logId = api.sendOtp(phone, "", "").data!!.LogID
-        val login = api.verifyOtp(logId, server.otpSentTo(phone), "", "").data!!
+    private fun signIn(phone: String) {
+        val login = signInOnStandIn(server, phone)
         prefs.preferences.edit().putString("user_token", login.access).commit()
     }
 
     private fun publicApi(): ApiService =
-        retrofit(OkHttpClient.Builder().addInterceptor(PreferenceInterceptor(prefs)).build()).create(ApiService::class.java)
+        standInRetrofit(OkHttpClient.Builder().addInterceptor(PreferenceInterceptor(prefs)).build()).create(ApiService::class.java)
 
     private fun open(): BasicDetailsActivity {
         val controller = Robolectric.buildActivity(BasicDetailsActivity::class.java)

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.widget.TextView
 import com.app.bonusbuddy.R
 import com.app.bonusbuddy.ui.activity.WarningActivity
-import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -47,18 +46,8 @@ class MainScreenTest {
     @After
     fun tearDown() = server.close()
 
-    private fun retrofit(client: OkHttpClient): RetrofitClient {
-        val builder = RetrofitBuilder()
-        builder.baseUrl("https://tbr.rewards-api.example/")
-        builder.callFactory = client
-        builder.converterFactories.add(GsonConverter(Gson()))
-        return builder.build()
-    }
-
-    private fun signIn(phone: String, referCode: String = "") = runBlocking {
-        val api = retrofit(OkHttpClient()).create(ApiService::class.java)
-        val logId = api.sendOtp(phone, "", referCode).data!!.LogID
-        val login = api.verifyOtp(logId, server.otpSentTo(phone), referCode, "").data!!
+    private fun signIn(phone: String, referCode: String = "") {
+        val login = signInOnStandIn(server, phone, referCode)
         tokenManager.saveTokens(login.access, login.refresh)
     }
 
@@ -67,7 +56,7 @@ class MainScreenTest {
             .addInterceptor(AuthInterceptor(tokenManager, appPerf))
             .authenticator(TokenAuthenticator(tokenManager, appPerf))
             .build()
-        return ItemViewModel(ApiHolder(retrofit(client).create(AuthApiService::class.java)))
+        return ItemViewModel(ApiHolder(standInRetrofit(client).create(AuthApiService::class.java)))
     }
 
     /** Runs the main looper until [done] holds (the calls answer on OkHttp's threads). */

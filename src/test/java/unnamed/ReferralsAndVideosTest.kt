@@ -4,9 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.widget.FrameLayout
 import android.widget.TextView
-import com.app.bonusbuddy.network.models.Login.Login
 import com.app.bonusbuddy.videoPlayer.VideoPlayer
-import com.google.gson.Gson
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.runBlocking
@@ -42,18 +40,8 @@ class ReferralsAndVideosTest {
     @After
     fun tearDown() = server.close()
 
-    private fun retrofit(client: OkHttpClient): RetrofitClient {
-        val builder = RetrofitBuilder()
-        builder.baseUrl("https://tbr.rewards-api.example/")
-        builder.callFactory = client
-        builder.converterFactories.add(GsonConverter(Gson()))
-        return builder.build()
-    }
-
-    private fun signIn(phone: String, referCode: String = "") = runBlocking {
-        val api = retrofit(OkHttpClient()).create(ApiService::class.java)
-        val logId = api.sendOtp(phone, "", referCode).data!!.LogID
-        val login: Login = api.verifyOtp(logId, server.otpSentTo(phone), referCode, "").data!!
+    private fun signIn(phone: String, referCode: String = "") {
+        val login = signInOnStandIn(server, phone, referCode)
         tokenManager.saveTokens(login.access, login.refresh)
     }
 
@@ -62,7 +50,7 @@ class ReferralsAndVideosTest {
             .addInterceptor(AuthInterceptor(tokenManager, appPerf))
             .authenticator(TokenAuthenticator(tokenManager, appPerf))
             .build()
-        return ApiHolder(retrofit(client).create(AuthApiService::class.java))
+        return ApiHolder(standInRetrofit(client).create(AuthApiService::class.java))
     }
 
     private fun run(block: Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>) = runBlocking {

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.Application
-import com.app.bonusbuddy.network.models.Login.Login
-import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -37,18 +35,8 @@ class TokenRefreshTest {
     @After
     fun tearDown() = server.close()
 
-    private fun retrofit(host: String, client: OkHttpClient): RetrofitClient {
-        val builder = RetrofitBuilder()
-        builder.baseUrl(host)
-        builder.callFactory = client
-        builder.converterFactories.add(GsonConverter(Gson()))
-        return builder.build()
-    }
-
-    private fun signIn(phone: String) = runBlocking {
-        val api = retrofit("https://tbr.rewards-api.example/", OkHttpClient()).create(ApiService::class.java)
-        val logId = api.sendOtp(phone, "", "").data!!.LogID
-        val login: Login = api.verifyOtp(logId, server.otpSentTo(phone), "", "").data!!
+    private fun signIn(phone: String) {
+        val login = signInOnStandIn(server, phone)
         tokenManager.saveTokens(login.access, login.refresh)
     }
 
@@ -58,7 +46,7 @@ class TokenRefreshTest {
             .addInterceptor(ConnectivityInterceptor(RuntimeEnvironment.getApplication()))
             .authenticator(TokenAuthenticator(tokenManager, appPerf))
             .build()
-        return retrofit("https://tbr.rewards-api.example/", client).create(AuthApiService::class.java)
+        return standInRetrofit(client).create(AuthApiService::class.java)
     }
 
     @Test
