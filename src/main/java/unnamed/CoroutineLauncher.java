@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -23,11 +22,11 @@ public final class CoroutineLauncher {
     }
 
     public static void showMessage(Context context, String message) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        ContextHelper.showMessage(context, message);
     }
 
     public static void showToast(Context context, String message) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        ContextHelper.showMessage(context, message);
     }
 
     /** Posts the block to the dispatcher (it runs later, on the dispatcher's thread, not inline). */

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.os.Bundle
-import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -23,9 +22,7 @@ fun logAnalyticsEvent(analytics: FirebaseAnalytics, eventName: String, itemName:
     analytics.logEvent(eventName, bundle)
 }
 
-fun showToast(context: Context, message: String) {
-    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-}
+fun showToast(context: Context, message: String) = ContextHelper.showMessage(context, message)
 
 /**
  * Keeps the city and state the device is in (user_city, user_state in the app preferences) and
