@@ -53,13 +53,13 @@ public final class SingletonProviderFactory implements Provider {
     switch (providerId) {
       case 0: { // AppPerformance
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
-            DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonImpl));
+            DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonImpl));
         return Preconditions.checkNotNullFromProvides(new AppPerf(context));
       }
 
       case 1: { // AuthApiService
-        RetrofitBuilder retrofitBuilder = (RetrofitBuilder) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.retrofitBuilderProvider(singletonImpl).get();
-        OkHttpClient okHttpClient = (OkHttpClient) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.okHttpClientProvider(singletonImpl).get();
+        RetrofitBuilder retrofitBuilder = (RetrofitBuilder) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getRetrofitBuilderProvider(singletonImpl).get();
+        OkHttpClient okHttpClient = (OkHttpClient) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getHttpClientProvider(singletonImpl).get();
         // Replaces whatever call factory the builder held with the client from case 3.
         // AuthApiService calls then go through the auth interceptor and the token authenticator,
         // not the plain client that case 2 installs.
@@ -68,7 +68,7 @@ public final class SingletonProviderFactory implements Provider {
       }
 
       case 2: { // RetrofitBuilder
-        AppPerformance appPerformance = (AppPerformance) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.appPerformanceProvider(singletonImpl).get();
+        AppPerformance appPerformance = (AppPerformance) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getSharedPreferenceManagerProvider(singletonImpl).get();
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         interceptor.level(HttpLoggingInterceptor.Level.BODY);
         // No timeouts are set here, so OkHttp's defaults apply. There is no auth interceptor
@@ -98,9 +98,9 @@ public final class SingletonProviderFactory implements Provider {
       }
 
       case 3: { // okhttp3.OkHttpClient
-        AuthInterceptor authInterceptor = DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.authInterceptor(singletonImpl);
-        TokenAuthenticator authAuthenticator = DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.authAuthenticator(singletonImpl);
-        ConnectivityInterceptor networkConnectionInterceptor = (ConnectivityInterceptor) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.connectivityInterceptorProvider(singletonImpl).get();
+        AuthInterceptor authInterceptor = DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getAuthInterceptor(singletonImpl);
+        TokenAuthenticator authAuthenticator = DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getAuthAuthenticator(singletonImpl);
+        ConnectivityInterceptor networkConnectionInterceptor = (ConnectivityInterceptor) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getNetworkInterceptorProvider(singletonImpl).get();
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         interceptor.level(HttpLoggingInterceptor.Level.BODY);
         // OkHttp runs application interceptors in the order they are added. The auth interceptor
@@ -119,22 +119,22 @@ public final class SingletonProviderFactory implements Provider {
 
       case 4: { // ConnectivityInterceptor
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
-            DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonImpl));
+            DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonImpl));
         return Preconditions.checkNotNullFromProvides(new ConnectivityInterceptor(context));
       }
 
       case 5: { // PublicApiService
-        RetrofitClient retrofit = (RetrofitClient) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.retrofitProvider(singletonImpl).get();
+        RetrofitClient retrofit = (RetrofitClient) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getRetrofitProvider(singletonImpl).get();
         return Preconditions.checkNotNullFromProvides(retrofit.create(PublicApiService.class));
       }
 
       case 6: { // RetrofitClient
-        RetrofitBuilder retrofitBuilder = (RetrofitBuilder) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.retrofitBuilderProvider(singletonImpl).get();
+        RetrofitBuilder retrofitBuilder = (RetrofitBuilder) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getRetrofitBuilderProvider(singletonImpl).get();
         return Preconditions.checkNotNullFromProvides(retrofitBuilder.build());
       }
 
       case 7: { // com.app.bonusbuddy.RegionCheck.CountryApiService
-        RetrofitClient retrofit = (RetrofitClient) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.countryRetrofitProvider(singletonImpl).get();
+        RetrofitClient retrofit = (RetrofitClient) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getRegionRetrofitProvider(singletonImpl).get();
         return Preconditions.checkNotNullFromProvides(retrofit.create(CountryApiService.class));
       }
 

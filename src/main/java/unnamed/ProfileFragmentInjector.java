@@ -1,0 +1,16 @@
+package unnamed;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/** Hilt entry point installed in the fragment component: injectFailedFragment fills OngoingFragment2's injected fields. */
+@OriginatingElement(
+    topLevelClass = OngoingFragment2.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ProfileFragmentInjector {
+  void injectFailedFragment(OngoingFragment2 fragment);
+}

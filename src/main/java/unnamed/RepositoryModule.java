@@ -1,0 +1,8 @@
+package unnamed;
+
+import dagger.Module;
+
+/** Hilt module listed by the view-model component; its bindings are built inline by the component code. */
+@Module
+public final class RepositoryModule {
+}

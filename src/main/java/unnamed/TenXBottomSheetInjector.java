@@ -1,0 +1,16 @@
+package unnamed;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/** Hilt entry point installed in the fragment component: injectTenXBottomSheet fills TenXBottomSheet's injected fields. */
+@OriginatingElement(
+    topLevelClass = TenXBottomSheet.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface TenXBottomSheetInjector {
+  void injectTenXBottomSheet(TenXBottomSheet fragment);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.app.bonusbuddy.us_Withdrawal.WithdrawalActivityUS;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/** Hilt entry point installed in the activity component: injectWithdrawalActivityUS fills WithdrawalActivityUS's injected fields. */
+@OriginatingElement(
+    topLevelClass = WithdrawalActivityUS.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface WithdrawalActivityUSInjector {
+  void injectWithdrawalActivityUS(WithdrawalActivityUS activity);
+}
