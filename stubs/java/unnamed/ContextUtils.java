@@ -62,6 +62,11 @@ public final class ContextUtils {
         return "US".equalsIgnoreCase(appPerf.getCountry());
     }
 
+    /** The profile tab hides its language choice in the US, which has no language to pick (English only). */
+    public static boolean shouldHideLanguage(AppPerformance appPerf) {
+        return "US".equalsIgnoreCase(appPerf.getCountry());
+    }
+
     @SuppressWarnings("deprecation")
     private static void updateResources(Resources resources, Locale locale) {
         Configuration config = new Configuration(resources.getConfiguration());

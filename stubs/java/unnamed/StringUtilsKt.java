@@ -15,4 +15,13 @@ public final class StringUtilsKt {
     public static java.util.List<String> split(CharSequence text, String[] delimiters, int limit, int defaultsMask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, limit);
     }
+
+    /**
+     * Kotlin's {@code indexOf(string, startIndex = 0, ignoreCase = false)} as its default-argument
+     * bridge is called: the mask (6) says startIndex and ignoreCase take their defaults.
+     */
+    public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaultsMask) {
+        return kotlin.text.StringsKt.indexOf(text, string, (defaultsMask & 2) != 0 ? 0 : startIndex,
+                (defaultsMask & 4) == 0 && ignoreCase);
+    }
 }

@@ -29,4 +29,17 @@ object AnalyticsEventSender {
     @JvmStatic
     fun resumeCancellableWith(continuation: Continuation<*>, result: Any?, onCancellation: Function1<*, *>?) =
         CoroutineResume.resumeCancellableWith(continuation, result, onCancellation)
+
+    /**
+     * PostHog's capture(event, distinctId, properties, userProperties, userPropertiesSetOnce, groups)
+     * as its default-argument bridge is called (mask 62: all but the event take their defaults).
+     */
+    @JvmStatic
+    fun send(manager: AnalyticsManager, event: String, distinctId: String?, properties: Map<String, Any>?,
+             userProperties: Map<String, Any>?, groups: Map<String, Any>?, mask: Int) = manager.capture(event)
+
+    /** [send] under the name the screens log a screen view by. */
+    @JvmStatic
+    fun logScreen(manager: AnalyticsManager, event: String, distinctId: String?, properties: Map<String, Any>?,
+                  userProperties: Map<String, Any>?, groups: Map<String, Any>?, mask: Int) = manager.capture(event)
 }

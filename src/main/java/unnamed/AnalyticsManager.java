@@ -8,6 +8,15 @@ public final class AnalyticsManager {
 
     private AnalyticsManager() {}
 
+    /** The PostHog client the screens hand to AnalyticsEventSender (one app-wide instance, under the names the screens use). */
+    public static final AnalyticsManager DEFAULT = new AnalyticsManager();
+    public static final AnalyticsManager PROFILE_SCREEN = DEFAULT;
+
+    /** Records one named event. */
+    public void capture(String event) {
+        PostHog.Companion.capture(event, null, null, null, null, null);
+    }
+
     public static final class Tracker {
         /** Records one named event, e.g. "sourcegoogle". */
         public void track(String event) {

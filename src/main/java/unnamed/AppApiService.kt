@@ -72,4 +72,24 @@ interface AppApiService {
     /** The videos the app lists. */
     @GET("api/videos/")
     suspend fun getVideos(): List<VideoList>
+
+    // Profile tab: save the edited profile, mail an email verification link, end the session.
+    @FormUrlEncoded
+    @POST("api/user/profile/update/")
+    suspend fun updateProfile(
+        @Field("name") name: String,
+        @Field("email") email: String,
+        @Field("dob") dob: String,
+        @Field("gender") gender: String
+    ): com.app.bonusbuddy.network.models.updateProfileResponse
+
+    @POST("api/user/email/verify/")
+    suspend fun verifyEmail(): com.app.bonusbuddy.network.models.UserEmailVerificationModel
+
+    @FormUrlEncoded
+    @POST("api/auth/logout/")
+    suspend fun logout(
+        @Field("refresh") refreshToken: String,
+        @Field("device_id") androidId: String
+    ): com.app.bonusbuddy.network.models.LogoutResponse
 }

@@ -50,6 +50,9 @@ public class AppPerformance {
 
     public String getPhoneNumber() { return preferences.getString("user_number", ""); }
 
+    /** The signed-in user's phone number (the profile tab's name for {@link #getPhoneNumber()}). */
+    public String getUserNumber() { return getPhoneNumber(); }
+
     public void saveSelectedAccount(String account) { put("user_email", account); }
 
     public String getUserName() { return preferences.getString("user_name", null); }

@@ -57,4 +57,33 @@ public final class ContextHelper {
     public static void showToast(Context context, String message) {
         showMessage(context, message);
     }
+
+    /**
+     * Logs an app event to Firebase Analytics: the name with its spaces made underscores (Firebase
+     * takes letters, digits and underscores, at most 40), with the two texts as parameters when given.
+     */
+    public static void logEvent(com.google.firebase.analytics.FirebaseAnalytics analytics, String event, String message, String source) {
+        String name = event.replaceAll("[^A-Za-z0-9_]", "_");
+        if (name.length() > 40) {
+            name = name.substring(0, 40);
+        }
+        android.os.Bundle params = new android.os.Bundle();
+        if (message != null && !message.isEmpty()) {
+            params.putString("message", message);
+        }
+        if (source != null && !source.isEmpty()) {
+            params.putString("source", source);
+        }
+        analytics.logEvent(name, params);
+    }
+
+    /** The app's version name ("" when the package manager does not know the app). */
+    public static String getVersionName(Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
 }

@@ -18,8 +18,25 @@ public final class CreationExtrasProducer extends LambdaBase implements Function
         this.owner = owner;
     }
 
+    /** The profile tab's view models: the creation extras of its lazy owner (or the tab's own). */
+    public CreationExtrasProducer(androidx.fragment.app.Fragment fragment, LazyValue ownerLazy) {
+        super(0);
+        this.kind = -1;
+        this.owner = fragment;
+        this.ownerLazy = ownerLazy;
+    }
+
+    public LazyValue ownerLazy;
+
     @Override
     public final Object invoke() {
+        if (this.ownerLazy != null) {
+            Object lazyOwner = this.ownerLazy.getValue();
+            if (lazyOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lazyOwner).getDefaultViewModelCreationExtras();
+            }
+            return ((androidx.fragment.app.Fragment) this.owner).getDefaultViewModelCreationExtras();
+        }
         switch (this.kind) {
             default:
                 return ((ComponentActivity) this.owner).getDefaultViewModelCreationExtras();

@@ -15,10 +15,23 @@ public final class FactoryProvider extends LambdaBase implements Function0 {
     public FactoryProvider(LazyValue ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
+        this.fragment = null;
+    }
+
+    /** The profile tab's activity-scoped view models (kind 7): the activity's default factory. */
+    public final androidx.fragment.app.Fragment fragment;
+
+    public FactoryProvider(androidx.fragment.app.Fragment fragment, int kind) {
+        super(0);
+        this.ownerLazy = null;
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
+        if (this.fragment != null) {
+            return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+        }
         Object owner = this.ownerLazy.getValue();
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();

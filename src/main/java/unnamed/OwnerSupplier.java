@@ -14,11 +14,32 @@ public final class OwnerSupplier extends LambdaBase implements Function0 {
         super(0);
         this.kind = kind;
         this.ownerProducer = ownerProducer;
+        this.fragment = null;
+    }
+
+    /** The profile tab's producers: kind 20 the tab itself (its own view models), 19 its activity's view-model store. */
+    public final androidx.fragment.app.Fragment fragment;
+
+    public OwnerSupplier(int kind, androidx.fragment.app.Fragment fragment) {
+        super(0);
+        this.kind = kind;
+        this.ownerProducer = null;
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 19:
+                if (this.fragment != null) {
+                    return this.fragment.requireActivity().getViewModelStore();
+                }
+                return this.ownerProducer.invoke();
+            case 20:
+                if (this.fragment != null) {
+                    return this.fragment;
+                }
+                return this.ownerProducer.invoke();
             default:
                 return this.ownerProducer.invoke();
         }

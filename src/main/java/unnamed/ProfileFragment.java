@@ -304,7 +304,7 @@ public final class ProfileFragment extends BaseViewBindingFragment<UserProfileBi
         } catch (Exception e) {
             Timber.Forest forest = Timber.Forest;
             forest.v("UserFragment");
-            forest.f(e, "Error in setupUserProfile: %s", e.getMessage());
+            forest.e(e, "Error in setupUserProfile: %s", e.getMessage());
         }
         ((UserProfileBinding) getBinding()).saveBtn.setVisibility(8);
         ((UserProfileBinding) getBinding()).emailEdit.setOnFocusChangeListener(this.focusListener);

@@ -179,7 +179,7 @@ public final class ProfileObserver extends LambdaBase implements BuilderAction {
 
     @Override
     public final Object invoke(final Object value) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
 
         final int kind = this.kind;
         final ProfileFragment fragment = this.fragment;
