@@ -421,4 +421,61 @@ public final class BackendStandIn implements AutoCloseable {
             into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
         }
     }
+
+    // ---- profile tab and feedback (group G) ----
+
+    /** What users sent from the feedback screen and the sign-out dialog, oldest first: user id, text. */
+    private final List<String[]> feedbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The users who asked for an email verification mail, with the address it went to. */
+    private final Map<String, String> verificationMails = new ConcurrentHashMap<>();
+
+    {
+        userRoutes.put("POST api/feedback/", (call, user) -> feedback(call, user));
+        userRoutes.put("POST api/user/profile/update/", (call, user) -> updateProfile(call, user));
+        userRoutes.put("POST api/user/email/verify/", (call, user) -> verifyEmail(user));
+        userRoutes.put("POST api/auth/logout/", (call, user) -> logout(call, user));
+    }
+
+    /** The feedback texts received so far, as {user id, text}. */
+    public List<String[]> feedbacks() { return new ArrayList<>(feedbacks); }
+
+    /** The address the last verification mail for this user went to, or null. */
+    public String verificationMailTo(String userId) { return verificationMails.get(userId); }
+
+    private Object feedback(Call call, User user) throws ApiError {
+        String text = call.params.getOrDefault("feedback", "").trim();
+        if (text.isEmpty()) throw new ApiError(400, "Feedback is required");
+        feedbacks.add(new String[] {user.id, text});
+        return Collections.singletonMap("message", "Thank you for your feedback");
+    }
+
+    /** Stores the edited name, email, date of birth and gender; a changed email is no longer verified. */
+    private Object updateProfile(Call call, User user) throws ApiError {
+        String email = call.params.getOrDefault("email", "").trim();
+        if (!email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new ApiError(400, "Enter a valid email address");
+        synchronized (user) {
+            if (!email.equals(user.email)) verificationMails.remove(user.id);
+            user.email = email;
+            user.name = call.params.getOrDefault("name", user.name);
+            user.basicDetails.put("dob", call.params.getOrDefault("dob", ""));
+            user.basicDetails.put("gender", call.params.getOrDefault("gender", ""));
+        }
+        return Collections.singletonMap("status", List.of("success"));
+    }
+
+    /** "Sends" a verification mail to the profile's email (recorded); without an email there is nothing to verify. */
+    private Object verifyEmail(User user) throws ApiError {
+        if (user.email == null || user.email.isEmpty()) throw new ApiError(400, "Add your email to your profile first");
+        verificationMails.put(user.id, user.email);
+        return Collections.singletonMap("message", "Verification link sent to " + user.email);
+    }
+
+    /** Ends the session: the refresh token stops working and the user's access tokens are dropped. */
+    private Object logout(Call call, User user) throws ApiError {
+        String refresh = call.params.getOrDefault("refresh", "");
+        if (!user.id.equals(refreshTokens.get(refresh))) throw new ApiError(400, "Token is invalid or expired");
+        refreshTokens.remove(refresh);
+        accessTokens.values().removeIf(session -> session.userId.equals(user.id));
+        return Collections.singletonMap("message", "Logged out successfully");
+    }
 }
