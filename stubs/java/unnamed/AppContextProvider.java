@@ -12,4 +12,8 @@ public final class AppContextProvider {
     public static Context getContext() {
         return FacebookSdk.getApplicationContext();
     }
+
+    public static Context getApplicationContext() {
+        return FacebookSdk.getApplicationContext();
+    }
 }

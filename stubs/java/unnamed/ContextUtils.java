@@ -7,6 +7,8 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.util.Log;
 
+import com.app.bonusbuddy.RegionCheck.Region;
+
 import java.util.Locale;
 
 public final class ContextUtils {
@@ -60,6 +62,11 @@ public final class ContextUtils {
     /** Whether amounts show in dollars: the user's stored country is the United States. */
     public static boolean isUsdCurrency(AppPerformance appPerf) {
         return "US".equalsIgnoreCase(appPerf.getCountry());
+    }
+
+    /** Whether the user is served as in the United States (e.g. the US artwork of the refer popup). */
+    public static boolean isUsRegion(Region region) {
+        return region == Region.UNITED_STATES;
     }
 
     @SuppressWarnings("deprecation")

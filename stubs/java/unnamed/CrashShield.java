@@ -12,6 +12,11 @@ public final class CrashShield {
         return CrashShieldHandler.isObjectCrashing(owner);
     }
 
+    /** Whether code of owner (an object or a class) crashed before and is being skipped. */
+    public static boolean isCrashing(Object owner) {
+        return CrashShieldHandler.isObjectCrashing(owner);
+    }
+
     public static void handleThrowable(Object owner, Throwable throwable) {
         CrashShieldHandler.handleThrowable(throwable, owner);
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class TaskOwner {
     public final Object component;
+    /** The executor the owner's work runs on (a TaskExecutor). */
+    public Object executor;
 
     public TaskOwner(Object component) {
         this.component = component;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.hardware.SensorManager
+import com.facebook.appevents.codeless.ViewIndexer
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -25,6 +26,18 @@ object SessionIds {
     @Volatile
     @JvmField
     var initialized = false
+
+    // Codeless app indexing: whether the server turned it on for this app, the indexing session in progress (null
+    // when off), the indexer that uploads the view tree, and whether a session check is running.
+    @JvmField
+    val isAppIndexingEnabled = AtomicBoolean(false)
+    @JvmField
+    var indexingState: String? = null
+    @JvmField
+    var viewIndexer: ViewIndexer? = null
+    @Volatile
+    @JvmField
+    var isCheckingSession = false
 
     @JvmStatic
     fun getAnonymousId(): String? {
