@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged media3 lambda class: small steps run on a component's executor, chosen by type.
-// Type 14: the owner's scheduled report (the event ScheduledTask kind 0 sends through the owner's session).
+// Stand-in for an R8-merged library lambda class: small steps run on an owner's executor, chosen by type.
+// Type 14: datatransport's work initializer schedules the upload of every active transport context.
 package unnamed;
 
 public final class IndexedRunnable implements Runnable {
@@ -15,7 +15,7 @@ public final class IndexedRunnable implements Runnable {
     public void run() {
         switch (type) {
             case 14:
-                new ScheduledTask((TaskOwner) target, 0, 0L, 0L, 0).run();
+                ((TaskOwner) target).scheduleActiveContexts();
                 break;
             default:
                 throw new IllegalArgumentException("type " + type);

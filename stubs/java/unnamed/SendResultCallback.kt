@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged lambda class of the Facebook SDK's Conversions API sender: what happens after a batch
-// was sent, chosen by type. Type 0: a batch that came back with a non-acceptable code goes to the retry handling.
+// was sent. Type 0 (the only one): a batch that came back with a non-acceptable code goes to the retry handling
+// (503, 504 and 429 put it back in front of the queue; other codes drop it).
 package unnamed
 
 class SendResultCallback(
@@ -7,12 +8,8 @@ class SendResultCallback(
     private val type: Int,
 ) {
     operator fun invoke(response: String?, responseCode: Int?) {
-        when (type) {
-            else -> {
-                if (responseCode != null && responseCode !in ConversionsApiRequests.acceptableStatusCodes) {
-                    ConversionsApiRequests.handleError(responseCode, batch)
-                }
-            }
+        if (responseCode != null && responseCode !in ConversionsApiRequests.acceptableStatusCodes) {
+            ConversionsApiRequests.handleError(responseCode, batch)
         }
     }
 }
