@@ -39,12 +39,18 @@ public class HostFragment {
     public static final class StateController {
         final SavedStateRegistryController controller;
         private boolean attached;
+        private boolean restored;
 
         StateController(SavedStateRegistryController controller) {
             this.controller = controller;
         }
 
+        /** Hands bundle to the registry; the registry takes one restore only, later calls do nothing. */
         public void restore(Bundle bundle) {
+            if (restored) {
+                return;
+            }
+            restored = true;
             if (!attached) {
                 controller.performAttach();
                 attached = true;
