@@ -7,6 +7,8 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.util.Log;
 
+import com.app.bonusbuddy.RegionCheck.Region;
+
 import java.util.Locale;
 
 public final class ContextUtils {
@@ -65,6 +67,11 @@ public final class ContextUtils {
     /** The profile tab hides its language choice in the US, which has no language to pick (English only). */
     public static boolean shouldHideLanguage(AppPerformance appPerf) {
         return "US".equalsIgnoreCase(appPerf.getCountry());
+    }
+
+    /** Whether the user is served as in the United States (e.g. the US artwork of the refer popup). */
+    public static boolean isUsRegion(Region region) {
+        return region == Region.UNITED_STATES;
     }
 
     @SuppressWarnings("deprecation")
