@@ -6,4 +6,9 @@ public final class DeviceInfo {
 
     private DeviceInfo() {
     }
+
+    // Also the Facebook SDK's app-name lookup (Utility.getAppName) that suggested events lowercase.
+    public static String locale(android.content.Context context) {
+        return com.facebook.internal.Utility.getAppName(context);
+    }
 }

@@ -94,4 +94,10 @@ public final class ResultCallback implements Callback {
             }
         }
     }
+
+    /** Also TaskRunnable's event-scheduling callback: resumes with Unit once scheduled, else with the error. */
+    public final void complete(Exception error) {
+        Resumable continuation = this.continuation;
+        continuation.resumeWith(error == null ? kotlin.Unit.INSTANCE : RuntimeChecks.failure(error));
+    }
 }

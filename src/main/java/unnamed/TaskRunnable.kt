@@ -1,14 +1,20 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.Handler
 import android.view.View
+import android.widget.Toast
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.work.impl.WorkDatabase
-import com.google.firebase.crashlytics.internal.metadata.UserMetadata
+import com.app.bonusbuddy.ui.activity.OfferDetailsActivity
 import org.json.JSONObject
 import java.util.Locale
 import java.util.concurrent.CountDownLatch
+import kotlin.collections.MutableList
 
 /**
  * Runnable that runs one of several tasks, chosen by [mKind], on the objects it was created with.
@@ -28,6 +34,9 @@ class TaskRunnable : Runnable {
         mObj4 = obj4
     }
 
+    // Three objects (OfferDetailsCallback's kind 7: activity, offer link, error-timer handler).
+    constructor(obj1: Any?, obj2: Any?, obj3: Any?, kind: Int) : this(obj1, obj2, obj3, null as Any?, kind)
+
     // The list argument is stored as the first object
     constructor(obj1: Any?, obj2: Any?, obj3: Any?, obj4: List<*>?, kind: Int) {
         mKind = kind
@@ -45,7 +54,7 @@ class TaskRunnable : Runnable {
         val obj3Temp = mObj3
         val obj4Temp = mObj4
         // Each kind expects fixed types in fixed slots, and a mismatch throws ClassCastException.
-        // Any kind other than 0 to 3 runs the Compose masking scan.
+        // Any kind other than 0 to 3 and 7 runs the Compose masking scan.
         when (mKind) {
             0 -> {
                 val schedulers = obj1Temp as List<Scheduler>
@@ -150,6 +159,26 @@ class TaskRunnable : Runnable {
                     obj4Temp as Map<String, Any>?,
                     obj1Temp as List<Map<String, Any>>?
                 )
+            }
+
+            7 -> {
+                // Offer link: follows the tracking redirects off the main thread, then opens the
+                // final URL (a market:// link opens the Play Store) and cancels the 30 s error
+                // timer. A link that can't be resolved leaves that timer to report the error.
+                val activity = obj1Temp as OfferDetailsActivity
+                val errorTimer = obj3Temp as Handler
+                Thread {
+                    val finalUrl = resolveRedirects(obj2Temp as String) ?: return@Thread
+                    activity.runOnUiThread {
+                        errorTimer.removeCallbacksAndMessages(null)
+                        activity.dismissProgressDialog()
+                        try {
+                            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(finalUrl)))
+                        } catch (e: ActivityNotFoundException) {
+                            Toast.makeText(activity, "An error occurred. Please try again!", Toast.LENGTH_LONG).show()
+                        }
+                    }
+                }.start()
             }
 
             else -> {

@@ -1,0 +1,17 @@
+// Thin class on the Facebook SDK's CrashShieldHandler (the same as SafeCheck): skips code of an object that crashed before and records new crashes.
+package unnamed;
+
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
+public final class CrashGuard {
+    private CrashGuard() {
+    }
+
+    public static boolean isDisabled(Object owner) {
+        return CrashShieldHandler.isObjectCrashing(owner);
+    }
+
+    public static void handleThrowable(Object owner, Throwable throwable) {
+        CrashShieldHandler.handleThrowable(throwable, owner);
+    }
+}
