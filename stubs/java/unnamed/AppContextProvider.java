@@ -12,4 +12,8 @@ public final class AppContextProvider {
     public static Context getContext() {
         return FacebookSdk.getApplicationContext();
     }
+
+    public static String getAppId() {
+        return FacebookSdk.getApplicationId();
+    }
 }

@@ -11,6 +11,10 @@ public final class SafeCheck {
         return CrashShieldHandler.isObjectCrashing(owner);
     }
 
+    public static void handleThrowable(Object owner, Throwable throwable) {
+        CrashShieldHandler.handleThrowable(throwable, owner);
+    }
+
     public static void handleError(Object owner, Throwable throwable) {
         CrashShieldHandler.handleThrowable(throwable, owner);
     }

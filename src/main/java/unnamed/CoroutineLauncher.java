@@ -33,4 +33,11 @@ public final class CoroutineLauncher {
     public static void runOn(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.jvm.functions.Function0<Unit> block) {
         dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, block::invoke);
     }
+
+    /** Also the Facebook SDK's app-event store: the pending events handed over to be kept (in memory here). */
+    public static final java.util.List<Cache> persistedEvents = new java.util.ArrayList<>();
+
+    public static synchronized void persist(Cache events) {
+        persistedEvents.add(events);
+    }
 }

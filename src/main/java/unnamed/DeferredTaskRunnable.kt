@@ -5,8 +5,6 @@ import android.content.Intent
 import android.preference.PreferenceManager
 import com.app.bonusbuddy.di.MyApp
 import com.app.bonusbuddy.ui.activity.FeedbackActivity
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver
-import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorker
 import java.util.UUID
 import org.json.JSONException
 import org.json.JSONObject
