@@ -72,4 +72,25 @@ interface AppApiService {
     /** The videos the app lists. */
     @GET("api/videos/")
     suspend fun getVideos(): List<VideoList>
+
+    // The main screen's calls under the names its loader blocks use (same routes as above):
+    // DualLoadContinuation loads the profile, then the fraud packages; FetchByKeyContinuation submits
+    // a referral code; LoginLiveDataContinuation sends the UTM source, medium and campaign.
+    @GET("api/user/profile/")
+    suspend fun fetchFirst(): LoadResult<userProfileModel>
+
+    @GET("api/app/fraud-packages/")
+    suspend fun fetchSecond(): LoadResult<List<FraudDetectionItem>>
+
+    @FormUrlEncoded
+    @POST("api/user/referral/submit/")
+    suspend fun fetchByKey(@Field("refer_code") key: String): LoadResult<AppTracking>
+
+    @FormUrlEncoded
+    @POST("api/user/utm/")
+    suspend fun login(
+        @Field("utm_source") source: String,
+        @Field("utm_medium") medium: String,
+        @Field("utm_campaign") campaign: String
+    ): LoadResult<UtmSource>
 }

@@ -14,3 +14,7 @@ private suspend fun DashboardViewModel.fetchBalance() {
         loading.value = false
     }
 }
+
+// The profile model names the balance Balance_Amount (its JSON key).
+private val userProfileModel.balance_Amount: Number
+    get() = Balance_Amount

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.bonusbuddy.network.models.AppControl
+import com.app.bonusbuddy.network.models.AppTracking
 import com.app.bonusbuddy.network.models.FraudDetectionItem
 import com.app.bonusbuddy.network.models.userProfile.userProfileModel
 import kotlinx.coroutines.CancellationException
@@ -24,6 +25,18 @@ class ItemViewModel(@JvmField val repository: ApiHolder) : ViewModel() {
     val referProgress = MutableLiveData<Boolean>()
     val offers = MutableLiveData<List<FraudDetectionItem>>()
     val isLoading = MutableLiveData<Boolean>()
+
+    // The names the loader blocks use (DualLoadContinuation, FetchByKeyContinuation,
+    // LoginLiveDataContinuation): the repository, the profile and fraud lists, the loading flag,
+    // the answer to a submitted referral code and the UTM call's busy flag.
+    val holder: ApiHolder get() = repository
+    val profile: ApiHolder get() = repository
+    val profileViewModel: ApiHolder get() = repository
+    val first: MutableLiveData<userProfileModel> get() = userProfile
+    val second: MutableLiveData<List<FraudDetectionItem>> get() = offers
+    val loading: MutableLiveData<Boolean> get() = isLoading
+    val itemResult = MutableLiveData<AppTracking>()
+    val liveData = MutableLiveData<Boolean>()
 
     private val api: AppApiService
         get() = repository.api

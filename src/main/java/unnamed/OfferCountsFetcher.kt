@@ -23,3 +23,8 @@ private suspend fun fetchOfferCounts(viewModel: OfferViewModel) {
         viewModel.loading.value = false
     }
 }
+
+// The response model names the lists by their JSON keys.
+private val ApiOfferResponse.almost_Completed_Offers get() = Almost_Completed_Offers
+private val ApiOfferResponse.completed_Offers get() = Completed_Offers
+private val ApiOfferResponse.failed_offers get() = Failed_offers
