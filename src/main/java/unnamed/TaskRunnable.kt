@@ -171,6 +171,7 @@ class TaskRunnable : Runnable {
                     val finalUrl = resolveRedirects(obj2Temp as String) ?: return@Thread
                     activity.runOnUiThread {
                         errorTimer.removeCallbacksAndMessages(null)
+                        if (activity.isFinishing) return@runOnUiThread // left while resolving
                         activity.dismissProgressDialog()
                         try {
                             activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(finalUrl)))
