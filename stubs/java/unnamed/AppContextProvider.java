@@ -16,4 +16,8 @@ public final class AppContextProvider {
     public static Context getApplicationContext() {
         return FacebookSdk.getApplicationContext();
     }
+
+    public static String getAppId() {
+        return FacebookSdk.getApplicationId();
+    }
 }
