@@ -35,4 +35,9 @@ public final class Preconditions3 {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Kotlin's string template "prefix" + number. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

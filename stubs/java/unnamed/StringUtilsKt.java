@@ -1,4 +1,4 @@
-// Kotlin's String.equals(other, ignoreCase) and String.split (kotlin.text.StringsKt) under the name these files call.
+// Kotlin's String.equals(other, ignoreCase), String.split, trim and substring (kotlin.text.StringsKt) under the name these files call.
 package unnamed;
 
 public final class StringUtilsKt {
@@ -14,5 +14,15 @@ public final class StringUtilsKt {
      */
     public static java.util.List<String> split(CharSequence text, String[] delimiters, int limit, int defaultsMask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, limit);
+    }
+
+    /** Kotlin's {@code trim()}: the text without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** Kotlin's {@code substring(range)}: the characters at the range's indices. */
+    public static String substring(CharSequence text, kotlin.ranges.IntRange range) {
+        return kotlin.text.StringsKt.substring(text, range);
     }
 }

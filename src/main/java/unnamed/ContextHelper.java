@@ -57,4 +57,35 @@ public final class ContextHelper {
     public static void showToast(Context context, String message) {
         showMessage(context, message);
     }
+
+    /** {@link #isNetworkAvailable} under the name the retry button calls. */
+    public static boolean isOnline(Context context) {
+        return isNetworkAvailable(context);
+    }
+
+    /** Loads the image at the URL into the view (through the app's image loader). */
+    public static void loadImage(android.widget.ImageView view, String url) {
+        ImageLoader.get().load(url).into(view);
+    }
+
+    /** Logs a button's click to Firebase Analytics as an event named after its id. */
+    public static void logButtonEvent(com.google.firebase.analytics.FirebaseAnalytics analytics, String id, String name, String contentType) {
+        android.os.Bundle params = new android.os.Bundle();
+        params.putString("item_id", id);
+        params.putString("item_name", name);
+        params.putString("content_type", contentType);
+        analytics.logEvent(id, params);
+    }
+
+    /** Hides the soft keyboard from the activity's focused view, if any. */
+    public static void hideKeyboard(android.app.Activity activity) {
+        android.view.View focused = activity.getCurrentFocus();
+        if (focused == null) {
+            focused = activity.getWindow().getDecorView();
+        }
+        android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
+    }
 }

@@ -32,6 +32,12 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
 
+import androidx.fragment.app.FragmentActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ClassReference;
+
 import timber.log.Timber;
 
 /** Runs the body of one of several single-argument lambdas, chosen by {@link #kind}. */
@@ -187,23 +193,23 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                                     && adminArea.length() != 0) {
                                 Log.d("Location", "City: " + locality + ", State: " + adminArea);
                             } else {
-                                LogTree tree = Timber.Forest;
+                                Timber.Forest tree = Timber.Forest;
                                 tree.tag("Location");
                                 tree.d("City or State is null or empty");
                             }
                         } else {
-                            LogTree tree = Timber.Forest;
+                            Timber.Forest tree = Timber.Forest;
                             tree.tag("Location");
                             tree.d("No address found for the location");
                         }
                     } catch (IOException e) {
-                        LogTree tree = Timber.Forest;
+                        Timber.Forest tree = Timber.Forest;
                         tree.tag("Location");
-                        tree.logException(e, "Geocoder failed");
+                        tree.e(e, "Geocoder failed");
                     } catch (IllegalArgumentException e) {
-                        LogTree tree = Timber.Forest;
+                        Timber.Forest tree = Timber.Forest;
                         tree.tag("Location");
-                        tree.logException(e, "Invalid latitude or longitude values: latitude = " + latitude
+                        tree.e(e, "Invalid latitude or longitude values: latitude = " + latitude
                                 + ", longitude = " + longitude);
                     } catch (Exception e) {
                         Object[] details = {"Unexpected error occurred", e};
@@ -232,9 +238,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 BottomSheetLanguageBinding binding = sheet.binding;
                 Intrinsics.checkNotNull(binding);
                 RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
-                Object gridMarker = GridLayoutManager.w0;
-                sheet.requireContext();
-                recyclerView.setLayoutManager(new GridLayoutManager(4, 1));
+                recyclerView.setLayoutManager(new GridLayoutManager(sheet.requireContext(), 4, 1, false));
                 BottomSheetLanguageBinding binding2 = sheet.binding;
                 Intrinsics.checkNotNull(binding2);
                 ((RecyclerView) binding2.recyclerView).setAdapter(adapter);
@@ -266,7 +270,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 BaseActivity activity = (ReferListActivity) target;
                 int marker = ReferListActivity.initMarker;
                 ActivityReferListBinding binding = (ActivityReferListBinding) activity.getBinding();
-                LinearLayoutManager manager = new LinearLayoutManager(1);
+                LinearLayoutManager manager = new LinearLayoutManager(activity);
                 binding.recyclerView.setLayoutManager(manager);
                 ((ActivityReferListBinding) activity.getBinding()).recyclerView.setHasFixedSize(true);
                 ((ActivityReferListBinding) activity.getBinding()).recyclerView.setAdapter(adapter);
@@ -287,7 +291,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 // On success: show the server message, hide the keyboard, clear both inputs,
                 // refresh the page model, then dismiss.
                 if (result instanceof ResourceSuccess) {
-                    HostActivity activity = withdrawalBottomSheet.requireActivity();
+                    FragmentActivity activity = withdrawalBottomSheet.requireActivity();
                     Object data = result.data;
                     Intrinsics.checkNotNull(data);
                     CoroutineLauncher.showMessage(activity, ((walletWithdrawResponse) data).getMessage());
@@ -307,12 +311,12 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     ((PageViewModel) withdrawalBottomSheet.viewModel.getValue()).refresh();
                     withdrawalBottomSheet.dismiss();
                 } else if (result instanceof ResourceError) {
-                    LogTree tree = Timber.Forest;
+                    Timber.Forest tree = Timber.Forest;
                     tree.tag("checkError");
                     String message = result.message;
                     // A null error message fails here, before any message is shown.
                     Intrinsics.checkNotNull(message);
-                    tree.logError(message);
+                    tree.e(message);
                     CoroutineLauncher.showMessage(withdrawalBottomSheet.requireActivity(), result.message);
                 } else if (result instanceof ResourceLoading) {
                     WithdrawBinding binding4 = withdrawalBottomSheet.binding;
@@ -369,7 +373,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 return ((ElementSource) target).elementAt(index);
             }
             case 18: {
-                IndexRange range = (IndexRange) arg;
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) arg;
                 return StringUtilsKt.substring((CharSequence) target, range);
             }
             case 19:
@@ -393,7 +397,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     outcome = Intrinsics.createFailure(e);
                 }
                 // handled is still null here, so a factory that throws also yields null.
-                return (Throwable) (!(outcome instanceof ResultFailure) ? outcome : handled);
+                return (Throwable) (!(outcome instanceof kotlin.Result.Failure) ? outcome : handled);
             }
             case 21:
                 invoke((Throwable) arg);
@@ -425,8 +429,8 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
             }
             // Reached only by kinds outside 0..24.
             default: {
-                FilePath path = (FilePath) arg;
-                return ((ForwardingFs) target).onPathResult(path, "listRecursively");
+                okio.Path path = (okio.Path) arg;
+                return ((okio.ForwardingFileSystem) target).onPathResult(path, "listRecursively");
             }
         }
     }
