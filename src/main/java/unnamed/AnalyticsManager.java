@@ -2,11 +2,48 @@ package unnamed;
 
 import com.posthog.PostHog;
 
-/** The app's product-analytics events, sent through PostHog (a no-op until PostHog is set up). */
+/**
+ * The app's product-analytics events, sent through PostHog (a no-op until PostHog is set up), and
+ * the PostHog instance's state that logout flushes and resets.
+ */
 public final class AnalyticsManager {
     public static final Tracker tracker = new Tracker();
+    public static final AnalyticsCompanion companion = new AnalyticsCompanion();
+    public static final AnalyticsManager instance = new AnalyticsManager();
+
+    public final EventQueue eventQueue = new EventQueue();
+    public final EventQueue replayQueue = new EventQueue();
+    public final FeatureFlags featureFlags = new FeatureFlags(new FeatureFlagsConfig(new FlagCache()));
+    /** Properties registered for the next events; cleared on reset. */
+    public final java.util.Map<String, Object> pendingValues = new java.util.concurrent.ConcurrentHashMap<>();
+    public final Object primaryLock = new Object();
+    public boolean primaryFlag;
+    public final Object secondaryLock = new Object();
+    public boolean secondaryFlag;
+    /** Whether feature flags are loaded again right after a reset. */
+    public boolean reloadAfterReset = true;
+    private final AnalyticsStorage storage = new AnalyticsStorage();
 
     private AnalyticsManager() {}
+
+    /** Whether events are recorded (the user has not opted out). */
+    public boolean isEnabled() {
+        return !PostHog.Companion.isOptOut();
+    }
+
+    public AnalyticsStorage getStorage() {
+        return storage;
+    }
+
+    /** Forgets the identified user: PostHog starts a new anonymous id and session. */
+    public void resetState() {
+        PostHog.Companion.reset();
+    }
+
+    /** Loads the feature flags again. */
+    public void reload() {
+        PostHog.Companion.reloadFeatureFlags(null);
+    }
 
     public static final class Tracker {
         /** Records one named event, e.g. "sourcegoogle". */

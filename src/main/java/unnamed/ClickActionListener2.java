@@ -211,7 +211,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         }
 
                         Timber.Forest.v("item position");
-                        Timber.Forest.g(String.valueOf(topIndex));
+                        Timber.Forest.d(String.valueOf(topIndex));
                         // The two lookups are independent. An offer present in both lists triggers
                         // both the top and the recommended click handlers, and both lists scroll.
                         if (topIndex != -1 && list1 != null) {

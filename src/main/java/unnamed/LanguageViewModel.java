@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * Activity-wide screen state shared by the main screen and its tabs: the selected bottom-navigation
- * item and the destination a tab asks the main screen to open.
+ * item and the destination (a navigation item id) a tab asks the main screen to open.
  */
 public class LanguageViewModel extends ViewModel {
     public final MutableLiveData<Integer> selectedNavItem = new MutableLiveData<>();
-    public final MutableLiveData<String> destination = new MutableLiveData<>();
+    public final MutableLiveData<Integer> destination = new MutableLiveData<>();
 }
