@@ -13,4 +13,14 @@ public final class ApiRequest {
     public ApiRequest(AccessToken accessToken, String graphPath, Bundle parameters, HttpMethod method, GraphRequest.Callback callback) {
         this.request = new GraphRequest(accessToken, graphPath, parameters, method, callback);
     }
+
+    /** Sends the request in the background; the callback gets the answer. */
+    public void send() {
+        request.executeAsync();
+    }
+
+    @Override
+    public String toString() {
+        return request.toString();
+    }
 }

@@ -14,4 +14,12 @@ public final class SafeCheck {
     public static void handleError(Object owner, Throwable throwable) {
         CrashShieldHandler.handleThrowable(throwable, owner);
     }
+
+    public static void handle(Object owner, Throwable throwable) {
+        handleError(owner, throwable);
+    }
+
+    public static void handleThrowable(Object owner, Throwable throwable) {
+        handleError(owner, throwable);
+    }
 }
