@@ -19,6 +19,11 @@ public final class SdkUtils {
         FacebookSdk.getExecutor().execute(task);
     }
 
+    /** Whether the app runs on an emulator (the SDK's device flag in app-indexing requests). */
+    public static boolean hasDeviceFlag() {
+        return com.facebook.appevents.internal.AppEventUtility.isEmulator();
+    }
+
     /** The activity's content view, or null without an activity or window. */
     public static View findRootView(Activity activity) {
         if (activity == null || activity.getWindow() == null) {
