@@ -156,14 +156,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 WithdrawalBottomSheet this$011 = (WithdrawalBottomSheet) this.target;
                 int i20 = WithdrawalBottomSheet.STABLE;
                 Intrinsics.t(this$011, "this$0");
-                ViewBindingHolder binding = this$011.binding;
+                WithdrawalBottomsheetBinding binding = this$011.binding;
                 if (binding == null) {
                     Intrinsics.i0("binding");
                     throw null;
                 }
                 // Both inputs are trimmed before the emptiness checks.
                 String string2 = StringUtilsKt.trim(((EditText) binding.amountInput).getText().toString()).toString();
-                ViewBindingHolder binding2 = this$011.binding;
+                WithdrawalBottomsheetBinding binding2 = this$011.binding;
                 if (binding2 == null) {
                     Intrinsics.i0("binding");
                     throw null;

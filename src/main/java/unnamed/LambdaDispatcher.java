@@ -279,7 +279,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
             case 10: {
                 Resource result = (Resource) arg;
                 WithdrawalBottomSheet withdrawalBottomSheet = (WithdrawalBottomSheet) target;
-                WithdrawBinding binding = withdrawalBottomSheet.binding;
+                WithdrawalBottomsheetBinding binding = withdrawalBottomSheet.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedProperty("binding");
                     throw null;
@@ -296,13 +296,13 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     Intrinsics.checkNotNull(data);
                     CoroutineLauncher.showMessage(activity, ((walletWithdrawResponse) data).getMessage());
                     ContextHelper.hideKeyboard(withdrawalBottomSheet.requireActivity());
-                    WithdrawBinding binding2 = withdrawalBottomSheet.binding;
+                    WithdrawalBottomsheetBinding binding2 = withdrawalBottomSheet.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedProperty("binding");
                         throw null;
                     }
                     ((EditText) binding2.firstInput).getText().clear();
-                    WithdrawBinding binding3 = withdrawalBottomSheet.binding;
+                    WithdrawalBottomsheetBinding binding3 = withdrawalBottomSheet.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedProperty("binding");
                         throw null;
@@ -319,7 +319,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     tree.e(message);
                     CoroutineLauncher.showMessage(withdrawalBottomSheet.requireActivity(), result.message);
                 } else if (result instanceof ResourceLoading) {
-                    WithdrawBinding binding4 = withdrawalBottomSheet.binding;
+                    WithdrawalBottomsheetBinding binding4 = withdrawalBottomSheet.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedProperty("binding");
                         throw null;

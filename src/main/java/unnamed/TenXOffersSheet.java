@@ -22,7 +22,7 @@ public class TenXOffersSheet extends BottomSheetDialogFragment {
         if (appPerf == null) {
             appPerf = new AppPerformance(requireContext());
         }
-        binding = BottomSheetLanguageBinding.inflate(inflater, container, false);
+        binding = BottomSheetLanguageBinding.inflate(inflater);
         return binding.getRoot();
     }
 

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine block the withdraw button launches in the withdrawal view model's scope:
- * {@code new WithdrawalRequestBlock(viewModel, amount, {method, userInput}, null)}. It asks the view
- * model to send the request; the outcome arrives on the repository's withdrawalResult.
+ * {@code new WithdrawalRequestBlock(viewModel, amount, {method, userInput}, null)}. It runs
+ * {@code requestWithdrawal} (WithdrawalRequest.kt); the outcome arrives on the repository's
+ * withdrawalResult.
  */
 public final class WithdrawalRequestBlock implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     public final PageViewModel viewModel;
@@ -23,6 +24,6 @@ public final class WithdrawalRequestBlock implements Function2<Object, Continuat
 
     @Override
     public final Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
-        return this.viewModel.requestWithdrawal(this.amount, this.params, continuation);
+        return WithdrawalRequestKt.requestWithdrawal(this.viewModel, this.amount, this.params, continuation);
     }
 }
