@@ -13,7 +13,7 @@ suspend fun requestWithdrawal(viewModel: PageViewModel, amount: Float, details: 
     try {
         val fields = LinkedHashMap<String, String?>()
         for ((key, value) in details) fields[key.toString()] = value?.toString()
-        result.value = ResourceSuccess(viewModel.withdrawUs(amount, fields))
+        result.value = ResourceSuccess<Any>(viewModel.withdrawUs(amount, fields))
     } catch (e: HttpException) {
         result.value = ResourceError<Any>(AuthRepository.errorMessage(e.response()?.errorBody()?.string()))
     } catch (e: Exception) {
