@@ -38,4 +38,14 @@ public final class ApiRequest {
     public GraphResponse executeAndWait() {
         return request.executeAndWait();
     }
+
+    /** Sends the request in the background; the callback gets the answer. */
+    public void send() {
+        request.executeAsync();
+    }
+
+    @Override
+    public String toString() {
+        return request.toString();
+    }
 }

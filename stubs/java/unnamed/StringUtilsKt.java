@@ -1,4 +1,4 @@
-// Kotlin's String.equals(other, ignoreCase) and String.split (kotlin.text.StringsKt) under the name these files call.
+// Kotlin's String.equals(other, ignoreCase), String.split, trim and substring (kotlin.text.StringsKt) under the name these files call.
 package unnamed;
 
 public final class StringUtilsKt {
@@ -23,5 +23,15 @@ public final class StringUtilsKt {
     public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaultsMask) {
         return kotlin.text.StringsKt.indexOf(text, string, (defaultsMask & 2) != 0 ? 0 : startIndex,
                 (defaultsMask & 4) == 0 && ignoreCase);
+    }
+
+    /** Kotlin's {@code trim()}: the text without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** Kotlin's {@code substring(range)}: the characters at the range's indices. */
+    public static String substring(CharSequence text, kotlin.ranges.IntRange range) {
+        return kotlin.text.StringsKt.substring(text, range);
     }
 }
