@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -26,7 +25,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * and view models come from Hilt's factory; outside one nothing is injected and the default
  * factory is used.
  */
-public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragment {
+public abstract class BaseBindingFragment<T extends ViewBinding> extends GiftLinkFragment {
     /** The app preferences, injected into every step. */
     public AppPerf perf;
     private ViewBinding binding;

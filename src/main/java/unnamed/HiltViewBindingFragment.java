@@ -35,7 +35,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Bi
         // The flag keeps a second attach from injecting again.
         if (!injected) {
             injected = true;
-            ((Step4DetailsFragmentInjector) generatedComponent()).injectStep4DetailsFragment((Step4Fragment) UnsafeCasts.unsafeCast(this));
+            ((Step4FragmentInjector) generatedComponent()).injectStep4DetailsFragment((Step4Fragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -91,9 +91,8 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Bi
 
     @Override
     public final void onAttach(Activity activity) {
-        // This sets the framework's "super was called" flag directly instead of calling
-        // super.onAttach(Activity).
-        mCalled = true;
+        // Sets the framework's "super was called" flag.
+        super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
         // A fragment reattached to a different activity fails here rather than keeping a wrapper
         // built for the old one.
@@ -104,7 +103,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Bi
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((Step4DetailsFragmentInjector) generatedComponent()).injectStep4DetailsFragment((Step4Fragment) UnsafeCasts.unsafeCast(this));
+            ((Step4FragmentInjector) generatedComponent()).injectStep4DetailsFragment((Step4Fragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * AndroidX's Fragment under the name these files give it, with the two members they call by
+ * their short names: {@code Q()} (requireActivity) and {@code Y(Intent)} (startActivity).
+ */
+public class GiftLinkFragment extends Fragment {
+
+    /** The attached host activity (requireActivity). */
+    public FragmentActivity Q() {
+        return requireActivity();
+    }
+
+    /** Starts an activity from this fragment (startActivity). */
+    public void Y(Intent intent) {
+        startActivity(intent);
+    }
+}
