@@ -107,6 +107,7 @@ public final class BackendStandIn implements AutoCloseable {
         userRoutes.put("POST api/user/basic-details/", (call, user) -> basicDetails(call, user));
         userRoutes.put("GET api/user/referrals/", (call, user) -> referrals(user));
         userRoutes.put("GET api/videos/", (call, user) -> videos());
+        userRoutes.put("GET api/offers/tenx/", (call, user) -> tenXProgress(user));
         server.start();
     }
 
@@ -420,5 +421,33 @@ public final class BackendStandIn implements AutoCloseable {
             String v = eq < 0 ? "" : pair.substring(eq + 1);
             into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
         }
+    }
+
+    // ---- 10x bonus (main/home: SyncViewModel) ----
+
+    /** The offers each user (by id) has completed, in order; the 10x bonus counts them. */
+    private final Map<String, List<String>> completedOffers = new ConcurrentHashMap<>();
+    private static final int TEN_X_SLOTS = 10, TEN_X_BONUS = 10;
+
+    /** Records that the user completed the named offer (called when an offer's completion is credited). */
+    public void recordCompletedOffer(User user, String offerName) {
+        completedOffers.computeIfAbsent(user.id, id -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(offerName);
+    }
+
+    /** Ten slots; the first ones are the offers the user completed, the rest still open. */
+    private Object tenXProgress(User user) {
+        List<String> done = completedOffers.getOrDefault(user.id, Collections.emptyList());
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (int i = 0; i < TEN_X_SLOTS; i++) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("is_completed", i < done.size());
+            row.put("name", i < done.size() ? done.get(i) : "Offer " + (i + 1));
+            items.add(row);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("item_list", items);
+        answer.put("number_offer_completed", done.size());
+        answer.put("x_bonus", TEN_X_BONUS);
+        return answer;
     }
 }

@@ -11,6 +11,7 @@ import com.app.bonusbuddy.network.models.VideoList
 import com.app.bonusbuddy.network.models.feedback.feedbackModel
 import com.app.bonusbuddy.network.models.ongoing.ApiOfferResponse
 import com.app.bonusbuddy.network.models.userProfile.userProfileModel
+import com.app.bonusbuddy.network.models.tenx.tenxmodel
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -72,4 +73,8 @@ interface AppApiService {
     /** The videos the app lists. */
     @GET("api/videos/")
     suspend fun getVideos(): List<VideoList>
+
+    /** The user's progress towards the 10x bonus: ten offer slots, the completed ones marked. */
+    @GET("api/offers/tenx/")
+    suspend fun getTenXProgress(): tenxmodel
 }

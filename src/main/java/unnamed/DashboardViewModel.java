@@ -20,18 +20,21 @@ public final class DashboardViewModel extends ViewModel {
     public final MutableLiveData profileState;
 
     public AppPerformance session;
-    public final AppRepository repository;
+    public final ApiHolder repository;
     public final MutableLiveData loading;
     public String query;
     public String title;
     public String subtitle;
     public String message;
     public final MutableLiveData walletState;
+    /** The home screen's profile data and its recommended offers, as the home fragment observes them. */
+    public final MutableLiveData homeDataState = new MutableLiveData();
+    public final MutableLiveData itemsState = new MutableLiveData();
 
     //endregion
 
     @Inject
-    public DashboardViewModel(final AppRepository repository) {
+    public DashboardViewModel(final ApiHolder repository) {
 
         //region Constructor
         this.repository = repository;

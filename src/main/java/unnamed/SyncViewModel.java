@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelKt;
 import javax.inject.Inject;
 
 public final class SyncViewModel extends ViewModel {
-    public final ProfileViewModel2 repository;
+    public final ApiHolder repository;
     public final MutableLiveData isLoading = new MutableLiveData();
     public final MutableLiveData results = new MutableLiveData();
 
     @Inject
-    public SyncViewModel(ProfileViewModel2 repository) {
+    public SyncViewModel(ApiHolder repository) {
         hj0.t(repository, "repository");
         this.repository = repository;
     }
