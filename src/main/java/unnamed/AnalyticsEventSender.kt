@@ -29,4 +29,35 @@ object AnalyticsEventSender {
     @JvmStatic
     fun resumeCancellableWith(continuation: Continuation<*>, result: Any?, onCancellation: Function1<*, *>?) =
         CoroutineResume.resumeCancellableWith(continuation, result, onCancellation)
+
+    /**
+     * Records one named event through the manager (PostHog capture); the screens call it as
+     * compiled Kotlin does, the optional values null and their defaults mask last.
+     */
+    @JvmStatic
+    fun sendEvent(
+        manager: AnalyticsManager,
+        event: String,
+        distinctId: String? = null,
+        properties: Map<String, Any>? = null,
+        userProperties: Map<String, Any>? = null,
+        userPropertiesSetOnce: Map<String, Any>? = null,
+        @Suppress("UNUSED_PARAMETER") defaultsMask: Int = 0,
+    ) = manager.capture(event, distinctId, properties, userProperties, userPropertiesSetOnce)
+
+    /** [sendEvent] under the other names the screens use. */
+    @JvmStatic
+    fun trackEvent(manager: AnalyticsManager, event: String, distinctId: String?, properties: Map<String, Any>?,
+                   userProperties: Map<String, Any>?, userPropertiesSetOnce: Map<String, Any>?, defaultsMask: Int) =
+        sendEvent(manager, event, distinctId, properties, userProperties, userPropertiesSetOnce, defaultsMask)
+
+    @JvmStatic
+    fun send(manager: AnalyticsManager, event: String, distinctId: String?, properties: Map<String, Any>?,
+             userProperties: Map<String, Any>?, userPropertiesSetOnce: Map<String, Any>?, defaultsMask: Int) =
+        sendEvent(manager, event, distinctId, properties, userProperties, userPropertiesSetOnce, defaultsMask)
+
+    @JvmStatic
+    fun logScreen(manager: AnalyticsManager, event: String, distinctId: String?, properties: Map<String, Any>?,
+                  userProperties: Map<String, Any>?, userPropertiesSetOnce: Map<String, Any>?, defaultsMask: Int) =
+        sendEvent(manager, event, distinctId, properties, userProperties, userPropertiesSetOnce, defaultsMask)
 }
