@@ -299,6 +299,10 @@ class OnboardingActivity : HiltComponentActivity()  {
         @JvmField
         val initMarker = 0
 
+        /** Compose's stability marker of this class, read by the merged listeners; it carries no state. */
+        @JvmField
+        val DEFAULT_FLAGS = 0
+
 
         @JvmStatic
         fun getInstalledPackageNames(context: Context): ArrayList<String> {

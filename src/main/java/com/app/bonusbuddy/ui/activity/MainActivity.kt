@@ -99,6 +99,9 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
   private lateinit var firebaseAnalytics: FirebaseAnalytics
   private val mainViewModel: ItemViewModel by viewModels()
   @JvmField var currencySymbol = ""
+  /** The app preferences under the name the refer popup reads them by. */
+  val tokenPerf: AppPerformance
+    get() = appPerf
      @JvmField var androidId = " "
   private lateinit var fusedLocationClient: FusedLocationProviderClient
 
@@ -698,7 +701,7 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
         }
     }
 
-    private fun showTenOffersPopup() {
+    fun showTenOffersPopup() {
         val LayoutInflater = layoutInflater
         val layout =
             LayoutInflater.inflate(R.layout.ten_completed_offers_pop, null, false)
@@ -733,4 +736,9 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
         alert.show()
     }
 
+  companion object {
+    /** Compose's stability marker of this class, read by the merged listeners; it carries no state. */
+    @JvmField
+    val defaultFlags = 0
+  }
 }
