@@ -31,15 +31,33 @@ object AnalyticsEventSender {
         CoroutineResume.resumeCancellableWith(continuation, result, onCancellation)
 
     /**
-     * PostHog's capture(event, distinctId, properties, userProperties, userPropertiesSetOnce, groups)
-     * as its default-argument bridge is called (mask 62: all but the event take their defaults).
+     * Records one named event through the manager (PostHog capture); the screens call it as
+     * compiled Kotlin does, the optional values null and their defaults mask last.
      */
     @JvmStatic
-    fun send(manager: AnalyticsManager, event: String, distinctId: String?, properties: Map<String, Any>?,
-             userProperties: Map<String, Any>?, groups: Map<String, Any>?, mask: Int) = manager.capture(event)
+    fun sendEvent(
+        manager: AnalyticsManager,
+        event: String,
+        distinctId: String? = null,
+        properties: Map<String, Any>? = null,
+        userProperties: Map<String, Any>? = null,
+        userPropertiesSetOnce: Map<String, Any>? = null,
+        @Suppress("UNUSED_PARAMETER") defaultsMask: Int = 0,
+    ) = manager.capture(event, distinctId, properties, userProperties, userPropertiesSetOnce)
 
-    /** [send] under the name the screens log a screen view by. */
+    /** [sendEvent] under the other names the screens use. */
+    @JvmStatic
+    fun trackEvent(manager: AnalyticsManager, event: String, distinctId: String?, properties: Map<String, Any>?,
+                   userProperties: Map<String, Any>?, userPropertiesSetOnce: Map<String, Any>?, defaultsMask: Int) =
+        sendEvent(manager, event, distinctId, properties, userProperties, userPropertiesSetOnce, defaultsMask)
+
+    @JvmStatic
+    fun send(manager: AnalyticsManager, event: String, distinctId: String?, properties: Map<String, Any>?,
+             userProperties: Map<String, Any>?, userPropertiesSetOnce: Map<String, Any>?, defaultsMask: Int) =
+        sendEvent(manager, event, distinctId, properties, userProperties, userPropertiesSetOnce, defaultsMask)
+
     @JvmStatic
     fun logScreen(manager: AnalyticsManager, event: String, distinctId: String?, properties: Map<String, Any>?,
-                  userProperties: Map<String, Any>?, groups: Map<String, Any>?, mask: Int) = manager.capture(event)
+                  userProperties: Map<String, Any>?, userPropertiesSetOnce: Map<String, Any>?, defaultsMask: Int) =
+        sendEvent(manager, event, distinctId, properties, userProperties, userPropertiesSetOnce, defaultsMask)
 }

@@ -11,6 +11,7 @@ import com.app.bonusbuddy.network.models.VideoList
 import com.app.bonusbuddy.network.models.feedback.feedbackModel
 import com.app.bonusbuddy.network.models.ongoing.ApiOfferResponse
 import com.app.bonusbuddy.network.models.userProfile.userProfileModel
+import com.app.bonusbuddy.network.models.tenx.tenxmodel
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -113,4 +114,8 @@ interface AppApiService {
         @Field("utm_medium") medium: String,
         @Field("utm_campaign") campaign: String
     ): LoadResult<UtmSource>
+
+    /** The user's progress towards the 10x bonus: ten offer slots, the completed ones marked. */
+    @GET("api/offers/tenx/")
+    suspend fun getTenXProgress(): tenxmodel
 }
