@@ -34,4 +34,9 @@ public final class CommonUtils {
         }
         return value;
     }
+
+    // Same renamed name, merged by R8: AndroidX ViewBindings.findChildViewById (the daily bonus dialog's binding).
+    public static android.view.View findChildViewById(int id, android.view.View rootView) {
+        return ViewBindings.findChildViewById(id, rootView);
+    }
 }

@@ -71,4 +71,13 @@ public final class ContextUtils {
         config.setLocale(locale);
         resources.updateConfiguration(config, resources.getDisplayMetrics());
     }
+
+    // Home tab (group D): whether amounts are shown in dollars (the user's country is the US).
+    public static boolean isUsdRegion(AppPerformance appPerf) {
+        return appPerf != null && "US".equals(appPerf.getCountry());
+    }
+
+    public static boolean usesDollar(AppPerformance appPerf) {
+        return isUsdRegion(appPerf);
+    }
 }

@@ -12,4 +12,15 @@ public class ImageRequest {
     public String toString() {
         return "Request{" + uri + "}";
     }
+
+    // What the app's image loader (ImageLoader.get().load(url)) sets on a request before into().
+    /** Drawable shown while loading (when placeholderEnabled) and, if errorResId is 0, on failure. */
+    public int placeholderResId;
+    public int errorResId;
+    public boolean placeholderEnabled;
+
+    /** Shows the placeholder, then the downloaded picture (or the error drawable) in the view. */
+    public void into(android.widget.ImageView view) {
+        ImageLoader.get().into(this, view);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.app.bonusbuddy.ui.fragment.corefragment.HomeFragment;
@@ -37,14 +38,14 @@ public final class AlertButtonClickListener implements View.OnClickListener {
                 // request starts.
                 Intrinsics.checkNotNullParameter(alertBinding, "$alertBinding");
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-                alertBinding.imageView1.play();
+                alertBinding.imageView1.playAnimation();
                 int defaultIndex = HomeFragment.DEFAULT_INDEX;
                 // State is cleared before the new request so each click starts from an empty
                 // state. Keep this order in all branches.
                 homeFragment.getRewardViewModel().clearState();
                 homeFragment.getRewardViewModel().requestReward();
                 LiveData liveData = homeFragment.getRewardViewModel().rewardResult;
-                LifecycleOwnerProvider lifecycleOwner = homeFragment.getViewLifecycleOwner();
+                LifecycleOwner lifecycleOwner = homeFragment.getViewLifecycleOwner();
                 AlertResultCallback callback = new AlertResultCallback(alertBinding, homeFragment, 3);
                 // Each click adds another observer. LiveData removes it when the view lifecycle is
                 // destroyed, but repeated clicks on one view add one observer per click.
@@ -54,12 +55,12 @@ public final class AlertButtonClickListener implements View.OnClickListener {
             case 1: {
                 Intrinsics.checkNotNullParameter(alertBinding, "$alertBinding");
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-                alertBinding.imageView2.play();
+                alertBinding.imageView2.playAnimation();
                 int defaultIndex = HomeFragment.DEFAULT_INDEX;
                 homeFragment.getRewardViewModel().clearState();
                 homeFragment.getRewardViewModel().requestReward();
                 LiveData liveData = homeFragment.getRewardViewModel().rewardResult;
-                LifecycleOwnerProvider lifecycleOwner = homeFragment.getViewLifecycleOwner();
+                LifecycleOwner lifecycleOwner = homeFragment.getViewLifecycleOwner();
                 AlertResultCallback callback = new AlertResultCallback(alertBinding, homeFragment, 4);
                 liveData.observe(lifecycleOwner, new FunctionObserver(callback, 17));
                 break;
@@ -67,12 +68,12 @@ public final class AlertButtonClickListener implements View.OnClickListener {
             case 2: {
                 Intrinsics.checkNotNullParameter(alertBinding, "$alertBinding");
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-                alertBinding.imageView3.play();
+                alertBinding.imageView3.playAnimation();
                 int defaultIndex = HomeFragment.DEFAULT_INDEX;
                 homeFragment.getRewardViewModel().clearState();
                 homeFragment.getRewardViewModel().requestReward();
                 LiveData liveData = homeFragment.getRewardViewModel().rewardResult;
-                LifecycleOwnerProvider lifecycleOwner = homeFragment.getViewLifecycleOwner();
+                LifecycleOwner lifecycleOwner = homeFragment.getViewLifecycleOwner();
                 AlertResultCallback callback = new AlertResultCallback(alertBinding, homeFragment, 5);
                 liveData.observe(lifecycleOwner, new FunctionObserver(callback, 17));
                 break;
@@ -80,12 +81,12 @@ public final class AlertButtonClickListener implements View.OnClickListener {
             case 3: {
                 Intrinsics.checkNotNullParameter(alertBinding, "$alertBinding");
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-                alertBinding.imageView4.play();
+                alertBinding.imageView4.playAnimation();
                 int defaultIndex = HomeFragment.DEFAULT_INDEX;
                 homeFragment.getRewardViewModel().clearState();
                 homeFragment.getRewardViewModel().requestReward();
                 LiveData liveData = homeFragment.getRewardViewModel().rewardResult;
-                LifecycleOwnerProvider lifecycleOwner = homeFragment.getViewLifecycleOwner();
+                LifecycleOwner lifecycleOwner = homeFragment.getViewLifecycleOwner();
                 AlertResultCallback callback = new AlertResultCallback(alertBinding, homeFragment, 6);
                 liveData.observe(lifecycleOwner, new FunctionObserver(callback, 17));
                 break;
@@ -93,12 +94,12 @@ public final class AlertButtonClickListener implements View.OnClickListener {
             case 4: {
                 Intrinsics.checkNotNullParameter(alertBinding, "$alertBinding");
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-                alertBinding.imageView5.play();
+                alertBinding.imageView5.playAnimation();
                 int defaultIndex = HomeFragment.DEFAULT_INDEX;
                 homeFragment.getRewardViewModel().clearState();
                 homeFragment.getRewardViewModel().requestReward();
                 LiveData liveData = homeFragment.getRewardViewModel().rewardResult;
-                LifecycleOwnerProvider lifecycleOwner = homeFragment.getViewLifecycleOwner();
+                LifecycleOwner lifecycleOwner = homeFragment.getViewLifecycleOwner();
                 AlertResultCallback callback = new AlertResultCallback(alertBinding, homeFragment, 7);
                 liveData.observe(lifecycleOwner, new FunctionObserver(callback, 17));
                 break;
@@ -106,12 +107,12 @@ public final class AlertButtonClickListener implements View.OnClickListener {
             case 5: {
                 Intrinsics.checkNotNullParameter(alertBinding, "$alertBinding");
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-                alertBinding.imageView6.play();
+                alertBinding.imageView6.playAnimation();
                 int defaultIndex = HomeFragment.DEFAULT_INDEX;
                 homeFragment.getRewardViewModel().clearState();
                 homeFragment.getRewardViewModel().requestReward();
                 LiveData liveData = homeFragment.getRewardViewModel().rewardResult;
-                LifecycleOwnerProvider lifecycleOwner = homeFragment.getViewLifecycleOwner();
+                LifecycleOwner lifecycleOwner = homeFragment.getViewLifecycleOwner();
                 AlertResultCallback callback = new AlertResultCallback(alertBinding, homeFragment, 8);
                 liveData.observe(lifecycleOwner, new FunctionObserver(callback, 17));
                 break;
@@ -121,12 +122,12 @@ public final class AlertButtonClickListener implements View.OnClickListener {
             default: {
                 Intrinsics.checkNotNullParameter(alertBinding, "$alertBinding");
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-                alertBinding.imageView7.play();
+                alertBinding.imageView7.playAnimation();
                 int defaultIndex = HomeFragment.DEFAULT_INDEX;
                 homeFragment.getRewardViewModel().clearState();
                 homeFragment.getRewardViewModel().requestReward();
                 LiveData liveData = homeFragment.getRewardViewModel().rewardResult;
-                LifecycleOwnerProvider lifecycleOwner = homeFragment.getViewLifecycleOwner();
+                LifecycleOwner lifecycleOwner = homeFragment.getViewLifecycleOwner();
                 AlertResultCallback callback = new AlertResultCallback(alertBinding, homeFragment, 9);
                 liveData.observe(lifecycleOwner, new FunctionObserver(callback, 17));
                 break;

@@ -14,4 +14,7 @@ public final class AnalyticsManager {
             PostHog.Companion.capture(event, null, null, null, null, null);
         }
     }
+
+    // Home tab (group D): PostHog's shared instance, which the home tab's card taps are captured on.
+    public static final com.posthog.PostHog.Companion CARD_CLICK = com.posthog.PostHog.Companion;
 }

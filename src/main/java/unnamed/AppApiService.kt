@@ -72,4 +72,17 @@ interface AppApiService {
     /** The videos the app lists. */
     @GET("api/videos/")
     suspend fun getVideos(): List<VideoList>
+
+    // Home tab (group D): daily bonus and image slider.
+    /** The week's daily reward: which days are claimed, which is open today. */
+    @GET("api/rewards/daily/")
+    suspend fun getDailyReward(): com.app.bonusbuddy.network.models.DailyReward.DailyReward
+
+    /** Claims today's daily reward; the amount is credited to the balance. */
+    @POST("api/rewards/daily/claim/")
+    suspend fun claimDailyReward(): com.app.bonusbuddy.network.models.DailyReward.ClaimDailyRewardStatus
+
+    /** The home tab's slider banners. */
+    @GET("api/home/slider/")
+    suspend fun getImageSlider(): List<com.app.bonusbuddy.network.models.ImageSliderList>
 }

@@ -89,4 +89,11 @@ public class AppPerformance {
 
     /** The marital status answered in the basic-details questionnaire. */
     public void setMaritalStatus(String status) { put("user_marital_status", status); }
+
+    // Home tab (group D): the profile snapshot the home tab stores.
+    public void saveEmail(String email) { setEmailAddress(email); }
+
+    public void saveMobile(String number) { setMobileNumber(number); }
+
+    public void saveBalance(String amount) { setBalanceAmount(amount); }
 }

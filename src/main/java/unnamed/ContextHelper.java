@@ -57,4 +57,28 @@ public final class ContextHelper {
     public static void showToast(Context context, String message) {
         showMessage(context, message);
     }
+
+    // Home tab (group D).
+    /** Whether the device has a connected network (the home tab's name). */
+    public static boolean isNetworkConnected(Context context) {
+        return isNetworkAvailable(context);
+    }
+
+    /** Logs a Firebase event with a label and a category (e.g. a card tap, "Button"). */
+    public static void logAnalyticsEvent(com.google.firebase.analytics.FirebaseAnalytics analytics, String event,
+            String label, String category) {
+        if (analytics == null) {
+            return;
+        }
+        android.os.Bundle params = new android.os.Bundle();
+        params.putString("label", label);
+        params.putString("category", category);
+        analytics.logEvent(event, params);
+    }
+
+    /** Logs a Firebase event with a label and a category (see logAnalyticsEvent). */
+    public static void trackEvent(com.google.firebase.analytics.FirebaseAnalytics analytics, String event,
+            String label, String category) {
+        logAnalyticsEvent(analytics, event, label, category);
+    }
 }

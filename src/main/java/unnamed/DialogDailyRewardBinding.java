@@ -104,6 +104,25 @@ public final class DialogDailyRewardBinding implements ViewBinding {
   @NonNull
   public final TextView textView38;
 
+  // The claimed-reward part of the dialog, under the names the home tab reads it by.
+  @NonNull
+  public final TextView amountText;
+
+  @NonNull
+  public final ImageView coinImage;
+
+  @NonNull
+  public final TextView rewardInfoView;
+
+  @NonNull
+  public final TextView claimedInfoView;
+
+  @NonNull
+  public final LottieAnimationView rewardAnim;
+
+  @NonNull
+  public final TextView statusText;
+
   public DialogDailyRewardBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView arrowImage1, @NonNull ImageView arrowImage2,
       @NonNull ImageView arrowImage3, @NonNull ImageView arrowImage4,
@@ -148,6 +167,12 @@ public final class DialogDailyRewardBinding implements ViewBinding {
     this.rewardTitle = rewardTitle;
     this.textView1 = textView1;
     this.textView38 = textView38;
+    this.amountText = rewardAmount;
+    this.coinImage = rewardImage;
+    this.rewardInfoView = textView1;
+    this.claimedInfoView = textView38;
+    this.rewardAnim = imageView17;
+    this.statusText = rewardTitle;
   }
 
   @Override

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager2.widget.ViewPager2;
@@ -48,7 +49,7 @@ public final class HomeFragmentCallback extends LambdaBase implements BuilderAct
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Every branch returns UnitValue.INSTANCE. Branches that swallow a null input or a failure
         // return it too, so the caller cannot tell them apart.
         switch (this.mode) {
@@ -59,8 +60,8 @@ public final class HomeFragmentCallback extends LambdaBase implements BuilderAct
                 if (!RuntimeChecks.areEqual(str, "00000000-0000-0000-0000-000000000000")) {
                     RuntimeChecks.checkNotNull(str);
                     if (str.length() != 0) {
-                        TimberLogger Forest = Timber.Forest;
-                        Forest.logTagged("HomeFragment", "Advertising ID: " + str);
+                        Timber.Forest Forest = Timber.Forest;
+                        Forest.tag("HomeFragment").d("Advertising ID: " + str);
                         return unit;
                     }
                 }
@@ -150,7 +151,7 @@ public final class HomeFragmentCallback extends LambdaBase implements BuilderAct
                             throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(i7)));
                         }
                     } else {
-                        Timber.Forest.logTaggedIssue("HomeFragment", "Offer ID is empty, cannot show offer popup");
+                        Timber.Forest.tag("HomeFragment").w("Offer ID is empty, cannot show offer popup");
                     }
                 }
                 return unit;
@@ -189,7 +190,7 @@ public final class HomeFragmentCallback extends LambdaBase implements BuilderAct
                     String date_Of_Birth = userprofilemodel.getDate_Of_Birth();
                     String gender = userprofilemodel.getGender();
                     String username = userprofilemodel.getUsername();
-                    BaseActivity requireActivity = homeFragment2.requireActivity();
+                    FragmentActivity requireActivity = homeFragment2.requireActivity();
                     // Each UserData field is written only when non-empty, so blank profile values
                     // never erase what is already stored.
                     SharedPreferences.Editor edit3 = requireActivity.getSharedPreferences("UserData", 0).edit();
@@ -212,9 +213,9 @@ public final class HomeFragmentCallback extends LambdaBase implements BuilderAct
                     obj = unit;
                 }
                 if (obj == null) {
-                    TimberLogger Forest2 = Timber.Forest;
+                    Timber.Forest Forest2 = Timber.Forest;
                     Forest2.tag("ContentValues");
-                    Forest2.logIssue("Something Went wrong");
+                    Forest2.e("Something Went wrong");
                 }
                 return unit;
             case 4:
@@ -251,10 +252,10 @@ public final class HomeFragmentCallback extends LambdaBase implements BuilderAct
                     obj = unit;
                 }
                 if (obj == null) {
-                    TimberLogger Forest3 = Timber.Forest;
+                    Timber.Forest Forest3 = Timber.Forest;
                     Forest3.tag("ContentValues");
                     // Reached only for a null list. An empty list still builds an empty pager.
-                    Forest3.logIssue("Video data is null");
+                    Forest3.e("Video data is null");
                 }
                 return unit;
             case 5:
@@ -345,13 +346,13 @@ public final class HomeFragmentCallback extends LambdaBase implements BuilderAct
      */
     public final void handleTenXModel(tenxmodel tenxmodel) {
         int i = this.mode;
-        GiftLinkFragment giftLinkFragment = this.fragment;
+        HomeFragment giftLinkFragment = this.fragment;
         MainActivity mainActivity = null;
         switch (i) {
             case 5:
                 if (tenxmodel != null) {
                     if (tenxmodel.getNumber_offer_completed() > 9) {
-                        BaseActivity activity = giftLinkFragment.getActivity();
+                        FragmentActivity activity = giftLinkFragment.getActivity();
                         // When the host is not a MainActivity, the threshold is met but nothing is
                         // shown.
                         if (activity instanceof MainActivity) {
@@ -375,7 +376,7 @@ public final class HomeFragmentCallback extends LambdaBase implements BuilderAct
             default:
                 if (tenxmodel != null) {
                     if (tenxmodel.getNumber_offer_completed() > 9) {
-                        BaseActivity activity2 = giftLinkFragment.getActivity();
+                        FragmentActivity activity2 = giftLinkFragment.getActivity();
                         if (activity2 instanceof MainActivity) {
                             mainActivity = (MainActivity) activity2;
                         }
@@ -456,7 +457,7 @@ public final class HomeFragmentCallback extends LambdaBase implements BuilderAct
                 HomeFragmentBinding homeFragmentBinding3 = homeFragment.binding;
                 RuntimeChecks.checkNotNull(homeFragmentBinding3);
                 homeFragment.requireContext();
-                GridLayoutManager gridLayoutManager = new GridLayoutManager(2, 0);
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(homeFragment.requireContext(), 2);
                 homeFragmentBinding3.recommendedOffersRecycler.setLayoutManager(gridLayoutManager);
                 HomeFragmentBinding homeFragmentBinding4 = homeFragment.binding;
                 RuntimeChecks.checkNotNull(homeFragmentBinding4);
@@ -489,7 +490,7 @@ public final class HomeFragmentCallback extends LambdaBase implements BuilderAct
                 HomeFragmentBinding homeFragmentBinding8 = homeFragment.binding;
                 RuntimeChecks.checkNotNull(homeFragmentBinding8);
                 homeFragment.requireActivity();
-                GridLayoutManager gridLayoutManager2 = new GridLayoutManager(2, 0);
+                GridLayoutManager gridLayoutManager2 = new GridLayoutManager(homeFragment.requireContext(), 2);
                 homeFragmentBinding8.topOffersRecycler.setLayoutManager(gridLayoutManager2);
                 HomeFragmentBinding homeFragmentBinding9 = homeFragment.binding;
                 RuntimeChecks.checkNotNull(homeFragmentBinding9);
@@ -515,7 +516,7 @@ public final class HomeFragmentCallback extends LambdaBase implements BuilderAct
                 HomeFragmentBinding homeFragmentBinding13 = homeFragment.binding;
                 RuntimeChecks.checkNotNull(homeFragmentBinding13);
                 homeFragment.requireActivity();
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(homeFragment.requireContext(), 1, false);
                 homeFragmentBinding13.offerListRecycler.setLayoutManager(linearLayoutManager);
                 HomeFragmentBinding homeFragmentBinding14 = homeFragment.binding;
                 RuntimeChecks.checkNotNull(homeFragmentBinding14);
@@ -546,7 +547,7 @@ public final class HomeFragmentCallback extends LambdaBase implements BuilderAct
                 HomeFragmentBinding homeFragmentBinding19 = homeFragment.binding;
                 RuntimeChecks.checkNotNull(homeFragmentBinding19);
                 homeFragment.requireActivity();
-                LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(1);
+                LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(homeFragment.requireContext(), 1, false);
                 homeFragmentBinding19.moreOffersRecycler.setLayoutManager(linearLayoutManager2);
                 HomeFragmentBinding homeFragmentBinding20 = homeFragment.binding;
                 RuntimeChecks.checkNotNull(homeFragmentBinding20);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.app.bonusbuddy.R;
@@ -41,8 +42,8 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 1: {
                 // Each click adds another observer. It is tied to the view lifecycle, so it is
                 // removed when the fragment's view is destroyed.
-                LiveData status = ((StatusViewModel) fragment.statusViewModel.getValue()).status;
-                FragmentViewOwner owner = fragment.getViewLifecycleOwner();
+                LiveData status = ((SyncViewModel) fragment.profileViewModel.getValue()).results;
+                LifecycleOwner owner = fragment.getViewLifecycleOwner();
                 HomeObserverCallback callback = new HomeObserverCallback(fragment, 5);
                 // The value 17 is passed to ObserverAdapter as is, here and in case 6.
                 status.observe(owner, new ObserverAdapter(callback, 17));
@@ -70,8 +71,8 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                LiveData status = ((StatusViewModel) fragment.statusViewModel.getValue()).status;
-                FragmentViewOwner owner = fragment.getViewLifecycleOwner();
+                LiveData status = ((SyncViewModel) fragment.profileViewModel.getValue()).results;
+                LifecycleOwner owner = fragment.getViewLifecycleOwner();
                 HomeObserverCallback callback = new HomeObserverCallback(fragment, 7);
                 status.observe(owner, new ObserverAdapter(callback, 17));
                 return;
@@ -85,7 +86,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 8: {
-                ((NavigationViewModel) fragment.navigationViewModel.getValue()).selectedItem.setValue(R.id.profile);
+                ((LanguageViewModel) fragment.sessionViewModel.getValue()).selectedNavItem.setValue(R.id.profile);
                 return;
             }
             case 9: {

@@ -64,7 +64,6 @@ import timber.log.Timber;
 import unnamed.a31;
 import unnamed.c80;
 import unnamed.ec;
-import unnamed.hv2;
 import unnamed.n5;
 import unnamed.o5;
 import unnamed.p82;
@@ -212,9 +211,9 @@ public final class HomeFragment extends Fragment implements HomeClickListener, O
         }
         LottieAnimationView rewardAnim = binding.rewardAnim;
         rewardAnim.setAnimation("reward_clam.json");
-        rewardAnim.c();
+        rewardAnim.cancelAnimation();
         rewardAnim.setProgress(0.0F);
-        rewardAnim.e();
+        rewardAnim.playAnimation();
         binding.statusText.setText(status.getStatus());
         AppPerformance appPerformance = fragment.getAppPref();
         String rewardState = status.getStatus();
@@ -252,7 +251,7 @@ public final class HomeFragment extends Fragment implements HomeClickListener, O
         }
         LottieAnimationView rewardAnim = binding.rewardAnim;
         rewardAnim.setAnimation("reward_clam.json");
-        rewardAnim.e();
+        rewardAnim.playAnimation();
         binding.statusText.setText(status.getStatus());
         AppPerformance appPerformance = fragment.getAppPref();
         String rewardState = status.getStatus();
@@ -521,15 +520,15 @@ public final class HomeFragment extends Fragment implements HomeClickListener, O
         // set id.
         if (requireActivity().getIntent().hasExtra("uniqueOfferID")) {
             this.uniqueOfferId = String.valueOf(requireActivity().getIntent().getStringExtra("uniqueOfferID"));
-            hv2 forest = Timber.Forest;
+            Timber.Forest forest = Timber.Forest;
             forest.v("uniqueOfferID");
-            forest.g(this.uniqueOfferId);
+            forest.d(this.uniqueOfferId);
         }
         if (requireActivity().getIntent().hasExtra("video_url_notification")) {
             this.videoUrl = String.valueOf(requireActivity().getIntent().getStringExtra("video_url_notification"));
-            hv2 forest2 = Timber.Forest;
+            Timber.Forest forest2 = Timber.Forest;
             forest2.v("video_url_notification");
-            forest2.g(this.videoUrl);
+            forest2.d(this.videoUrl);
         }
         HomeFragmentBinding homeFragmentBinding11 = this.binding;
         Objects.requireNonNull(homeFragmentBinding11);
@@ -593,7 +592,7 @@ public final class HomeFragment extends Fragment implements HomeClickListener, O
             homeFragmentBinding17.dailyBonusAnim.setAnimation("Animation.json");
             HomeFragmentBinding homeFragmentBinding18 = this.binding;
             Objects.requireNonNull(homeFragmentBinding18);
-            homeFragmentBinding18.dailyBonusAnim.e();
+            homeFragmentBinding18.dailyBonusAnim.playAnimation();
             HomeFragmentBinding homeFragmentBinding19 = this.binding;
             Objects.requireNonNull(homeFragmentBinding19);
             String string2 = getString(R.string.daily_bonus);
@@ -608,7 +607,7 @@ public final class HomeFragment extends Fragment implements HomeClickListener, O
             homeFragmentBinding21.tenXAnim.setAnimation("tenXoffer_anim.json");
             HomeFragmentBinding homeFragmentBinding22 = this.binding;
             Objects.requireNonNull(homeFragmentBinding22);
-            homeFragmentBinding22.tenXAnim.e();
+            homeFragmentBinding22.tenXAnim.playAnimation();
             HomeFragmentBinding homeFragmentBinding23 = this.binding;
             Objects.requireNonNull(homeFragmentBinding23);
             String string3 = getString(R.string.tenx_bonus);
@@ -624,7 +623,7 @@ public final class HomeFragment extends Fragment implements HomeClickListener, O
             HomeFragmentBinding homeFragmentBinding26 = this.binding;
             Objects.requireNonNull(homeFragmentBinding26);
             LottieAnimationView lottieAnimationView7 = homeFragmentBinding26.playGamesAnim;
-            lottieAnimationView7.e();
+            lottieAnimationView7.playAnimation();
             HomeFragmentBinding homeFragmentBinding27 = this.binding;
             Objects.requireNonNull(homeFragmentBinding27);
             String string4 = getString(R.string.play_games);
@@ -640,7 +639,7 @@ public final class HomeFragment extends Fragment implements HomeClickListener, O
             HomeFragmentBinding homeFragmentBinding30 = this.binding;
             Objects.requireNonNull(homeFragmentBinding30);
             LottieAnimationView lottieAnimationView9 = homeFragmentBinding30.youtubeAnim;
-            lottieAnimationView9.e();
+            lottieAnimationView9.playAnimation();
             HomeFragmentBinding homeFragmentBinding31 = this.binding;
             Objects.requireNonNull(homeFragmentBinding31);
             String string5 = getString(R.string.watch_videos);
@@ -688,7 +687,7 @@ public final class HomeFragment extends Fragment implements HomeClickListener, O
             homeFragmentBinding.dailyBonusAnim.setAnimation("Animation.json");
             HomeFragmentBinding homeFragmentBinding2 = this.binding;
             Objects.requireNonNull(homeFragmentBinding2);
-            homeFragmentBinding2.dailyBonusAnim.e();
+            homeFragmentBinding2.dailyBonusAnim.playAnimation();
             HomeFragmentBinding homeFragmentBinding3 = this.binding;
             Objects.requireNonNull(homeFragmentBinding3);
             String string = getString(R.string.daily_bonus);
@@ -698,7 +697,7 @@ public final class HomeFragment extends Fragment implements HomeClickListener, O
             homeFragmentBinding4.tenXAnim.setAnimation("tenXoffer_anim.json");
             HomeFragmentBinding homeFragmentBinding5 = this.binding;
             Objects.requireNonNull(homeFragmentBinding5);
-            homeFragmentBinding5.tenXAnim.e();
+            homeFragmentBinding5.tenXAnim.playAnimation();
             HomeFragmentBinding homeFragmentBinding6 = this.binding;
             Objects.requireNonNull(homeFragmentBinding6);
             String string2 = getString(R.string.tenx_bonus);
@@ -709,7 +708,7 @@ public final class HomeFragment extends Fragment implements HomeClickListener, O
             HomeFragmentBinding homeFragmentBinding8 = this.binding;
             Objects.requireNonNull(homeFragmentBinding8);
             LottieAnimationView lottieAnimationView = homeFragmentBinding8.playGamesAnim;
-            lottieAnimationView.e();
+            lottieAnimationView.playAnimation();
             HomeFragmentBinding homeFragmentBinding9 = this.binding;
             Objects.requireNonNull(homeFragmentBinding9);
             String string3 = getString(R.string.play_games);
@@ -720,7 +719,7 @@ public final class HomeFragment extends Fragment implements HomeClickListener, O
             HomeFragmentBinding homeFragmentBinding11 = this.binding;
             Objects.requireNonNull(homeFragmentBinding11);
             LottieAnimationView lottieAnimationView2 = homeFragmentBinding11.youtubeAnim;
-            lottieAnimationView2.e();
+            lottieAnimationView2.playAnimation();
             HomeFragmentBinding homeFragmentBinding12 = this.binding;
             Objects.requireNonNull(homeFragmentBinding12);
             String string4 = getString(R.string.watch_videos);
@@ -961,9 +960,9 @@ public final class HomeFragment extends Fragment implements HomeClickListener, O
                     i++;
                 }
             }
-            hv2 forest = Timber.Forest;
+            Timber.Forest forest = Timber.Forest;
             forest.v("item position");
-            forest.g(String.valueOf(i));
+            forest.d(String.valueOf(i));
             if (i != -1) {
                 List list2 = this.recommendedOffers;
                 Objects.requireNonNull(list2);
@@ -992,9 +991,9 @@ public final class HomeFragment extends Fragment implements HomeClickListener, O
                     i++;
                 }
             }
-            hv2 forest = Timber.Forest;
+            Timber.Forest forest = Timber.Forest;
             forest.v("item position");
-            forest.g(String.valueOf(i));
+            forest.d(String.valueOf(i));
             if (i != -1) {
                 List list2 = this.topOffers;
                 Objects.requireNonNull(list2);
@@ -1012,5 +1011,34 @@ public final class HomeFragment extends Fragment implements HomeClickListener, O
             return;
         }
         System.out.println((Object) "Something Went Wrong");
+    }
+
+    /** The index the home tab's helpers start from (their shared default). */
+    public static final int DEFAULT_INDEX = 0;
+
+    /** An almost-completed (or more-offers) card was tapped: logged like the other cards, then opened. */
+    @Override
+    public final void onAlmostOfferClick(Offer offer) {
+        openOfferDetails(offer);
+    }
+
+    /** The daily bonus tile, online: the daily bonus dialog opens. */
+    public final void handleConnected() {
+        showDailyBonusDialog();
+    }
+
+    /** The daily bonus tile, offline: the no-internet screen opens. */
+    public final void handleDisconnected() {
+        startActivity(new Intent(requireActivity(), NoInternetActivity.class));
+    }
+
+    /** The fragment's context (requireContext under its renamed name). */
+    public final Context Q() {
+        return requireContext();
+    }
+
+    /** startActivity under its renamed name. */
+    public final void Y(Intent intent) {
+        startActivity(intent);
     }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.app.bonusbuddy.ui.fragment.corefragment.HomeFragment;
+
+/**
+ * ViewPager2's page-change callback under the name the app's pagers use. On the home tab's slider
+ * it remembers the page the user is on.
+ */
+public class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
+    public final HomeFragment fragment;
+    public final int kind;
+    public int currentPage;
+
+    public PageChangeCallback() {
+        this(null, 0);
+    }
+
+    public PageChangeCallback(HomeFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        this.currentPage = position;
+    }
+}
