@@ -421,4 +421,90 @@ public final class BackendStandIn implements AutoCloseable {
             into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
         }
     }
+
+    // ---- home tab (group D): daily bonus and image slider ----
+
+    /** The seven days' bonus amounts. */
+    private static final int[] DAILY_AMOUNTS = {1, 2, 3, 5, 7, 10, 15};
+
+    /** Per user: how many days of the current week are claimed, and the date of the last claim. */
+    private static final class DailyState {
+        int claimed;
+        String lastClaim = "";
+    }
+
+    private final Map<String, DailyState> dailyStates = new ConcurrentHashMap<>();
+
+    {
+        userRoutes.put("GET api/rewards/daily/", (call, user) -> dailyReward(user));
+        userRoutes.put("POST api/rewards/daily/claim/", (call, user) -> claimDailyReward(user));
+        userRoutes.put("GET api/home/slider/", (call, user) -> imageSlider());
+    }
+
+    /** The user's week, started again once all seven days are claimed and a new day has come. */
+    private DailyState dailyState(User user) {
+        DailyState state = dailyStates.computeIfAbsent(user.id, id -> new DailyState());
+        String today = java.time.LocalDate.now().toString();
+        if (state.claimed == DAILY_AMOUNTS.length && !today.equals(state.lastClaim)) state.claimed = 0;
+        return state;
+    }
+
+    private Object dailyReward(User user) {
+        synchronized (user) {
+            DailyState state = dailyState(user);
+            boolean claimedToday = java.time.LocalDate.now().toString().equals(state.lastClaim);
+            Map<String, Object> days = new LinkedHashMap<>();
+            Map<String, Object> daysState = new LinkedHashMap<>();
+            for (int d = 0; d < DAILY_AMOUNTS.length; d++) {
+                days.put("Day" + (d + 1), String.valueOf(DAILY_AMOUNTS[d]));
+                daysState.put("Day" + (d + 1), d < state.claimed ? "claimed" : "pending");
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("active_days", String.valueOf(state.claimed));
+            answer.put("days", days);
+            answer.put("days_state", daysState);
+            // Today's day: the one claimed today, else the next one to claim.
+            answer.put("current_day", "Day" + (claimedToday ? state.claimed : state.claimed + 1));
+            return answer;
+        }
+    }
+
+    /** Credits today's bonus once per calendar day. */
+    private Object claimDailyReward(User user) throws ApiError {
+        synchronized (user) {
+            DailyState state = dailyState(user);
+            String today = java.time.LocalDate.now().toString();
+            if (today.equals(state.lastClaim)) throw new ApiError(400, "Today's bonus is already claimed");
+            int amount = DAILY_AMOUNTS[state.claimed];
+            state.claimed++;
+            state.lastClaim = today;
+            user.balance += amount;
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("amount", amount);
+            answer.put("status", "Claimed");
+            return answer;
+        }
+    }
+
+    /** The seed slider banners: an offer, the refer tab and the games. */
+    private Object imageSlider() {
+        String[][] seed = {
+            {"1", "offer", "1", ""},
+            {"2", "referral", "", ""},
+            {"3", "game", "", ""},
+        };
+        List<Map<String, Object>> answer = new ArrayList<>();
+        for (String[] banner : seed) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", Integer.parseInt(banner[0]));
+            row.put("image", baseUrl() + "media/slider" + banner[0] + ".png");
+            row.put("status", "active");
+            row.put("offer_id", banner[2]);
+            row.put("event_type", banner[1]);
+            row.put("custom_link", banner[3]);
+            row.put("video", "");
+            answer.add(row);
+        }
+        return answer;
+    }
 }
