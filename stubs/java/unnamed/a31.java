@@ -8,7 +8,16 @@ public final class a31 {
     private a31() {
     }
 
-    public static void a(Context context, String adUnitId, o5 request, RewardedAdCallback callback) {
+    /** The rewarded ad's load callback (RewardedAdLoadCallback). */
+    public abstract static class LoadCallback {
+        public void onAdLoaded(Object rewardedAd) {
+        }
+
+        public void onAdFailedToLoad(String error) {
+        }
+    }
+
+    public static void a(Context context, String adUnitId, o5 request, LoadCallback callback) {
         callback.onAdFailedToLoad("No ad to show for " + adUnitId + ": this build has no ads SDK");
     }
 }

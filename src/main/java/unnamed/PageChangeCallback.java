@@ -1,15 +1,14 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
-
-import com.app.bonusbuddy.ui.fragment.corefragment.HomeFragment;
 
 /**
  * ViewPager2's page-change callback under the name the app's pagers use. On the home tab's slider
  * it remembers the page the user is on.
  */
 public class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
-    public final HomeFragment fragment;
+    public final Fragment fragment;
     public final int kind;
     public int currentPage;
 
@@ -17,7 +16,7 @@ public class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
         this(null, 0);
     }
 
-    public PageChangeCallback(HomeFragment fragment, int kind) {
+    public PageChangeCallback(Fragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }
