@@ -118,4 +118,17 @@ interface AppApiService {
     /** The user's progress towards the 10x bonus: ten offer slots, the completed ones marked. */
     @GET("api/offers/tenx/")
     suspend fun getTenXProgress(): tenxmodel
+
+    // Home tab (group D): daily bonus and image slider.
+    /** The week's daily reward: which days are claimed, which is open today. */
+    @GET("api/rewards/daily/")
+    suspend fun getDailyReward(): com.app.bonusbuddy.network.models.DailyReward.DailyReward
+
+    /** Claims today's daily reward; the amount is credited to the balance. */
+    @POST("api/rewards/daily/claim/")
+    suspend fun claimDailyReward(): com.app.bonusbuddy.network.models.DailyReward.ClaimDailyRewardStatus
+
+    /** The home tab's slider banners. */
+    @GET("api/home/slider/")
+    suspend fun getImageSlider(): List<com.app.bonusbuddy.network.models.ImageSliderList>
 }
