@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Renamed library statics merged into one class: x() is Kotlin's lazy(mode, initializer) and c()
- * PostHog's capture with its default arguments (mask bit n set: argument n takes its default).
+ * PostHog's capture (through the app's one AnalyticsManager) with its default arguments (mask bit n set: argument n takes its default).
  */
 public final class p91 {
     private p91() {
@@ -21,9 +21,9 @@ public final class p91 {
         return LazyKt.lazy(mode, initializer);
     }
 
-    public static void c(PostHog.Companion postHog, String event, Map properties, Map userProperties,
+    public static void c(AnalyticsManager manager, String event, Map properties, Map userProperties,
             Map userPropertiesSetOnce, Map groups, int defaultsMask) {
-        postHog.capture(event, null,
+        PostHog.Companion.capture(event, null,
                 (defaultsMask & 4) != 0 ? null : properties,
                 (defaultsMask & 8) != 0 ? null : userProperties,
                 (defaultsMask & 16) != 0 ? null : userPropertiesSetOnce,
