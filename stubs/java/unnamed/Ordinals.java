@@ -8,4 +8,9 @@ public final class Ordinals {
     public static int[] ofSize(int count) {
         return new int[count];
     }
+
+    /** A string template's concatenation ("$a$b"), as the wallet's Hindi offer count is built. */
+    public static String append(String first, String second) {
+        return first + second;
+    }
 }

@@ -29,4 +29,13 @@ object AnalyticsEventSender {
     @JvmStatic
     fun resumeCancellableWith(continuation: Continuation<*>, result: Any?, onCancellation: Function1<*, *>?) =
         CoroutineResume.resumeCancellableWith(continuation, result, onCancellation)
+
+    /**
+     * Sends a screen's product-analytics event with the screen's name (the default-argument
+     * bridge: the other properties and the mask are unused).
+     */
+    @JvmStatic
+    fun trackEvent(event: String, screenName: String?, a: Any?, b: Any?, c: Any?, d: Any?, mask: Int) {
+        com.posthog.PostHog.capture(event, null, mapOf("screen_name" to (screenName ?: "")), null, null, null)
+    }
 }

@@ -6,6 +6,9 @@ import com.posthog.PostHog;
 public final class AnalyticsManager {
     public static final Tracker tracker = new Tracker();
 
+    /** The wallet tab's screen event. */
+    public static final String WALLET_SCREEN = "wallet_screen";
+
     private AnalyticsManager() {}
 
     public static final class Tracker {

@@ -11,7 +11,12 @@ import com.app.bonusbuddy.network.models.VideoList
 import com.app.bonusbuddy.network.models.feedback.feedbackModel
 import com.app.bonusbuddy.network.models.ongoing.ApiOfferResponse
 import com.app.bonusbuddy.network.models.userProfile.userProfileModel
+import com.app.bonusbuddy.network.models.WithdrawalMethod
+import com.app.bonusbuddy.network.models.transanctionshistory.TransanctionsHistoryModel
+import com.app.bonusbuddy.network.models.walletstatus.walletstatus
+import com.app.bonusbuddy.network.models.walletwithdraw.walletWithdrawResponse
 import retrofit2.http.Field
+import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -72,4 +77,28 @@ interface AppApiService {
     /** The videos the app lists. */
     @GET("api/videos/")
     suspend fun getVideos(): List<VideoList>
+
+    // ---- wallet and withdrawals (group F) ----
+
+    /** Whether the user may withdraw: offers completed, minimum balance reached, maintenance. */
+    @GET("api/wallet/status/")
+    suspend fun getWalletStatus(): walletstatus
+
+    /** The user's withdrawal requests, newest first. */
+    @GET("api/wallet/transactions/")
+    suspend fun getTransactions(): List<TransanctionsHistoryModel>
+
+    /** Requests a UPI payout (India): debits the balance and records a pending transaction. */
+    @FormUrlEncoded
+    @POST("api/wallet/withdraw/")
+    suspend fun withdraw(@Field("amount") amount: String, @Field("upi_id") upiId: String): walletWithdrawResponse
+
+    /** Requests a gift-card / crypto payout (US) with the method's details. */
+    @FormUrlEncoded
+    @POST("api/wallet/withdraw/us/")
+    suspend fun withdrawUs(@Field("amount") amount: Float, @FieldMap details: Map<String, String>): walletWithdrawResponse
+
+    /** The US payout catalogue: gift cards and crypto, with the details each needs. */
+    @GET("api/wallet/methods/")
+    suspend fun getWithdrawalMethods(): List<WithdrawalMethod>
 }

@@ -38,7 +38,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragmen
     }
 
     /** The step's binding factory under its other name. */
-    public ScreenBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
@@ -69,6 +69,10 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragmen
     }
 
     public final void setUpView() {
+        initView();
+    }
+
+    public final void setupView() {
         initView();
     }
 
@@ -149,6 +153,10 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragmen
             ((Step7FragmentInjector) component).injectStep7DetailsFragment((Step7DetailsFragment) this);
         } else if (this instanceof Step8DetailsFragment) {
             ((Step8FragmentInjector) component).injectStep8DetailsFragment((Step8DetailsFragment) this);
+        } else if (this instanceof com.app.bonusbuddy.ui.fragment.corefragment.WalletFragment) {
+            ((WalletFragmentInjector) component).injectWalletFragment((com.app.bonusbuddy.ui.fragment.corefragment.WalletFragment) this);
+        } else if (this instanceof PaymentDialogFragment) {
+            ((TransactionHistoryInjector) component).injectTransactionHistoryFragment((PaymentDialogFragment) this);
         }
     }
 

@@ -27,6 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.ActivityWithdrawalBinding;
 import unnamed.AnalyticsEventSender;
 import unnamed.AnalyticsManager;
+import unnamed.AppPerf;
 import unnamed.BaseActivity;
 import unnamed.ContextHelper;
 import unnamed.CoroutineLauncher;
@@ -70,6 +71,9 @@ public final class WithdrawalActivity extends BaseActivity {
     public final ViewModelLazy getViewModel;
 
     public FirebaseAnalytics firebaseAnalytics;
+
+    /** The app preferences, injected by the activity component. */
+    public AppPerf perf;
 
     /**
      * Every call returns the same PageViewModel instance for the life of this activity's view

@@ -84,6 +84,9 @@ public final class WalletFragment extends BaseFragment<WalletBinding> {
 
     public static final int $stable = 0;
 
+    /** Read by the wallet callbacks before they touch the binding (a constant; nothing to initialise). */
+    public static final int INIT_TRIGGER = 0;
+
     public final ViewModelLazy walletViewModel;
     public final ViewModelLazy offersViewModel;
     public final ViewModelLazy historyViewModel;

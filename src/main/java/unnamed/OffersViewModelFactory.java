@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+/** The factory producer of the wallet tab's activity-scoped language view model: the activity's default (Hilt) factory. */
+public final class OffersViewModelFactory extends LambdaBase implements Function0 {
+    public final Fragment fragment;
+
+    public OffersViewModelFactory(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+    }
+}

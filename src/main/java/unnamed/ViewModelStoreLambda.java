@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+/** The store producer of a viewModels() delegate with a lazy owner: the owner's view-model store (kind 14: the withdrawal sheet). */
+public final class ViewModelStoreLambda extends LambdaBase implements Function0 {
+    public final LazyValue owner;
+    public final int kind;
+
+    public ViewModelStoreLambda(LazyValue owner, int kind) {
+        super(0);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
+    }
+}
