@@ -107,6 +107,7 @@ public final class BackendStandIn implements AutoCloseable {
         userRoutes.put("POST api/user/basic-details/", (call, user) -> basicDetails(call, user));
         userRoutes.put("GET api/user/referrals/", (call, user) -> referrals(user));
         userRoutes.put("GET api/videos/", (call, user) -> videos());
+        walletRoutes();
         server.start();
     }
 
@@ -420,5 +421,171 @@ public final class BackendStandIn implements AutoCloseable {
             String v = eq < 0 ? "" : pair.substring(eq + 1);
             into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
         }
+    }
+
+    // ---- wallet and withdrawals (group F) ----
+    // Per user: the completed offers and what they earned, and the withdrawal requests. A payout
+    // debits the balance at once and stays Pending until setPayoutStatus decides it; a Failed
+    // payout gives the amount back.
+
+    private static final double MIN_WITHDRAW_IN = 40, MIN_WITHDRAW_US = 10;
+    private final Map<String, List<Map<String, Object>>> earningsByUser = new ConcurrentHashMap<>();
+    private final Map<String, List<Map<String, Object>>> payoutsByUser = new ConcurrentHashMap<>();
+    private volatile int requiredOffers = 2;
+    private volatile boolean maintenanceMode;
+    private volatile String maintenanceMessage = "";
+    private int nextPayoutId = 1;
+
+    private void walletRoutes() {
+        userRoutes.put("GET api/wallet/status/", (call, user) -> walletStatus(call, user));
+        userRoutes.put("GET api/wallet/transactions/", (call, user) -> listOf(payoutsByUser, user));
+        userRoutes.put("GET api/wallet/earnings/", (call, user) -> listOf(earningsByUser, user));
+        userRoutes.put("POST api/wallet/withdraw/", (call, user) -> withdrawUpi(call, user));
+        userRoutes.put("POST api/wallet/withdraw/us/", (call, user) -> withdrawUs(call, user));
+        userRoutes.put("GET api/wallet/methods/", (call, user) -> withdrawalMethods());
+    }
+
+    /** How many completed offers a withdrawal needs (shown as "Complete N offers"). */
+    public void setRequiredOffers(int count) { this.requiredOffers = count; }
+
+    /** Turns withdrawals off with a notice, or back on. */
+    public void setMaintenance(boolean on, String message) { this.maintenanceMode = on; this.maintenanceMessage = message; }
+
+    /** An offer the user completed (what a conversion postback does): credits the balance and records the earning. */
+    public void creditOffer(String phone, String offerId, String offerName, double amount) {
+        User user = usersByPhone.get(phone);
+        if (user == null) throw new IllegalArgumentException("No user " + phone);
+        synchronized (user) {
+            user.balance += amount;
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("Offer_Name", offerName);
+            row.put("offer_Id", offerId);
+            row.put("icon", null);
+            row.put("amount", amount);
+            row.put("latest_update", java.time.LocalDate.now().toString());
+            earningsByUser.computeIfAbsent(user.id, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(0, row);
+        }
+    }
+
+    /** The user's withdrawal requests, newest first (the rows as the app receives them). */
+    public List<Map<String, Object>> payouts(String phone) {
+        User user = usersByPhone.get(phone);
+        return user == null ? new ArrayList<>() : listOf(payoutsByUser, user);
+    }
+
+    /** Decides a payout: "Completed" (with a gift link for gift cards) or "Failed" (the amount goes back). */
+    public void setPayoutStatus(String phone, String requestId, String status, String message, String giftLink) {
+        User user = usersByPhone.get(phone);
+        if (user == null) throw new IllegalArgumentException("No user " + phone);
+        synchronized (user) {
+            for (Map<String, Object> row : payoutsByUser.getOrDefault(user.id, new ArrayList<>())) {
+                if (!requestId.equals(row.get("Request_ID")) || !"Pending".equals(row.get("status"))) continue;
+                row.put("status", status);
+                row.put("Payment_Status", status);
+                row.put("Processing_Status", "Processed");
+                row.put("payment_message", message);
+                if (giftLink != null) row.put("gift_link", giftLink);
+                if ("Failed".equals(status)) user.balance += ((Number) row.get("Requested_Amount")).doubleValue();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No pending payout " + requestId);
+    }
+
+    private List<Map<String, Object>> listOf(Map<String, List<Map<String, Object>>> byUser, User user) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> row : byUser.getOrDefault(user.id, new ArrayList<>())) rows.add(new LinkedHashMap<>(row));
+        return rows;
+    }
+
+    private static boolean usHost(Call call) { return call.host.startsWith("us."); }
+
+    private Object walletStatus(Call call, User user) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("complete_offer", completedOffers(user) >= requiredOffers);
+        answer.put("minimum_balance", user.balance >= (usHost(call) ? MIN_WITHDRAW_US : MIN_WITHDRAW_IN));
+        answer.put("total_offer", requiredOffers);
+        answer.put("maintenanceMode", maintenanceMode);
+        answer.put("maintenanceMSG", maintenanceMessage);
+        return answer;
+    }
+
+    private int completedOffers(User user) { return earningsByUser.getOrDefault(user.id, new ArrayList<>()).size(); }
+
+    private Object withdrawUpi(Call call, User user) throws ApiError {
+        String upiId = call.params.getOrDefault("upi_id", "").trim();
+        if (!upiId.matches("[a-zA-Z0-9._-]{2,256}@[a-zA-Z][a-zA-Z0-9]{1,64}")) throw new ApiError(400, "Enter a valid UPI ID");
+        return payout(call, user, "upi", upiId, "UPI Withdrawal");
+    }
+
+    private Object withdrawUs(Call call, User user) throws ApiError {
+        String method = call.params.getOrDefault("method", "");
+        String details = call.params.getOrDefault("userInput", "").trim();
+        Map<String, Object> known = null;
+        for (Map<String, Object> m : withdrawalMethods()) if (m.get("name").equals(method)) known = m;
+        if (known == null) throw new ApiError(400, "Unknown withdrawal method");
+        if (details.isEmpty()) throw new ApiError(400, "Enter required details");
+        String kind = ((List<?>) known.get("inputFields")).contains("EMAIL") ? "gift" : "crypto";
+        return payout(call, user, kind, details, method);
+    }
+
+    /** Checks the rules, debits the balance and records a Pending request; answers {message}. */
+    private Map<String, Object> payout(Call call, User user, String kind, String details, String title) throws ApiError {
+        if (maintenanceMode) throw new ApiError(503, maintenanceMessage.isEmpty() ? "Withdrawals are paused" : maintenanceMessage);
+        double amount;
+        try {
+            amount = Double.parseDouble(call.params.getOrDefault("amount", ""));
+        } catch (NumberFormatException e) {
+            throw new ApiError(400, "Enter withdrawal amount");
+        }
+        boolean us = usHost(call);
+        double minimum = us ? MIN_WITHDRAW_US : MIN_WITHDRAW_IN;
+        String currency = us ? "$" : "\u20b9";
+        Map<String, Object> row = new LinkedHashMap<>();
+        synchronized (user) {
+            if (completedOffers(user) < requiredOffers) throw new ApiError(400, "Complete " + requiredOffers + " offers to withdraw");
+            if (amount < minimum) throw new ApiError(400, "Minimum withdrawal is " + currency + (int) minimum);
+            if (amount > user.balance) throw new ApiError(400, "Insufficient balance");
+            user.balance -= amount;
+            int id;
+            synchronized (this) { id = nextPayoutId++; }
+            row.put("id", id);
+            row.put("Request_ID", "WD" + id);
+            row.put("Request_Date", java.time.LocalDate.now().toString());
+            row.put("Requested_Amount", (int) amount);
+            row.put("Payment_Status", "Pending");
+            row.put("Processing_Status", "Processing");
+            row.put("Upi", "upi".equals(kind) ? details : null);
+            row.put("User_Id", Integer.parseInt(user.id));
+            row.put("status", "Pending");
+            row.put("withdraw_status", title);
+            row.put("payment_message", "Your payout is being processed");
+            row.put("gift_link", "");
+            row.put("gift_image_url", "");
+            row.put("payament_method", kind);
+            row.put("payment_method_details", details);
+            payoutsByUser.computeIfAbsent(user.id, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(0, row);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("message", "Withdrawal request of " + currency + (int) amount + " submitted");
+        return answer;
+    }
+
+    /** The US payout catalogue: gift cards paid to an email, crypto paid to an address. */
+    private List<Map<String, Object>> withdrawalMethods() {
+        List<Map<String, Object>> methods = new ArrayList<>();
+        String[][] rows = {
+            {"Amazon", "EMAIL"}, {"Google Play", "EMAIL"}, {"Uber", "EMAIL"},
+            {"Bitcoin", "BITCOIN_ADDRESS"}, {"Ethereum", "ETHEREUM_ADDRESS"}, {"USDT", "ETHEREUM_ADDRESS"},
+        };
+        for (String[] r : rows) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("name", r[0]);
+            m.put("gift_image_url", "https://images.example/" + r[0].toLowerCase(java.util.Locale.ROOT).replace(' ', '_') + ".png");
+            m.put("inputFields", Collections.singletonList(r[1]));
+            m.put("min_amount", String.valueOf((int) MIN_WITHDRAW_US));
+            methods.add(m);
+        }
+        return methods;
     }
 }

@@ -12,6 +12,7 @@ import com.app.bonusbuddy.network.models.feedback.feedbackModel
 import com.app.bonusbuddy.network.models.ongoing.ApiOfferResponse
 import com.app.bonusbuddy.network.models.userProfile.userProfileModel
 import com.app.bonusbuddy.network.models.WithdrawalMethod
+import com.app.bonusbuddy.network.models.EarningHistoryItem
 import com.app.bonusbuddy.network.models.transanctionshistory.TransanctionsHistoryModel
 import com.app.bonusbuddy.network.models.walletstatus.walletstatus
 import com.app.bonusbuddy.network.models.walletwithdraw.walletWithdrawResponse
@@ -101,4 +102,8 @@ interface AppApiService {
     /** The US payout catalogue: gift cards and crypto, with the details each needs. */
     @GET("api/wallet/methods/")
     suspend fun getWithdrawalMethods(): List<WithdrawalMethod>
+
+    /** The offers (and bonuses) that credited the user's balance, newest first. */
+    @GET("api/wallet/earnings/")
+    suspend fun getEarningHistory(): List<EarningHistoryItem>
 }

@@ -76,6 +76,10 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragmen
         initView();
     }
 
+    public final void setUpViews() {
+        initView();
+    }
+
     public final void prepareView() {
         initView();
     }

@@ -57,4 +57,11 @@ public final class ContextHelper {
     public static void showToast(Context context, String message) {
         showMessage(context, message);
     }
+
+    /** Reports the screen the user now sees (a screen_view event carrying the screen's name). */
+    public static void setCurrentScreen(com.google.firebase.analytics.FirebaseAnalytics analytics, String screenName) {
+        android.os.Bundle params = new android.os.Bundle();
+        params.putString(com.google.firebase.analytics.FirebaseAnalytics.Param.SCREEN_NAME, screenName);
+        analytics.logEvent(com.google.firebase.analytics.FirebaseAnalytics.Event.SCREEN_VIEW, params);
+    }
 }

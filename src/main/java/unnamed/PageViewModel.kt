@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.bonusbuddy.network.models.ReferHistory
+import com.app.bonusbuddy.network.models.WithdrawalMethod
 import com.app.bonusbuddy.network.models.walletwithdraw.walletWithdrawResponse
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
@@ -31,6 +32,20 @@ class PageViewModel(@JvmField val profile: ApiHolder) : ViewModel() {
     /** The page's list result (the referral list fetchResult loads). */
     @JvmField
     val pageResult = MutableLiveData<List<ReferHistory>?>()
+
+    /** The US payout catalogue (gift cards and crypto); an empty list when it can't be loaded. */
+    @JvmField
+    val withdrawalMethods = MutableLiveData<List<WithdrawalMethod>?>()
+
+    fun loadWithdrawalMethods() {
+        viewModelScope.launch {
+            withdrawalMethods.value = try {
+                profile.api.getWithdrawalMethods()
+            } catch (e: Exception) {
+                emptyList()
+            }
+        }
+    }
 
     /** Loads the balance; on failure the previous value stays. The loading flag is cleared either way. */
     suspend fun loadInitial() {
