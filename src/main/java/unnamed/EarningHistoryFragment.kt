@@ -22,7 +22,7 @@ class EarningHistoryFragment : BaseBindingFragment<PaymentFragmentBinding>() {
 
     override fun onViewCreated(view: View) {
         val binding = getBinding()
-        val currency = if (perf != null && ContextUtils.isUsdCurrency(perf)) "$" else "₹"
+        val currency = if (ContextUtils.isUsdCurrency(AppPerformance(requireContext()))) "$" else "₹"
         binding.transactionsRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         viewModel.earnings.observe(viewLifecycleOwner) { items ->
             if (items == null) return@observe
@@ -36,9 +36,9 @@ class EarningHistoryFragment : BaseBindingFragment<PaymentFragmentBinding>() {
     private class EarningAdapter(private val items: List<EarningHistoryItem>, private val currency: String) :
         RecyclerView.Adapter<EarningAdapter.Holder>() {
         class Holder(view: View) : RecyclerView.ViewHolder(view) {
-            val name: TextView = view.findViewById(R.id.earningOfferName)
-            val date: TextView = view.findViewById(R.id.earningDate)
-            val amount: TextView = view.findViewById(R.id.earningAmount)
+            val name: TextView = view.findViewById<TextView>(R.id.earningOfferName)!!
+            val date: TextView = view.findViewById<TextView>(R.id.earningDate)!!
+            val amount: TextView = view.findViewById<TextView>(R.id.earningAmount)!!
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =

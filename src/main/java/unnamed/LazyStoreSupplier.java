@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 /** The store producer of a viewModels() delegate with a lazy owner: the owner's view-model store (kind 6: the transaction history tab). */
 public final class LazyStoreSupplier extends LambdaBase implements Function0 {
-    public final LazyValue owner;
+    public final kotlin.Lazy owner;
     public final int kind;
 
-    public LazyStoreSupplier(LazyValue owner, int kind) {
+    public LazyStoreSupplier(kotlin.Lazy owner, int kind) {
         super(0);
         this.owner = owner;
         this.kind = kind;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 /** The extras producer of the payout view model: the lazy owner's default creation extras, or none. */
 public final class PayoutExtrasSupplier extends LambdaBase implements Function0 {
-    public final LazyValue owner;
+    public final kotlin.Lazy owner;
 
-    public PayoutExtrasSupplier(LazyValue owner) {
+    public PayoutExtrasSupplier(kotlin.Lazy owner) {
         super(0);
         this.owner = owner;
     }

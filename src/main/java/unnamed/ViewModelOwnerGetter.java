@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 /** The store producer of a viewModels() delegate with a lazy owner: the owner's view-model store (kind 13: the wallet tab). */
 public final class ViewModelOwnerGetter extends LambdaBase implements Function0 {
-    public final LazyValue owner;
+    public final kotlin.Lazy owner;
     public final int kind;
 
-    public ViewModelOwnerGetter(LazyValue owner, int kind) {
+    public ViewModelOwnerGetter(kotlin.Lazy owner, int kind) {
         super(0);
         this.owner = owner;
         this.kind = kind;

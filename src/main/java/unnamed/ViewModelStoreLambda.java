@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 /** The store producer of a viewModels() delegate with a lazy owner: the owner's view-model store (kind 14: the withdrawal sheet). */
 public final class ViewModelStoreLambda extends LambdaBase implements Function0 {
-    public final LazyValue owner;
+    public final kotlin.Lazy owner;
     public final int kind;
 
-    public ViewModelStoreLambda(LazyValue owner, int kind) {
+    public ViewModelStoreLambda(kotlin.Lazy owner, int kind) {
         super(0);
         this.owner = owner;
         this.kind = kind;

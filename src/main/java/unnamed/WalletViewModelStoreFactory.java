@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 /** The extras producer of the wallet view model: the lazy owner's default creation extras, or none. */
 public final class WalletViewModelStoreFactory extends LambdaBase implements Function0 {
-    public final LazyValue owner;
+    public final kotlin.Lazy owner;
 
-    public WalletViewModelStoreFactory(LazyValue owner) {
+    public WalletViewModelStoreFactory(kotlin.Lazy owner) {
         super(0);
         this.owner = owner;
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 /** The extras producer of the withdrawal sheet's view model: the lazy owner's default creation extras, or none. */
 public final class WithdrawalExtrasLambda extends LambdaBase implements Function0 {
-    public final LazyValue owner;
+    public final kotlin.Lazy owner;
 
-    public WithdrawalExtrasLambda(LazyValue owner) {
+    public WithdrawalExtrasLambda(kotlin.Lazy owner) {
         super(0);
         this.owner = owner;
     }

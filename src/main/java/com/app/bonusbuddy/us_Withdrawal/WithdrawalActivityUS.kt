@@ -89,8 +89,8 @@ class WithdrawalActivityUS : BaseActivity<WithdrawalUsBinding>() {
         private val onClick: (WithdrawalMethod) -> Unit
     ) : RecyclerView.Adapter<MethodAdapter.Holder>() {
         class Holder(view: View) : RecyclerView.ViewHolder(view) {
-            val name: TextView = view.findViewById(R.id.methodName)
-            val minimum: TextView = view.findViewById(R.id.methodMinAmount)
+            val name: TextView = view.findViewById<TextView>(R.id.methodName)!!
+            val minimum: TextView = view.findViewById<TextView>(R.id.methodMinAmount)!!
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
