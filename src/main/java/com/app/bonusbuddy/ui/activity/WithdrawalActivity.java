@@ -101,7 +101,7 @@ public final class WithdrawalActivity extends BaseActivity {
 
 
         ((AppCompatTextView) ((ActivityWithdrawalBinding) this.getBinding()).toolbarInclude.titleText).setText(this.getString(R.string.withdraw));
-        ((TextView) ((ActivityWithdrawalBinding) this.getBinding()).toolbarInclude.actionView).setVisibility(View.GONE);
+        ((ActivityWithdrawalBinding) this.getBinding()).toolbarInclude.actionView.setVisibility(View.GONE);
 
         ((AppCompatImageView) ((ActivityWithdrawalBinding) this.getBinding()).toolbarInclude.backButton).setOnClickListener(new WithdrawalClickListener(this, 0));
 
