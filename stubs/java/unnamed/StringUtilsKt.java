@@ -34,4 +34,14 @@ public final class StringUtilsKt {
     public static String substring(CharSequence text, kotlin.ranges.IntRange range) {
         return kotlin.text.StringsKt.substring(text, range);
     }
+
+    /** Kotlin's {@code substringAfter(delimiter)}: the text after the first delimiter, or all of it when absent. */
+    public static String substringAfter(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** Kotlin's {@code substringBefore(delimiter)}: the text before the first delimiter, or all of it when absent. */
+    public static String substringBefore(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }

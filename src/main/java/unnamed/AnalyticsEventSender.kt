@@ -60,4 +60,13 @@ object AnalyticsEventSender {
     fun logScreen(manager: AnalyticsManager, event: String, distinctId: String?, properties: Map<String, Any>?,
                   userProperties: Map<String, Any>?, userPropertiesSetOnce: Map<String, Any>?, defaultsMask: Int) =
         sendEvent(manager, event, distinctId, properties, userProperties, userPropertiesSetOnce, defaultsMask)
+
+    /**
+     * Sends a screen's product-analytics event with the screen's name (the default-argument
+     * bridge: the other properties and the mask are unused).
+     */
+    @JvmStatic
+    fun trackEvent(event: String, screenName: String?, a: Any?, b: Any?, c: Any?, d: Any?, mask: Int) {
+        com.posthog.PostHog.capture(event, null, mapOf("screen_name" to (screenName ?: "")), null, null, null)
+    }
 }

@@ -24,6 +24,9 @@ public final class AnalyticsManager {
     public boolean reloadAfterReset = true;
     private final AnalyticsStorage storage = new AnalyticsStorage();
 
+    /** The wallet tab's screen event. */
+    public static final String WALLET_SCREEN = "wallet_screen";
+
     private AnalyticsManager() {}
 
     /** Records one named event. */

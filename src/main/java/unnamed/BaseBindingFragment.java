@@ -37,7 +37,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends GiftLin
     }
 
     /** The step's binding factory under its other name. */
-    public ScreenBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
@@ -68,6 +68,14 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends GiftLin
     }
 
     public final void setUpView() {
+        initView();
+    }
+
+    public final void setupView() {
+        initView();
+    }
+
+    public final void setUpViews() {
         initView();
     }
 
@@ -148,6 +156,10 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends GiftLin
             ((Step7FragmentInjector) component).injectStep7DetailsFragment((Step7DetailsFragment) this);
         } else if (this instanceof Step8DetailsFragment) {
             ((Step8FragmentInjector) component).injectStep8DetailsFragment((Step8DetailsFragment) this);
+        } else if (this instanceof com.app.bonusbuddy.ui.fragment.corefragment.WalletFragment) {
+            ((WalletFragmentInjector) component).injectWalletFragment((com.app.bonusbuddy.ui.fragment.corefragment.WalletFragment) this);
+        } else if (this instanceof PaymentDialogFragment) {
+            ((TransactionHistoryInjector) component).injectTransactionHistoryFragment((PaymentDialogFragment) this);
         }
     }
 

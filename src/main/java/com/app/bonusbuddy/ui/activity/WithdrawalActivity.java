@@ -27,6 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.ActivityWithdrawalBinding;
 import unnamed.AnalyticsEventSender;
 import unnamed.AnalyticsManager;
+import unnamed.AppPerf;
 import unnamed.BaseActivity;
 import unnamed.ContextHelper;
 import unnamed.CoroutineLauncher;
@@ -71,6 +72,9 @@ public final class WithdrawalActivity extends BaseActivity {
 
     public FirebaseAnalytics firebaseAnalytics;
 
+    /** The app preferences, injected by the activity component. */
+    public AppPerf perf;
+
     /**
      * Every call returns the same PageViewModel instance for the life of this activity's view
      * model store.
@@ -97,7 +101,7 @@ public final class WithdrawalActivity extends BaseActivity {
 
 
         ((AppCompatTextView) ((ActivityWithdrawalBinding) this.getBinding()).toolbarInclude.titleText).setText(this.getString(R.string.withdraw));
-        ((TextView) ((ActivityWithdrawalBinding) this.getBinding()).toolbarInclude.actionView).setVisibility(View.GONE);
+        ((ActivityWithdrawalBinding) this.getBinding()).toolbarInclude.actionView.setVisibility(View.GONE);
 
         ((AppCompatImageView) ((ActivityWithdrawalBinding) this.getBinding()).toolbarInclude.backButton).setOnClickListener(new WithdrawalClickListener(this, 0));
 
