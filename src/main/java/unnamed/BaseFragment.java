@@ -1,5 +1,101 @@
 package unnamed;
 
-/** The Hilt fragment base of the basic-details steps ({@link BaseBindingFragment}) under the name some steps extend. */
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The Hilt fragment base of the basic-details steps ({@link BaseBindingFragment}) under the name some
+ * steps and the ongoing tab's pages extend. Some pages override the lifecycle under its short names:
+ * B for onCreate, J for onResume and N for the created view; they are called from here.
+ */
 public abstract class BaseFragment<T extends ViewBinding> extends BaseBindingFragment<T> {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        B(savedInstanceState);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        J();
+    }
+
+    @Override
+    public void onViewCreated(View view) {
+        N(view);
+    }
+
+    /** onCreate under its short name. */
+    public void B(Bundle savedInstanceState) {
+    }
+
+    /** onResume under its short name. */
+    public void J() {
+    }
+
+    /** onViewCreated (with the page's root view) under its short name. */
+    public void N(View view) {
+    }
+
+    /** requireContext under its short name. */
+    public final Context a0() {
+        return requireContext();
+    }
+
+    public final Context requireContextValue() {
+        return requireContext();
+    }
+
+    /** getContext under its short name (null while detached). */
+    public final Context i() {
+        return getContext();
+    }
+
+    /** startActivity under its short name. */
+    public final void Y(Intent intent) {
+        startActivity(intent);
+    }
+
+    /** getViewLifecycleOwner under its short name. */
+    public final LifecycleOwner r() {
+        return getViewLifecycleOwner();
+    }
+
+    public final FragmentActivity requireHost() {
+        return requireActivity();
+    }
+
+    /** Prepares the page's lists: every RecyclerView of the binding gets a vertical list layout. */
+    public final void setupViews() {
+        initView();
+        setUpLists(getBinding().getRoot());
+    }
+
+    public final void initViews() {
+        setupViews();
+    }
+
+    private void setUpLists(View view) {
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            if (list.getLayoutManager() == null) {
+                list.setLayoutManager(new LinearLayoutManager(view.getContext()));
+            }
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int index = 0; index < group.getChildCount(); index++) {
+                setUpLists(group.getChildAt(index));
+            }
+        }
+    }
 }

@@ -41,7 +41,7 @@ public final class OffersAdapter extends t62 {
     }
 
     @Override
-    public final void h(s72 holder, int position) {
+    public final void h(ItemViewHolder holder, int position) {
         ItemHolder itemHolder = (ItemHolder)holder;
         offer item = (offer)this.items.get(position);
         hj0.t(item, "item");
@@ -74,7 +74,7 @@ public final class OffersAdapter extends t62 {
     }
 
     @Override
-    public final s72 i(RecyclerView parent, int viewType) {
+    public final ItemViewHolder i(RecyclerView parent, int viewType) {
         hj0.t(parent, "parent");
         // attachToRoot is false because the RecyclerView attaches the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.complete_offers, parent, false);

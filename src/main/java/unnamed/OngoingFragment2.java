@@ -29,7 +29,7 @@ import java.util.List;
  * when an offer or its details are tapped.
  */
 @AndroidEntryPoint
-public final class OngoingFragment2 extends BaseBindingFragment<FailedFragmentBinding> implements ScreenCallbacks, OfferClickListener {
+public final class OngoingFragment2 extends BaseFragment<FailedFragmentBinding> implements ScreenCallbacks, OfferClickListener {
     public final ViewModelLazy viewModel;
     public List offers;
     public FirebaseAnalytics analytics;
@@ -77,7 +77,7 @@ public final class OngoingFragment2 extends BaseBindingFragment<FailedFragmentBi
     }
 
     @Override
-    public ViewBinding onCreateViewBinding(LayoutInflater inflater, ViewGroup parent) {
+    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.failed_fragment, parent, false);
         // id always holds the view currently being looked up, so the exception names the first
         // required child that is missing.

@@ -32,7 +32,7 @@ public final class PendingOffersAdapter extends ItemAdapter {
      * otherwise.
      */
     @Override
-    public final void onBindViewHolder( ItemHolder holder, final int pos ) {
+    public final void onBindViewHolder( ItemViewHolder holder, final int pos ) {
         VideoViewHolder videoViewHolder = (VideoViewHolder) holder;
         offer item = (offer) items.get( pos );
         hj0.t( item, "item" );
@@ -61,7 +61,7 @@ public final class PendingOffersAdapter extends ItemAdapter {
      * building the binding.
      */
     @Override
-    public final ItemHolder onCreateViewHolder( RecyclerView recyclerView,
+    public final ItemViewHolder onCreateViewHolder( RecyclerView recyclerView,
             final int viewType ) {
         hj0.t( recyclerView, "parent" );
         View view = LayoutInflater.from(

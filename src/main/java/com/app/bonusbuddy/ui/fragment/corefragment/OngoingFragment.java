@@ -181,7 +181,7 @@ public final class OngoingFragment extends BaseFragment<OngoingBinding> implemen
     }
 
     @Override
-    public final ViewBinding inflateBinding(final LayoutInflater inflater, final ViewGroup container) {
+    public final ViewBinding createBinding(final LayoutInflater inflater, final ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so the container only supplies layout params and the fragment
         // adds the view itself.
