@@ -34,4 +34,9 @@ public final class CommonUtils {
         }
         return value;
     }
+
+    // Group E: the same renamed name is also ViewBindings.findChildViewById for the offer list rows.
+    public static android.view.View findView(int id, android.view.View rootView) {
+        return ViewBindings.findChildViewById(id, rootView);
+    }
 }

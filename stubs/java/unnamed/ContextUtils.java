@@ -71,4 +71,25 @@ public final class ContextUtils {
         config.setLocale(locale);
         resources.updateConfiguration(config, resources.getDisplayMetrics());
     }
+
+    // Group E: the dollar check from a screen's context (its stored country), under the names the screens call.
+    public static boolean usesDollar(Context context) {
+        return isUsdCurrency(new AppPerformance(context));
+    }
+
+    public static boolean usesDollar(AppPerformance appPerf) {
+        return isUsdCurrency(appPerf);
+    }
+
+    public static boolean usesDollarCurrency(Context context) {
+        return usesDollar(context);
+    }
+
+    public static boolean usesDollarCurrency(AppPerformance appPerf) {
+        return isUsdCurrency(appPerf);
+    }
+
+    public static boolean isGlobalRegion(Context context) {
+        return usesDollar(context);
+    }
 }

@@ -8,4 +8,9 @@ public final class Ordinals {
     public static int[] ofSize(int count) {
         return new int[count];
     }
+
+    // Group E: Kotlin string template "a" + n + "b" + m under the same renamed name.
+    public static String join(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
 }

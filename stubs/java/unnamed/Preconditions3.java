@@ -35,4 +35,13 @@ public final class Preconditions3 {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    // Group E: more string-template helpers (Kotlin "$a$b$c" and StringBuilder appends).
+    public static String surround(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static void appendParts(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
 }

@@ -15,6 +15,11 @@ import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
+import com.app.bonusbuddy.network.models.clickId.ClickIDModel
+import com.app.bonusbuddy.network.models.offerlistTest.ApiResponse
+import com.app.bonusbuddy.network.models.retentionPostBack
+import com.app.bonusbuddy.network.models.walletstatus.walletstatus
 
 /** The backend's authenticated calls (the access token is added by AuthInterceptor and refreshed by TokenAuthenticator). */
 interface AppApiService {
@@ -72,4 +77,24 @@ interface AppApiService {
     /** The videos the app lists. */
     @GET("api/videos/")
     suspend fun getVideos(): List<VideoList>
+
+    // Offers and offer wall (group E)
+
+    /** The offer wall for this device: recommended, top and almost completed offers (type 101-104 or 0 for all). */
+    @GET("api/offers/")
+    suspend fun getOffers(@Query("device_id") deviceId: String, @Query("type") type: Int): LoadResult<ApiResponse>
+
+    /** Starts an offer for the user; answers the click id (the offer's tracking link). */
+    @FormUrlEncoded
+    @POST("api/offers/start/")
+    suspend fun startOffer(@Field("offer_id") offerId: String): LoadResult<ClickIDModel>
+
+    /** Records that the user opened an offer's installed app (retention step); answers the offer's status. */
+    @FormUrlEncoded
+    @POST("api/offers/retention/")
+    suspend fun reportRetention(@Field("offer_id") offerId: String, @Field("package_name") packageName: String): LoadResult<retentionPostBack>
+
+    /** The wallet status: offers completed, minimum balance reached, maintenance. */
+    @GET("api/wallet/status/")
+    suspend fun getWalletStatus(): LoadResult<walletstatus>
 }

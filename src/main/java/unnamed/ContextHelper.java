@@ -57,4 +57,13 @@ public final class ContextHelper {
     public static void showToast(Context context, String message) {
         showMessage(context, message);
     }
+
+    // Group E: the app's version name, sent with an offer's tracking link (sub6=V<version>).
+    public static String getContextInfo(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
 }

@@ -35,7 +35,7 @@ public final class OfferDetailsCallback extends LambdaBase implements BuilderAct
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         OfferDetailsActivity offerDetailsActivity = this.activity;
         int i = 0;
         switch (this.variant) {
@@ -97,8 +97,8 @@ public final class OfferDetailsCallback extends LambdaBase implements BuilderAct
                                 throw null;
                             }
                             LottieAnimationView lottieAnimationView2 = (LottieAnimationView) dialogBinding.animationView;
-                            lottieAnimationView2.e();
-                            lottieAnimationView2.O.y.a(new Callback2(offerDetailsActivity, i));
+                            lottieAnimationView2.playAnimation();
+                            lottieAnimationView2.addAnimatorListener(new Callback2(offerDetailsActivity, i));
                             Handler handler = new Handler(Looper.getMainLooper());
                             String str2 = offerDetailsActivity.placeholderText;
                             String str3 = offerDetailsActivity.lastStatus;

@@ -25,7 +25,7 @@ public final class SetLoadingAndLaunchLambda extends SuspendBlock implements Bui
     public final Object invoke(Object continuation) {
         // Each call runs on a fresh copy bound to the given continuation.
         SetLoadingAndLaunchLambda lambda = (SetLoadingAndLaunchLambda) create((SuspendContinuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -104,7 +104,7 @@ public final class DetailedActivity extends Hilt_DetailedActivity implements Det
             default:
                 break;
         }
-        LazyValue offerViewModelLazy = this.offerViewModel$delegate;
+        ViewModelLazy offerViewModelLazy = this.offerViewModel$delegate;
         // The first getValue creates the view model, and the later getValue calls return the same
         // instance.
         OfferViewModel offerViewModel = (OfferViewModel) offerViewModelLazy.getValue();

@@ -74,6 +74,9 @@ import unnamed.ViewModelStoreProvider;
 @StabilityInferred(parameters = 0)
 public final class OfferDetailsActivity extends BaseBindingActivity {
     public static final int $stable = 0;
+    public static final int stable = $stable;
+    public String placeholderText;
+    public DialogBinding dialogBinding;
     public Dialog progressDialog;
     public AppPerformance appPerf;
     public boolean retentionPostbackStatus;
@@ -110,6 +113,11 @@ public final class OfferDetailsActivity extends BaseBindingActivity {
             throw null;
         }
         return appPerf;
+    }
+
+    /** The app preferences under the name the click listener and the redirect callback read them. */
+    public final AppPerformance getAppPerformance() {
+        return getAppPerf();
     }
 
     /**
@@ -191,7 +199,7 @@ public final class OfferDetailsActivity extends BaseBindingActivity {
             CardView cardView2 = ((OfferDetailsBinding) getBinding()).eventCv;
             cardView2.setVisibility(0);
             EventAdapter eventAdapter = new EventAdapter(arrayList);
-            ((OfferDetailsBinding) getBinding()).eventRc.setLayoutManager(new LinearLayoutManager(1));
+            ((OfferDetailsBinding) getBinding()).eventRc.setLayoutManager(new LinearLayoutManager(this, 1, false));
             ((OfferDetailsBinding) getBinding()).eventRc.setHasFixedSize(true);
             ((OfferDetailsBinding) getBinding()).eventRc.setAdapter(eventAdapter);
             RecyclerView recyclerView = ((OfferDetailsBinding) getBinding()).eventRc;

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The extrasProducer of an activity's {@code by viewModels()} delegate: the activity's default
+ * creation extras (merged lambdas; kind names the call site: 5 OfferDetailsActivity, 12 WithdrawalActivity).
+ */
+public final class ViewModelExtrasProvider extends LambdaBase implements Function0 {
+    public final Object owner;
+    public final int kind;
+
+    public ViewModelExtrasProvider(Object owner, int kind) {
+        super(0);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+    }
+}
