@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,10 +70,6 @@ public abstract class BaseFragment<T extends ViewBinding> extends BaseBindingFra
         return getViewLifecycleOwner();
     }
 
-    public final FragmentActivity requireHost() {
-        return requireActivity();
-    }
-
     /** Prepares the page's lists: every RecyclerView of the binding gets a vertical list layout. */
     public final void setupViews() {
         initView();
@@ -82,6 +77,10 @@ public abstract class BaseFragment<T extends ViewBinding> extends BaseBindingFra
     }
 
     public final void initViews() {
+        setupViews();
+    }
+
+    public final void setupScreen() {
         setupViews();
     }
 

@@ -49,7 +49,7 @@ public final class OngoingFragment2 extends BaseFragment<FailedFragmentBinding> 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // requireHost throws if the fragment has no host yet.
-        analytics = FirebaseAnalytics.getInstance(requireHost());
+        analytics = FirebaseAnalytics.getInstance(requireActivity());
         // A USD locale gets a dollar sign; every other locale gets the rupee sign.
         currencySymbol = CurrencyLocale.isUsdLocale(requireContext()) ? "$" : "₹";
     }
@@ -178,6 +178,6 @@ public final class OngoingFragment2 extends BaseFragment<FailedFragmentBinding> 
         LiveData stateData = ((OngoingViewModel) viewModel.getValue()).stateData;
         // State is tied to the host's lifecycle and offers to the view's, so state updates can
         // still arrive after the view is destroyed.
-        stateData.observe(requireHost(), new FunctionObserver(new ViewModelCallback(this, 1), 2));
+        stateData.observe(requireActivity(), new FunctionObserver(new ViewModelCallback(this, 1), 2));
     }
 }

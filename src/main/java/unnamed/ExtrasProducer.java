@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+
+/** The extrasProducer (the completed page's) of a {@code by viewModels()} delegate: the lazy owner's default creation extras (empty when it has none). */
+public final class ExtrasProducer extends LambdaBase implements Function0 {
+    public final Object ownerLazy;
+
+    public ExtrasProducer(Object ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object owner = ((kotlin.Lazy) ownerLazy).getValue();
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+    }
+}
