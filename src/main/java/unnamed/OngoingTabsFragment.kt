@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OngoingTabsFragment : BaseBindingFragment<NewOngoingFragmentBinding>() {
+class OngoingTabsFragment : BaseFragment<NewOngoingFragmentBinding>() {
 
     private val viewModel: LanguageViewModel by activityViewModels()
 
