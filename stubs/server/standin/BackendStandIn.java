@@ -421,4 +421,218 @@ public final class BackendStandIn implements AutoCloseable {
             into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
         }
     }
+
+    // ---- offers (group E): the offer wall, starting an offer, its retention step, the user's
+    // offers by state, the conversion postback that credits the reward, and the wallet status ----
+
+    /** One offer of the wall, as the app's Offer / offer models read it. */
+    private static Map<String, Object> offerRow(int id, String name, String category, double amount, String packageName) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", id);
+        row.put("Offer_ID", "OF" + id);
+        row.put("Offer_Name", name);
+        row.put("Priority", id);
+        row.put("Offer_FinalStep", "Install " + name + " and finish the first level");
+        row.put("Offer_Status", "active");
+        row.put("Description_Headline", "Earn with " + name);
+        row.put("Description_Body", "Install " + name + ", open it and complete the first level.");
+        row.put("Note", "Use the same device you installed the app on.");
+        row.put("Disclaimer", "Rewards are credited after the offer partner confirms completion.");
+        row.put("Confirmation_CTA", "Start offer");
+        row.put("package_name", packageName);
+        row.put("Category", category);
+        row.put("icon", "");
+        row.put("background", "");
+        row.put("Reedem_Amount", amount);
+        row.put("Publish_Date", "2026-01-01");
+        row.put("Update_Date", "2026-01-01");
+        row.put("Payable_Conversion_Name", new ArrayList<>());
+        row.put("Progress_Conversion_Name", new ArrayList<>());
+        row.put("status", "active");
+        row.put("offer_process_status", "Not Started");
+        row.put("event_list", new ArrayList<>());
+        row.put("retention", new ArrayList<>());
+        row.put("Revenue_Amount", amount * 2);
+        row.put("State", true);
+        row.put("retention_status", false);
+        row.put("initial_task_status", "Not Started");
+        row.put("all_event_status", "Not Started");
+        row.put("retention_postback_status", false);
+        row.put("initial_event_amount", String.valueOf(amount));
+        row.put("completed_event", "0");
+        return row;
+    }
+
+    private final List<Map<String, Object>> offers = new java.util.concurrent.CopyOnWriteArrayList<>(java.util.Arrays.asList(
+            offerRow(1, "Coin Quest", "recommended", 25, "com.example.coinquest"),
+            offerRow(2, "Word Garden", "recommended", 15, "com.example.wordgarden"),
+            offerRow(3, "Shop Saver", "top", 40, "com.example.shopsaver"),
+            offerRow(4, "Fit Steps", "top", 30, "com.example.fitsteps")));
+    /** Per user: offer id to its state for the user (Pending, Partially, Completed, Failed). */
+    private final Map<String, Map<String, String>> offerStates = new ConcurrentHashMap<>();
+    /** Click id (sent with the tracking link) to "userId offerId". */
+    private final Map<String, String> clicks = new ConcurrentHashMap<>();
+
+    {
+        userRoutes.put("GET api/offers/", (call, user) -> offerWall(call, user));
+        userRoutes.put("POST api/offers/start/", (call, user) -> startOffer(call, user));
+        userRoutes.put("POST api/offers/retention/", (call, user) -> offerRetention(call, user));
+        userRoutes.put("GET api/offers/mine/", (call, user) -> myOffers(user));
+        userRoutes.put("GET api/wallet/status/", (call, user) -> walletStatus(user));
+        publicRoutes.put("GET api/offers/postback/", (call, user) -> offerPostback(call));
+    }
+
+    /** Adds an offer to the wall (category "recommended" or "top"); answers its Offer_ID. */
+    public String addOffer(String name, String category, double amount, String packageName) {
+        int id = offers.size() + 1;
+        offers.add(offerRow(id, name, category, amount, packageName));
+        return "OF" + id;
+    }
+
+    /** The state of an offer for a user (null when the user never started it). */
+    public String offerState(String phone, String offerId) {
+        User user = usersByPhone.get(phone);
+        return user == null ? null : offerStates.getOrDefault(user.id, Collections.emptyMap()).get(offerId);
+    }
+
+    /** The click id issued when the user last started the offer (what the partner's postback carries). */
+    public String clickIdOf(String phone, String offerId) {
+        User user = usersByPhone.get(phone);
+        if (user == null) return null;
+        String found = null;
+        for (Map.Entry<String, String> click : clicks.entrySet()) {
+            if (click.getValue().equals(user.id + " " + offerId)) found = click.getKey();
+        }
+        return found;
+    }
+
+    private Map<String, Object> findOffer(String offerId) throws ApiError {
+        for (Map<String, Object> offer : offers) if (offer.get("Offer_ID").equals(offerId)) return offer;
+        throw new ApiError(404, "No such offer: " + offerId);
+    }
+
+    private Map<String, String> statesOf(User user) {
+        return offerStates.computeIfAbsent(user.id, id -> new ConcurrentHashMap<>());
+    }
+
+    private Map<String, Object> withState(Map<String, Object> offer, String state) {
+        Map<String, Object> row = new LinkedHashMap<>(offer);
+        row.put("status", state);
+        row.put("offer_process_status", state);
+        row.put("initial_task_status", state);
+        row.put("all_event_status", state);
+        row.put("retention_postback_status", "Partially".equals(state));
+        return row;
+    }
+
+    /** The wall: offers the user has not started, by category, and the ones started but not finished. */
+    private Object offerWall(Call call, User user) {
+        String deviceId = call.params.get("device_id");
+        if (deviceId != null && !deviceId.isEmpty()) user.deviceId = deviceId;
+        Map<String, String> states = statesOf(user);
+        List<Object> recommended = new ArrayList<>(), top = new ArrayList<>(), almost = new ArrayList<>();
+        for (Map<String, Object> offer : offers) {
+            String state = states.get((String) offer.get("Offer_ID"));
+            if (state == null) (("top".equals(offer.get("Category"))) ? top : recommended).add(offer);
+            else if (state.equals("Pending") || state.equals("Partially")) almost.add(withState(offer, state));
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("Recommended_Offers", recommended);
+        answer.put("Top_Offers_For_You", top);
+        answer.put("Almost_Completed_Offers", almost);
+        return answer;
+    }
+
+    /** Starts an offer: records it as Pending and answers a tracking link carrying a fresh click id. */
+    private Object startOffer(Call call, User user) throws ApiError {
+        String offerId = call.params.getOrDefault("offer_id", "");
+        findOffer(offerId);
+        Map<String, String> states = statesOf(user);
+        String state = states.get(offerId);
+        if ("Completed".equals(state) || "Failed".equals(state)) throw new ApiError(409, "This offer is already " + state.toLowerCase(java.util.Locale.ROOT));
+        if (state == null) states.put(offerId, "Pending");
+        String clickId = Long.toString(Math.abs(random.nextLong()), 36);
+        clicks.put(clickId, user.id + " " + offerId);
+        Map<String, String> answer = new LinkedHashMap<>();
+        answer.put("clickid", baseUrl() + "track/" + offerId + "?sub1=" + user.id + "&sub2=" + clickId);
+        answer.put("status", states.get(offerId));
+        return answer;
+    }
+
+    /** The user opened the offer's installed app: a started offer moves to Partially. */
+    private Object offerRetention(Call call, User user) throws ApiError {
+        String offerId = call.params.getOrDefault("offer_id", "");
+        Map<String, Object> offer = findOffer(offerId);
+        String packageName = call.params.getOrDefault("package_name", "");
+        if (!packageName.equals(offer.get("package_name"))) throw new ApiError(400, "The app does not belong to this offer");
+        Map<String, String> states = statesOf(user);
+        String state = states.get(offerId);
+        if (state == null) throw new ApiError(409, "Start the offer first");
+        if (state.equals("Pending")) states.put(offerId, "Partially");
+        return Collections.singletonMap("status", states.get(offerId));
+    }
+
+    /** The user's offers by state: completed, started (almost completed) and failed. */
+    private Object myOffers(User user) throws ApiError {
+        List<Object> completed = new ArrayList<>(), almost = new ArrayList<>(), failed = new ArrayList<>();
+        for (Map.Entry<String, String> entry : statesOf(user).entrySet()) {
+            Map<String, Object> row = withState(findOffer(entry.getKey()), entry.getValue());
+            switch (entry.getValue()) {
+                case "Completed": completed.add(row); break;
+                case "Failed": failed.add(row); break;
+                default: almost.add(row);
+            }
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("Completed_Offers", completed);
+        answer.put("Almost_Completed_Offers", almost);
+        answer.put("Failed_offers", failed);
+        return answer;
+    }
+
+    /**
+     * The offer partner's conversion postback (clickid, status=completed|failed): a completion
+     * credits the offer's reward to the user's balance once; a started offer can also fail.
+     */
+    private Object offerPostback(Call call) throws ApiError {
+        String click = clicks.get(call.params.getOrDefault("clickid", ""));
+        if (click == null) throw new ApiError(404, "Unknown click id");
+        String[] parts = click.split(" ");
+        User user = null;
+        for (User candidate : usersByPhone.values()) if (candidate.id.equals(parts[0])) user = candidate;
+        if (user == null) throw new ApiError(404, "Unknown user");
+        Map<String, Object> offer = findOffer(parts[1]);
+        Map<String, String> states = statesOf(user);
+        String outcome = call.params.getOrDefault("status", "completed");
+        synchronized (this) {
+            String state = states.get(parts[1]);
+            if ("Completed".equals(state) || "Failed".equals(state)) throw new ApiError(409, "Offer already " + state.toLowerCase(java.util.Locale.ROOT));
+            if (outcome.equals("completed")) {
+                states.put(parts[1], "Completed");
+                user.balance += ((Number) offer.get("Reedem_Amount")).doubleValue();
+            } else if (outcome.equals("failed")) {
+                states.put(parts[1], "Failed");
+            } else {
+                throw new ApiError(400, "status must be completed or failed");
+            }
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", states.get(parts[1]));
+        answer.put("balance", user.balance);
+        return answer;
+    }
+
+    /** The wallet status: whether the user completed an offer, reached the minimum payout, how many offers. */
+    private Object walletStatus(User user) {
+        int completed = 0;
+        for (String state : statesOf(user).values()) if (state.equals("Completed")) completed++;
+        double minimum = "US".equalsIgnoreCase(countryCode) ? 10 : 40;
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("complete_offer", completed > 0);
+        answer.put("minimum_balance", user.balance >= minimum);
+        answer.put("total_offer", completed);
+        answer.put("maintenanceMode", false);
+        answer.put("maintenanceMSG", "");
+        return answer;
+    }
 }
