@@ -10,12 +10,46 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.bonusbuddy.ui.fragment.corefragment.OngoingFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * The Hilt fragment base of the basic-details steps ({@link BaseBindingFragment}) under the name some
  * steps and the ongoing tab's pages extend. Some pages override the lifecycle under its short names:
  * B for onCreate, J for onResume and N for the created view; they are called from here.
  */
 public abstract class BaseFragment<T extends ViewBinding> extends BaseBindingFragment<T> {
+
+    private boolean pageInjected = false;
+
+    /**
+     * The ongoing tab and its pages are injected here (the steps by {@link BaseBindingFragment}):
+     * in a Hilt application, through their injector in the fragment component once attached.
+     */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (!pageInjected && context.getApplicationContext() instanceof GeneratedComponentManager) {
+            pageInjected = true;
+            if (this instanceof OngoingFragment) {
+                ((OngoingFragmentInjector) component()).injectOngoingFragment((OngoingFragment) this);
+            } else if (this instanceof OngoingOffersFragment) {
+                ((CompleteFragmentInjector) component()).injectCompleteFragment((OngoingOffersFragment) this);
+            } else if (this instanceof OngoingFragment2) {
+                ((FailedFragmentInjector) component()).injectFailedFragment((OngoingFragment2) this);
+            } else if (this instanceof PendingFragment) {
+                ((PendingFragmentInjector) component()).injectPendingFragment((PendingFragment) this);
+            } else if (this instanceof OngoingTabsFragment) {
+                ((OngoingTabsInjector) component()).injectNewOngoing((OngoingTabsFragment) this);
+            }
+        }
+    }
+
+    private Object component() {
+        return new FragmentComponentManager(this).generatedComponent();
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

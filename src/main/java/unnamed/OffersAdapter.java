@@ -62,7 +62,7 @@ public final class OffersAdapter extends t62 {
             binding.offerStatus.setBackgroundResource(0);
         }
 
-        View itemView = itemHolder.a;
+        View itemView = itemHolder.itemView;
         Context context = itemView.getContext();
         hj0.s(context, "getContext(...)");
         String icon = item.getIcon();
