@@ -29,4 +29,14 @@ object AnalyticsEventSender {
     @JvmStatic
     fun resumeCancellableWith(continuation: Continuation<*>, result: Any?, onCancellation: Function1<*, *>?) =
         CoroutineResume.resumeCancellableWith(continuation, result, onCancellation)
+
+    // Group E: the same lazy under its short names (the completed-offers page's view-model owner).
+    @JvmStatic
+    fun <T> createLazy(mode: b71, initializer: () -> T): v61<T> {
+        val lazy = kotlin.lazy(mode.mode, initializer)
+        return object : v61<T> {
+            override val value: T get() = lazy.value
+            override fun isInitialized(): Boolean = lazy.isInitialized()
+        }
+    }
 }
