@@ -449,14 +449,14 @@ public final class BackendStandIn implements AutoCloseable {
         row.put("Payable_Conversion_Name", new ArrayList<>());
         row.put("Progress_Conversion_Name", new ArrayList<>());
         row.put("status", "active");
-        row.put("offer_process_status", "Not Started");
+        row.put("offer_process_status", "start");
         row.put("event_list", new ArrayList<>());
         row.put("retention", new ArrayList<>());
         row.put("Revenue_Amount", amount * 2);
         row.put("State", true);
         row.put("retention_status", false);
-        row.put("initial_task_status", "Not Started");
-        row.put("all_event_status", "Not Started");
+        row.put("initial_task_status", "pending");
+        row.put("all_event_status", "pending");
         row.put("retention_postback_status", false);
         row.put("initial_event_amount", String.valueOf(amount));
         row.put("completed_event", "0");
@@ -517,10 +517,13 @@ public final class BackendStandIn implements AutoCloseable {
 
     private Map<String, Object> withState(Map<String, Object> offer, String state) {
         Map<String, Object> row = new LinkedHashMap<>(offer);
+        // status is shown as is (Pending, Partially, Completed, Failed); the details screen reads
+        // offer_process_status as start / pending / completed / Failed and the task states as
+        // pending / completed.
         row.put("status", state);
-        row.put("offer_process_status", state);
-        row.put("initial_task_status", state);
-        row.put("all_event_status", state);
+        row.put("offer_process_status", state.equals("Completed") ? "completed" : state.equals("Failed") ? "Failed" : "pending");
+        row.put("initial_task_status", state.equals("Pending") || state.equals("Failed") ? "pending" : "completed");
+        row.put("all_event_status", state.equals("Completed") ? "completed" : "pending");
         row.put("retention_postback_status", "Partially".equals(state));
         return row;
     }
