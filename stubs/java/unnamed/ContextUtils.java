@@ -77,10 +77,6 @@ public final class ContextUtils {
         return isUsdCurrency(new AppPerformance(context));
     }
 
-    public static boolean usesDollar(AppPerformance appPerf) {
-        return isUsdCurrency(appPerf);
-    }
-
     public static boolean usesDollarCurrency(Context context) {
         return usesDollar(context);
     }

@@ -423,7 +423,7 @@ public final class BackendStandIn implements AutoCloseable {
     }
 
     // ---- offers (group E): the offer wall, starting an offer, its retention step, the user's
-    // offers by state, the conversion postback that credits the reward, and the wallet status ----
+    // offers by state and the conversion postback that credits the reward ----
 
     /** One offer of the wall, as the app's Offer / offer models read it. */
     private static Map<String, Object> offerRow(int id, String name, String category, double amount, String packageName) {
@@ -478,7 +478,6 @@ public final class BackendStandIn implements AutoCloseable {
         userRoutes.put("POST api/offers/start/", (call, user) -> startOffer(call, user));
         userRoutes.put("POST api/offers/retention/", (call, user) -> offerRetention(call, user));
         userRoutes.put("GET api/offers/mine/", (call, user) -> myOffers(user));
-        userRoutes.put("GET api/wallet/status/", (call, user) -> walletStatus(user));
         publicRoutes.put("GET api/offers/postback/", (call, user) -> offerPostback(call));
     }
 
@@ -622,20 +621,6 @@ public final class BackendStandIn implements AutoCloseable {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("status", states.get(parts[1]));
         answer.put("balance", user.balance);
-        return answer;
-    }
-
-    /** The wallet status: whether the user completed an offer, reached the minimum payout, how many offers. */
-    private Object walletStatus(User user) {
-        int completed = 0;
-        for (String state : statesOf(user).values()) if (state.equals("Completed")) completed++;
-        double minimum = "US".equalsIgnoreCase(countryCode) ? 10 : 40;
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("complete_offer", completed > 0);
-        answer.put("minimum_balance", user.balance >= minimum);
-        answer.put("total_offer", completed);
-        answer.put("maintenanceMode", false);
-        answer.put("maintenanceMSG", "");
         return answer;
     }
 }

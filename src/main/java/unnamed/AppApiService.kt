@@ -19,7 +19,6 @@ import retrofit2.http.Query
 import com.app.bonusbuddy.network.models.clickId.ClickIDModel
 import com.app.bonusbuddy.network.models.offerlistTest.ApiResponse
 import com.app.bonusbuddy.network.models.retentionPostBack
-import com.app.bonusbuddy.network.models.walletstatus.walletstatus
 
 /** The backend's authenticated calls (the access token is added by AuthInterceptor and refreshed by TokenAuthenticator). */
 interface AppApiService {
@@ -93,8 +92,4 @@ interface AppApiService {
     @FormUrlEncoded
     @POST("api/offers/retention/")
     suspend fun reportRetention(@Field("offer_id") offerId: String, @Field("package_name") packageName: String): LoadResult<retentionPostBack>
-
-    /** The wallet status: offers completed, minimum balance reached, maintenance. */
-    @GET("api/wallet/status/")
-    suspend fun getWalletStatus(): LoadResult<walletstatus>
 }
