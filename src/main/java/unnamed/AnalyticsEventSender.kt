@@ -39,4 +39,9 @@ object AnalyticsEventSender {
             override fun isInitialized(): Boolean = lazy.isInitialized()
         }
     }
+
+    /** The same lazy, with Kotlin's own thread-safety mode (the ongoing tab's view-model owner). */
+    @JvmStatic
+    fun <T> lazy(mode: kotlin.LazyThreadSafetyMode, initializer: () -> T): OwnerLazy<T> =
+        OwnerLazy(LazyMode.values().first { it.mode == mode }, initializer)
 }
