@@ -13,4 +13,9 @@ public final class Ordinals {
     public static String append(String first, String second) {
         return first + second;
     }
+
+    // Group E: Kotlin string template "a" + n + "b" + m under the same renamed name.
+    public static String join(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -69,4 +69,19 @@ object AnalyticsEventSender {
     fun trackEvent(event: String, screenName: String?, a: Any?, b: Any?, c: Any?, d: Any?, mask: Int) {
         com.posthog.PostHog.capture(event, null, mapOf("screen_name" to (screenName ?: "")), null, null, null)
     }
+
+    // Group E: the same lazy under its short names (the completed-offers page's view-model owner).
+    @JvmStatic
+    fun <T> createLazy(mode: b71, initializer: () -> T): v61<T> {
+        val lazy = kotlin.lazy(mode.mode, initializer)
+        return object : v61<T> {
+            override val value: T get() = lazy.value
+            override fun isInitialized(): Boolean = lazy.isInitialized()
+        }
+    }
+
+    /** The same lazy, with Kotlin's own thread-safety mode (the ongoing tab's view-model owner). */
+    @JvmStatic
+    fun <T> lazy(mode: kotlin.LazyThreadSafetyMode, initializer: () -> T): OwnerLazy<T> =
+        OwnerLazy(LazyMode.values().first { it.mode == mode }, initializer)
 }

@@ -29,7 +29,7 @@ import java.util.List;
  * when an offer or its details are tapped.
  */
 @AndroidEntryPoint
-public final class OngoingFragment2 extends BaseBindingFragment<FailedFragmentBinding> implements ScreenCallbacks, OfferClickListener {
+public final class OngoingFragment2 extends BaseFragment<FailedFragmentBinding> implements ScreenCallbacks, OfferClickListener {
     public final ViewModelLazy viewModel;
     public List offers;
     public FirebaseAnalytics analytics;
@@ -49,7 +49,7 @@ public final class OngoingFragment2 extends BaseBindingFragment<FailedFragmentBi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // requireHost throws if the fragment has no host yet.
-        analytics = FirebaseAnalytics.getInstance(requireHost());
+        analytics = FirebaseAnalytics.getInstance(requireActivity());
         // A USD locale gets a dollar sign; every other locale gets the rupee sign.
         currencySymbol = CurrencyLocale.isUsdLocale(requireContext()) ? "$" : "₹";
     }
@@ -77,7 +77,7 @@ public final class OngoingFragment2 extends BaseBindingFragment<FailedFragmentBi
     }
 
     @Override
-    public ViewBinding onCreateViewBinding(LayoutInflater inflater, ViewGroup parent) {
+    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.failed_fragment, parent, false);
         // id always holds the view currently being looked up, so the exception names the first
         // required child that is missing.
@@ -178,6 +178,6 @@ public final class OngoingFragment2 extends BaseBindingFragment<FailedFragmentBi
         LiveData stateData = ((OngoingViewModel) viewModel.getValue()).stateData;
         // State is tied to the host's lifecycle and offers to the view's, so state updates can
         // still arrive after the view is destroyed.
-        stateData.observe(requireHost(), new FunctionObserver(new ViewModelCallback(this, 1), 2));
+        stateData.observe(requireActivity(), new FunctionObserver(new ViewModelCallback(this, 1), 2));
     }
 }
