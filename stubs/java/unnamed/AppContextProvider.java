@@ -32,11 +32,4 @@ public final class AppContextProvider {
         return FacebookSdk.getApplicationContext();
     }
 
-    public static Context getApplicationContext() {
-        return FacebookSdk.getApplicationContext();
-    }
-
-    public static String getAppId() {
-        return FacebookSdk.getApplicationId();
-    }
 }

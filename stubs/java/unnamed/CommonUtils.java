@@ -38,6 +38,7 @@ public final class CommonUtils {
     // Same renamed name, merged by R8: AndroidX ViewBindings.findChildViewById (the daily bonus dialog's binding).
     public static android.view.View findChildViewById(int id, android.view.View rootView) {
         return ViewBindings.findChildViewById(id, rootView);
+    }
 
     // Group E: the same renamed name is also ViewBindings.findChildViewById for the offer list rows.
     public static android.view.View findView(int id, android.view.View rootView) {

@@ -29,4 +29,9 @@ public final class ModelRequestManager {
     public synchronized boolean isEnabled() {
         return enabled;
     }
+
+    /** Runs the on-device model of the task on the dense features and texts (the served SDK's ModelManager.predict); null without a loaded model. */
+    public static String[] predict(com.facebook.appevents.ml.ModelManager.Task task, float[][] dense, String[] texts) {
+        return com.facebook.appevents.ml.ModelManager.predict(task, dense, texts);
+    }
 }

@@ -22,8 +22,4 @@ public final class SafeCheck {
     public static void handle(Object owner, Throwable throwable) {
         handleError(owner, throwable);
     }
-
-    public static void handleThrowable(Object owner, Throwable throwable) {
-        handleError(owner, throwable);
-    }
 }

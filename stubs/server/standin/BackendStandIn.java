@@ -508,6 +508,7 @@ public final class BackendStandIn implements AutoCloseable {
         answer.put("number_offer_completed", done.size());
         answer.put("x_bonus", TEN_X_BONUS);
         return answer;
+    }
 
     // ---- home tab (group D): daily bonus and image slider ----
 

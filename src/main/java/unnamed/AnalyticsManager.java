@@ -61,12 +61,10 @@ public final class AnalyticsManager {
     }
 
     /** The one PostHog-backed manager, under the names the screens read it by. */
-    public static final AnalyticsManager DEFAULT = new AnalyticsManager();
+    public static final AnalyticsManager DEFAULT = instance;
     public static final AnalyticsManager INSTANCE = DEFAULT;
-    public static final AnalyticsManager instance = DEFAULT;
     public static final AnalyticsManager SCREEN_EVENT = DEFAULT;
     public static final AnalyticsManager SCREEN_VIEW = DEFAULT;
-    public static final AnalyticsManager WALLET_SCREEN = DEFAULT;
     public static final AnalyticsManager PROFILE_SCREEN = DEFAULT;
     public static final AnalyticsManager CARD_CLICK = DEFAULT;
 

@@ -28,8 +28,12 @@ import com.app.bonusbuddy.network.models.clickId.ClickIDModel
 import com.app.bonusbuddy.network.models.offerlistTest.ApiResponse
 import com.app.bonusbuddy.network.models.retentionPostBack
 
-/** The backend's authenticated calls (the access token is added by AuthInterceptor and refreshed by TokenAuthenticator). */
-interface AppApiService {
+/**
+ * The backend's authenticated calls (the access token is added by AuthInterceptor and refreshed by
+ * TokenAuthenticator). It also carries the public calls, so a screen that sends user data through
+ * them (the basic-details questionnaire) goes with the user's token.
+ */
+interface AppApiService : ApiService {
     @GET("api/user/profile/")
     suspend fun getUserProfile(): userProfileModel
 

@@ -46,6 +46,9 @@ public class AppPerformance {
     /** Writes what was set so far to disk before returning. */
     public void save() { preferences.edit().commit(); }
 
+    /** Flushes what was set when a screen goes to the background; calling it again does no harm. */
+    public void release() { save(); }
+
     public void saveNumber(String number) { put("user_number", number); }
 
     public String getPhoneNumber() { return preferences.getString("user_number", ""); }
@@ -99,4 +102,5 @@ public class AppPerformance {
     public void saveMobile(String number) { setMobileNumber(number); }
 
     public void saveBalance(String amount) { setBalanceAmount(amount); }
+    public void setBalance(String amount) { setBalanceAmount(amount); }
 }

@@ -16,6 +16,8 @@ import java.lang.reflect.Method;
  */
 public abstract class BaseActivity<VB extends ViewBinding> extends HiltActivityBase {
     private VB binding;
+    /** The app preferences, which the DI graph injects into every screen under this generated name. */
+    public AppPerf perf;
 
     /** The screen's binding, or null for a screen that sets its content itself. */
     public VB inflateBinding() {

@@ -23,6 +23,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCompatActivity
         implements GeneratedComponentManagerHolder {
     private VB binding;
+    /** The app preferences, which the DI graph injects into every screen under this generated name. */
+    public AppPerf perf;
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;

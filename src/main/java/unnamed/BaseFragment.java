@@ -38,7 +38,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends BaseBindingFra
             } else if (this instanceof OngoingOffersFragment) {
                 ((CompleteFragmentInjector) component()).injectCompleteFragment((OngoingOffersFragment) this);
             } else if (this instanceof OngoingFragment2) {
-                ((FailedFragmentInjector) component()).injectFailedFragment((OngoingFragment2) this);
+                ((ProfileFragmentInjector) component()).injectFailedFragment((OngoingFragment2) this);
             } else if (this instanceof PendingFragment) {
                 ((PendingFragmentInjector) component()).injectPendingFragment((PendingFragment) this);
             } else if (this instanceof OngoingTabsFragment) {

@@ -32,6 +32,8 @@ import java.util.List;
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
 public final class BirthDateFragment extends BaseFragment {
+    /** The app preferences the DI graph injects (the step keeps its answers in its own prefs file). */
+    public AppPerf dataHolder;
 
     public static final int INITIAL_FLAG;
 

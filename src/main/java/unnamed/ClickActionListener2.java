@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
 
@@ -414,13 +415,13 @@ public final class ClickActionListener2 implements View.OnClickListener {
                             if (status.equals("Pending")) {
                                 // Pending and Failed share one status dialog and differ only in
                                 // the icon. Each passes the model's message and status.
-                                paymentFragment.showStatusDialog(model.getPaymentMessage(), R.drawable.panding_ic, model.getStatus());
+                                paymentFragment.showPaymentDialog(model.getPaymentMessage(), R.drawable.panding_ic, model.getStatus());
                                 return;
                             }
                             return;
                         case 2096857181:
                             if (status.equals("Failed")) {
-                                paymentFragment.showStatusDialog(model.getPaymentMessage(), R.drawable.failed, model.getStatus());
+                                paymentFragment.showPaymentDialog(model.getPaymentMessage(), R.drawable.failed, model.getStatus());
                                 return;
                             }
                             return;
@@ -578,13 +579,13 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     userViewModel.loading.setValue(true);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(userViewModel), null, null, new LogoutCoroutine(userViewModel, refreshToken, androidId, null), 3);
                     LiveData responseData = profileFragment.getUserViewModel().responseData;
-                    LifecycleOwnerProvider owner = profileFragment.r();
+                    LifecycleOwner owner = profileFragment.r();
                     LiveDataObserverCallback liveDataObserverCallback = new LiveDataObserverCallback(profileFragment, 3);
                     // Observers are attached after the logout call starts. LiveData delivers its
                     // latest value once the owner is active, so a quick response is not missed.
                     responseData.observe(owner, new FunctionObserver(liveDataObserverCallback, 19));
                     LiveData statusData = profileFragment.getUserViewModel().statusData;
-                    LifecycleOwnerProvider owner2 = profileFragment.r();
+                    LifecycleOwner owner2 = profileFragment.r();
                     LiveDataObserverCallback liveDataObserverCallback2 = new LiveDataObserverCallback(profileFragment, 4);
                     statusData.observe(owner2, new FunctionObserver(liveDataObserverCallback2, 19));
                 } catch (Exception exception) {

@@ -83,6 +83,9 @@ public final class ContextHelper {
             String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             return name == null ? "" : name;
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
 
     // Group E: the app's version name, sent with an offer's tracking link (sub6=V<version>).
     public static String getContextInfo(Context context) {

@@ -26,6 +26,14 @@ public final class CreationExtrasProducer extends LambdaBase implements Function
         this.ownerLazy = ownerLazy;
     }
 
+    /** The failed-offers page's view model: the creation extras of its lazy owner (empty if it has none). */
+    public CreationExtrasProducer(LazyValue ownerLazy) {
+        super(0);
+        this.kind = -1;
+        this.owner = null;
+        this.ownerLazy = ownerLazy;
+    }
+
     public LazyValue ownerLazy;
 
     @Override
@@ -35,7 +43,8 @@ public final class CreationExtrasProducer extends LambdaBase implements Function
             if (lazyOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                 return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lazyOwner).getDefaultViewModelCreationExtras();
             }
-            return ((androidx.fragment.app.Fragment) this.owner).getDefaultViewModelCreationExtras();
+            return this.owner == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
+                    : ((androidx.fragment.app.Fragment) this.owner).getDefaultViewModelCreationExtras();
         }
         switch (this.kind) {
             default:

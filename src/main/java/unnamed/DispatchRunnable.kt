@@ -276,7 +276,7 @@ class DispatchRunnable(
             }
 
             17 -> {
-                (target as OfferDetailsActivity).hideProgress()
+                (target as OfferDetailsActivity).dismissProgressDialog()
                 // target is also the Context here. Duration 1 is Toast.LENGTH_LONG.
                 Toast.makeText(target, "An error occurred. Please try again!", 1).show();
             }

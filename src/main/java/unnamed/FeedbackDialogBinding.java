@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -8,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * One binding class for several small layouts (merged by the shrinker); kind says which one.
  * Kind 4 is a step of the 10x bonus ladder (tenx_list_item). The feedback dialog's views
- * (feedbackInput, reasonSpinner) are null for the other kinds.
+ * (feedbackInput, reasonSpinner, submitButton; kind 5) are null for the other kinds.
  */
 public final class FeedbackDialogBinding implements ViewBinding {
     public final ConstraintLayout rootView;
@@ -20,6 +22,7 @@ public final class FeedbackDialogBinding implements ViewBinding {
     public final View thresholdView;
     public View feedbackInput;
     public View reasonSpinner;
+    public Button submitButton;
 
     public FeedbackDialogBinding(ConstraintLayout rootView, View chestIcon, TextView offerText, View rewardIcon,
             View tenXCardView, View thresholdView, int kind) {
@@ -30,6 +33,16 @@ public final class FeedbackDialogBinding implements ViewBinding {
         this.rewardIcon = rewardIcon;
         this.tenXCardView = tenXCardView;
         this.thresholdView = thresholdView;
+    }
+
+    /** The sign-out dialog (logout_feedback_dialog): the reason, the typed text and the send button. */
+    public static FeedbackDialogBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(com.app.bonusbuddy.R.layout.logout_feedback_dialog, null, false);
+        FeedbackDialogBinding binding = new FeedbackDialogBinding((ConstraintLayout) root, null, null, null, null, null, 5);
+        binding.feedbackInput = root.findViewById(com.app.bonusbuddy.R.id.feedbackInput);
+        binding.reasonSpinner = root.findViewById(com.app.bonusbuddy.R.id.reasonSpinner);
+        binding.submitButton = root.findViewById(com.app.bonusbuddy.R.id.submitButton);
+        return binding;
     }
 
     @Override

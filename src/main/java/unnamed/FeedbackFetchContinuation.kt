@@ -11,3 +11,15 @@ private suspend fun ProfileViewModel.fetchFeedback(query: String) {
         isLoading.value = false
     }
 }
+
+/**
+ * The coroutine block the sign-out dialog launches in the profile view model's scope
+ * (`FeedbackFetchContinuation(viewModel, feedback, null)`): it sends the leaving reason as feedback.
+ */
+class FeedbackFetchContinuation(
+    private val viewModel: ProfileViewModel,
+    private val feedback: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.fetchFeedback(feedback)
+}

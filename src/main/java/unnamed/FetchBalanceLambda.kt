@@ -6,7 +6,7 @@ private suspend fun DashboardViewModel.fetchBalance() {
     try {
         val profile: userProfileModel = repository.api.getUserProfile()
         errorState.value = profile
-        appPref.setBalance(profile.balance_Amount.toString())
+        session.setBalance(profile.balance_Amount.toString())
     } catch (e: Exception) {
         // A failed fetch only ends the loading state
     } finally {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
+import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -19,5 +21,15 @@ public class GiftLinkFragment extends Fragment {
     /** Starts an activity from this fragment (startActivity). */
     public void Y(Intent intent) {
         startActivity(intent);
+    }
+
+    /** The context of the host (requireContext). */
+    public Context a0() {
+        return requireContext();
+    }
+
+    /** The fragment's layout inflater (getLayoutInflater). */
+    public LayoutInflater m() {
+        return getLayoutInflater();
     }
 }

@@ -5,7 +5,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-/** Hilt entry point installed in the fragment component: injectFailedFragment fills OngoingFragment2's injected fields. */
+/** Hilt entry point of the failed-offers page (the fragment component lists it under this name): injectFailedFragment fills OngoingFragment2's injected fields. */
 @OriginatingElement(
     topLevelClass = OngoingFragment2.class
 )

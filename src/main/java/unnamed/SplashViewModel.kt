@@ -49,9 +49,3 @@ open class SplashViewModel(
         return CountryResponse(code, Locale("", code).getDisplayCountry(Locale.ENGLISH))
     }
 }
-
-/** [SplashViewModel] under the name the DI graph builds it by (view-model factory case 13). */
-class RegionViewModel(
-    countryRepository: CountryRepository,
-    countryDetector: CountryDetector,
-) : SplashViewModel(countryRepository, countryDetector)

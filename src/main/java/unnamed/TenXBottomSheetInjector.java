@@ -5,12 +5,12 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-/** Hilt entry point installed in the fragment component: injectTenXBottomSheet fills TenXBottomSheet's injected fields. */
+/** Hilt entry point installed in the fragment component: injectTenXBottomSheet fills TenXOffersSheet's injected fields. */
 @OriginatingElement(
-    topLevelClass = TenXBottomSheet.class
+    topLevelClass = TenXOffersSheet.class
 )
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface TenXBottomSheetInjector {
-  void injectTenXBottomSheet(TenXBottomSheet fragment);
+  void injectTenXBottomSheet(TenXOffersSheet fragment);
 }

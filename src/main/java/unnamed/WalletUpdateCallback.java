@@ -156,7 +156,7 @@ public final class WalletUpdateCallback extends LambdaBase implements BuilderAct
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 applyBannerVisibility((Boolean) value);

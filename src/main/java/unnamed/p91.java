@@ -21,6 +21,11 @@ public final class p91 {
         return LazyKt.lazy(mode, initializer);
     }
 
+    /** The same lazy under the short names of its mode and result (the withdrawal sheet's owner). */
+    public static v61 x(b71 mode, Function0 initializer) {
+        return AnalyticsEventSender.createLazy(mode, initializer);
+    }
+
     public static void c(AnalyticsManager manager, String event, Map properties, Map userProperties,
             Map userPropertiesSetOnce, Map groups, int defaultsMask) {
         PostHog.Companion.capture(event, null,

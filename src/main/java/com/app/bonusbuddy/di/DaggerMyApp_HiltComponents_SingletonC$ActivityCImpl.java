@@ -95,27 +95,27 @@ final class DaggerMyApp_HiltComponents_SingletonC$ActivityCImpl extends MyApp_Hi
     MapBuilder builder = new MapBuilder(20);
     // The map acts as a set: every value is TRUE.
     Boolean b = Boolean.TRUE;
-    // Keys are view model class names, resolved lazily by LazyClassKeyMap.
-    builder.put("rj", b);
-    builder.put("u20", b);
-    builder.put("h60", b);
-    builder.put("bh0", b);
-    builder.put("mx0", b);
-    builder.put("px0", b);
-    builder.put("be1", b);
-    builder.put("bt1", b);
-    builder.put("av1", b);
-    builder.put("pv1", b);
-    builder.put("i82", b);
-    builder.put("ae2", b);
-    builder.put("pj2", b);
-    builder.put("rm2", b);
-    builder.put("rt2", b);
-    builder.put("l23", b);
-    builder.put("e43", b);
-    builder.put("y43", b);
-    builder.put("l93", b);
-    builder.put("wc3", b);
+    // Keys are the view models' class names, resolved lazily by LazyClassKeyMap.
+    builder.put("unnamed.StepViewModel", b);
+    builder.put("unnamed.RewardViewModel", b);
+    builder.put("unnamed.OfferViewModel", b);
+    builder.put("unnamed.FeedbackViewModel", b);
+    builder.put("unnamed.DashboardViewModel", b);
+    builder.put("unnamed.HomeImageSliderViewModel", b);
+    builder.put("unnamed.ItemViewModel", b);
+    builder.put("unnamed.RepositoryViewModel", b);
+    builder.put("unnamed.PayoutViewModel", b);
+    builder.put("unnamed.OffersViewModel", b);
+    builder.put("unnamed.ReferralViewModel", b);
+    builder.put("unnamed.OngoingViewModel", b);
+    builder.put("unnamed.SignUpViewModel", b);
+    builder.put("unnamed.SplashViewModel", b);
+    builder.put("unnamed.SyncViewModel", b);
+    builder.put("unnamed.ProfileViewModel", b);
+    builder.put("unnamed.VerifyOtpViewModel", b);
+    builder.put("unnamed.VideosViewModel", b);
+    builder.put("unnamed.WalletViewModel", b);
+    builder.put("unnamed.PageViewModel", b);
     return LazyClassKeyMap.of(builder.build());
   }
 
@@ -130,7 +130,7 @@ final class DaggerMyApp_HiltComponents_SingletonC$ActivityCImpl extends MyApp_Hi
   public FragmentComponentBuilder fragmentComponentBuilder() {
     // Fragment and view components share one builder class, and both get this activity component
     // as their parent.
-    return new ViewAndFragmentComponentBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    return new FragmentOrViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
   }
 
   @Override
@@ -235,7 +235,7 @@ final class DaggerMyApp_HiltComponents_SingletonC$ActivityCImpl extends MyApp_Hi
     // Both fields receive the same AppPerf object, because the singleton's provider is wrapped in
     // DoubleCheck and returns one cached instance.
     instance.perf = (AppPerf) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getSharedPreferenceManagerProvider(singletonCImpl).get();
-    instance.appPerformance = (AppPerf) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getSharedPreferenceManagerProvider(singletonCImpl).get();
+    instance.appPerf = (AppPerf) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getSharedPreferenceManagerProvider(singletonCImpl).get();
     return instance;
   }
 
@@ -322,7 +322,7 @@ final class DaggerMyApp_HiltComponents_SingletonC$ActivityCImpl extends MyApp_Hi
 
   private ReferListActivity injectReferListActivity2(ReferListActivity instance) {
     instance.perf = (AppPerf) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getSharedPreferenceManagerProvider(singletonCImpl).get();
-    instance.appPref = (AppPerf) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getSharedPreferenceManagerProvider(singletonCImpl).get();
+    instance.appPerf = (AppPerf) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getSharedPreferenceManagerProvider(singletonCImpl).get();
     return instance;
   }
 

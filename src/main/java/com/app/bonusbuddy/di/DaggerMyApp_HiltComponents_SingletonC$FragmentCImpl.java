@@ -1,5 +1,7 @@
 package com.app.bonusbuddy.di;
 
+import androidx.fragment.app.Fragment;
+
 import com.app.bonusbuddy.ui.activity.ReferralsActivity;
 import com.app.bonusbuddy.ui.fragment.corefragment.HomeFragment;
 import com.app.bonusbuddy.ui.fragment.corefragment.OngoingFragment;
@@ -25,9 +27,8 @@ import unnamed.Step1DetailsFragment;
 import unnamed.Step4Fragment;
 import unnamed.Step7DetailsFragment;
 import unnamed.Step8DetailsFragment;
-import unnamed.TenXBottomSheet;
+import unnamed.TenXOffersSheet;
 import unnamed.WithdrawalBottomSheet;
-import unnamed.tm0;
 
 /**
  * Fragment-level component. Besides fragments it also injects ReferralsActivity. AppPerf always
@@ -50,14 +51,14 @@ final class DaggerMyApp_HiltComponents_SingletonC$FragmentCImpl extends MyApp_Hi
   public DaggerMyApp_HiltComponents_SingletonC$FragmentCImpl(
       DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
       DaggerMyApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl,
-      DaggerMyApp_HiltComponents_SingletonC$ActivityCImpl activityCImpl, tm0 fragmentParam, int i) {
+      DaggerMyApp_HiltComponents_SingletonC$ActivityCImpl activityCImpl, Fragment fragmentParam, int i) {
     this(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentParam);
   }
 
   private DaggerMyApp_HiltComponents_SingletonC$FragmentCImpl(
       DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
       DaggerMyApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl,
-      DaggerMyApp_HiltComponents_SingletonC$ActivityCImpl activityCImpl, tm0 fragmentParam) {
+      DaggerMyApp_HiltComponents_SingletonC$ActivityCImpl activityCImpl, Fragment fragmentParam) {
     this.singletonCImpl = singletonCImpl;
     this.activityRetainedCImpl = activityRetainedCImpl;
     this.activityCImpl = activityCImpl;
@@ -82,7 +83,7 @@ final class DaggerMyApp_HiltComponents_SingletonC$FragmentCImpl extends MyApp_Hi
   }
 
   @Override
-  public void injectTenXBottomSheet(TenXBottomSheet instance) {
+  public void injectTenXBottomSheet(TenXOffersSheet instance) {
     injectTenXBottomSheet2(instance);
   }
 
@@ -194,8 +195,8 @@ final class DaggerMyApp_HiltComponents_SingletonC$FragmentCImpl extends MyApp_Hi
     return instance;
   }
 
-  private TenXBottomSheet injectTenXBottomSheet2(TenXBottomSheet instance) {
-    instance.perf = (AppPerf) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getSharedPreferenceManagerProvider(singletonCImpl).get();
+  private TenXOffersSheet injectTenXBottomSheet2(TenXOffersSheet instance) {
+    instance.appPerf = (AppPerf) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getSharedPreferenceManagerProvider(singletonCImpl).get();
     return instance;
   }
 
@@ -290,7 +291,7 @@ final class DaggerMyApp_HiltComponents_SingletonC$FragmentCImpl extends MyApp_Hi
     // ReferralsActivity is injected through this fragment component. Both of its fields get the
     // one cached AppPerf.
     instance.perf = (AppPerf) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getSharedPreferenceManagerProvider(singletonCImpl).get();
-    instance.appPref = (AppPerf) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getSharedPreferenceManagerProvider(singletonCImpl).get();
+    instance.appPerf = (AppPerf) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getSharedPreferenceManagerProvider(singletonCImpl).get();
     return instance;
   }
 

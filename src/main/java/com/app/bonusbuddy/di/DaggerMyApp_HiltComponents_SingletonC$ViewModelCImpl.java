@@ -20,28 +20,28 @@ import unnamed.AppApiService;
 import unnamed.AppPerf;
 import unnamed.AuthRepository;
 import unnamed.CoroutineUtils;
+import unnamed.DashboardViewModel;
 import unnamed.EmptyAssistedMap;
+import unnamed.FeedbackViewModel;
+import unnamed.HomeImageSliderViewModel;
+import unnamed.ItemViewModel;
 import unnamed.MapBuilder;
-import unnamed.ae2;
-import unnamed.av1;
-import unnamed.be1;
-import unnamed.bh0;
-import unnamed.bt1;
-import unnamed.e43;
-import unnamed.h60;
-import unnamed.i82;
-import unnamed.l23;
-import unnamed.l93;
-import unnamed.mx0;
-import unnamed.pj2;
-import unnamed.pv1;
-import unnamed.px0;
-import unnamed.rj;
-import unnamed.rm2;
-import unnamed.rt2;
-import unnamed.u20;
-import unnamed.wc3;
-import unnamed.y43;
+import unnamed.OfferViewModel;
+import unnamed.OffersViewModel;
+import unnamed.OngoingViewModel;
+import unnamed.PageViewModel;
+import unnamed.PayoutViewModel;
+import unnamed.ProfileViewModel;
+import unnamed.ReferralViewModel;
+import unnamed.RepositoryViewModel;
+import unnamed.RewardViewModel;
+import unnamed.SignUpViewModel;
+import unnamed.SplashViewModel;
+import unnamed.StepViewModel;
+import unnamed.SyncViewModel;
+import unnamed.VerifyOtpViewModel;
+import unnamed.VideosViewModel;
+import unnamed.WalletViewModel;
 
 /**
  * View model component. Its parents are only the singleton and retained components, so view models
@@ -55,45 +55,45 @@ final class DaggerMyApp_HiltComponents_SingletonC$ViewModelCImpl extends MyApp_H
 
   private final DaggerMyApp_HiltComponents_SingletonC$ViewModelCImpl viewModelCImpl = this;
 
-  private Provider<rj> basicDetailsViewModelProvider;
+  private Provider<StepViewModel> basicDetailsViewModelProvider;
 
-  private Provider<u20> dailyRewardViewModelProvider;
+  private Provider<RewardViewModel> dailyRewardViewModelProvider;
 
-  private Provider<h60> detailedViewModelProvider;
+  private Provider<OfferViewModel> detailedViewModelProvider;
 
-  private Provider<bh0> feedbackViewModelProvider;
+  private Provider<FeedbackViewModel> feedbackViewModelProvider;
 
-  private Provider<mx0> homeFragmentViewModelProvider;
+  private Provider<DashboardViewModel> homeFragmentViewModelProvider;
 
-  private Provider<px0> homeImageSliderViewModelProvider;
+  private Provider<HomeImageSliderViewModel> homeImageSliderViewModelProvider;
 
-  private Provider<be1> mainVIewModelProvider;
+  private Provider<ItemViewModel> mainVIewModelProvider;
 
-  private Provider<bt1> offerDetailsViewModelProvider;
+  private Provider<RepositoryViewModel> offerDetailsViewModelProvider;
 
-  private Provider<av1> onboardingViewModelProvider;
+  private Provider<PayoutViewModel> onboardingViewModelProvider;
 
-  private Provider<pv1> ongoingVIewModelProvider;
+  private Provider<OffersViewModel> ongoingVIewModelProvider;
 
-  private Provider<i82> referListViewModelProvider;
+  private Provider<ReferralViewModel> referListViewModelProvider;
 
-  private Provider<ae2> saprateOngoingVIewModelProvider;
+  private Provider<OngoingViewModel> saprateOngoingVIewModelProvider;
 
-  private Provider<pj2> signUpViewModelProvider;
+  private Provider<SignUpViewModel> signUpViewModelProvider;
 
-  private Provider<rm2> splashViewModelProvider;
+  private Provider<SplashViewModel> splashViewModelProvider;
 
-  private Provider<rt2> tenXViewModelProvider;
+  private Provider<SyncViewModel> tenXViewModelProvider;
 
-  private Provider<l23> userProfileViewModelProvider;
+  private Provider<ProfileViewModel> userProfileViewModelProvider;
 
-  private Provider<e43> verifyOtpViewModelProvider;
+  private Provider<VerifyOtpViewModel> verifyOtpViewModelProvider;
 
-  private Provider<y43> videosViewModelProvider;
+  private Provider<VideosViewModel> videosViewModelProvider;
 
-  private Provider<l93> walletViewModelProvider;
+  private Provider<WalletViewModel> walletViewModelProvider;
 
-  private Provider<wc3> withdrawViewModelProvider;
+  private Provider<PageViewModel> withdrawViewModelProvider;
 
   public DaggerMyApp_HiltComponents_SingletonC$ViewModelCImpl(
       DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
@@ -134,15 +134,15 @@ final class DaggerMyApp_HiltComponents_SingletonC$ViewModelCImpl extends MyApp_H
     return impl.countryRepository();
   }
 
-  public static u20 accessInjectDailyRewardViewModel(DaggerMyApp_HiltComponents_SingletonC$ViewModelCImpl impl, u20 instance) {
+  public static RewardViewModel accessInjectDailyRewardViewModel(DaggerMyApp_HiltComponents_SingletonC$ViewModelCImpl impl, RewardViewModel instance) {
     return impl.injectDailyRewardViewModel(instance);
   }
 
-  public static mx0 accessInjectHomeFragmentViewModel(DaggerMyApp_HiltComponents_SingletonC$ViewModelCImpl impl, mx0 instance) {
+  public static DashboardViewModel accessInjectHomeFragmentViewModel(DaggerMyApp_HiltComponents_SingletonC$ViewModelCImpl impl, DashboardViewModel instance) {
     return impl.injectHomeFragmentViewModel(instance);
   }
 
-  public static px0 accessInjectHomeImageSliderViewModel(DaggerMyApp_HiltComponents_SingletonC$ViewModelCImpl impl, px0 instance) {
+  public static HomeImageSliderViewModel accessInjectHomeImageSliderViewModel(DaggerMyApp_HiltComponents_SingletonC$ViewModelCImpl impl, HomeImageSliderViewModel instance) {
     return impl.injectHomeImageSliderViewModel(instance);
   }
 
@@ -166,8 +166,8 @@ final class DaggerMyApp_HiltComponents_SingletonC$ViewModelCImpl extends MyApp_H
   @SuppressWarnings("unchecked")
   private void initialize(final SavedStateHandle savedStateHandleParam,
       final ViewModelLifecycle viewModelLifecycleParam) {
-    // Indices 0 to 19 follow the same order as the keys in getHiltViewModelMap, from 0 for rj
-    // through 19 for wc3. These providers are not wrapped in DoubleCheck, so this component adds
+    // Indices 0 to 19 follow the same order as the keys in getHiltViewModelMap, from 0 for StepViewModel
+    // through 19 for PageViewModel. These providers are not wrapped in DoubleCheck, so this component adds
     // no caching of view models.
     this.basicDetailsViewModelProvider = new ViewModelProviderFactory(viewModelCImpl, 0);
     this.dailyRewardViewModelProvider = new ViewModelProviderFactory(viewModelCImpl, 1);
@@ -191,18 +191,18 @@ final class DaggerMyApp_HiltComponents_SingletonC$ViewModelCImpl extends MyApp_H
     this.withdrawViewModelProvider = new ViewModelProviderFactory(viewModelCImpl, 19);
   }
 
-  private u20 injectDailyRewardViewModel(u20 instance) {
+  private RewardViewModel injectDailyRewardViewModel(RewardViewModel instance) {
     AppPerf appPerf = (AppPerf) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getSharedPreferenceManagerProvider(singletonCImpl).get();
     return instance;
   }
 
-  private mx0 injectHomeFragmentViewModel(mx0 instance) {
-    // This injector assigns the singleton's cached AppPerf to the view model's appPerf field.
-    instance.appPerf = (AppPerf) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getSharedPreferenceManagerProvider(singletonCImpl).get();
+  private DashboardViewModel injectHomeFragmentViewModel(DashboardViewModel instance) {
+    // This injector assigns the singleton's cached AppPerf to the view model's session field.
+    instance.session = (AppPerf) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getSharedPreferenceManagerProvider(singletonCImpl).get();
     return instance;
   }
 
-  private px0 injectHomeImageSliderViewModel(px0 instance) {
+  private HomeImageSliderViewModel injectHomeImageSliderViewModel(HomeImageSliderViewModel instance) {
     AppPerf appPerf = (AppPerf) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getSharedPreferenceManagerProvider(singletonCImpl).get();
     return instance;
   }
@@ -213,27 +213,27 @@ final class DaggerMyApp_HiltComponents_SingletonC$ViewModelCImpl extends MyApp_H
     // ActivityCImpl.getViewModelKeys.
     CoroutineUtils.checkNonnegative(20, "expectedSize");
     MapBuilder builder = new MapBuilder(20);
-    // Keys are view model class names, resolved lazily by LazyClassKeyMap.
-    builder.put("rj", basicDetailsViewModelProvider);
-    builder.put("u20", dailyRewardViewModelProvider);
-    builder.put("h60", detailedViewModelProvider);
-    builder.put("bh0", feedbackViewModelProvider);
-    builder.put("mx0", homeFragmentViewModelProvider);
-    builder.put("px0", homeImageSliderViewModelProvider);
-    builder.put("be1", mainVIewModelProvider);
-    builder.put("bt1", offerDetailsViewModelProvider);
-    builder.put("av1", onboardingViewModelProvider);
-    builder.put("pv1", ongoingVIewModelProvider);
-    builder.put("i82", referListViewModelProvider);
-    builder.put("ae2", saprateOngoingVIewModelProvider);
-    builder.put("pj2", signUpViewModelProvider);
-    builder.put("rm2", splashViewModelProvider);
-    builder.put("rt2", tenXViewModelProvider);
-    builder.put("l23", userProfileViewModelProvider);
-    builder.put("e43", verifyOtpViewModelProvider);
-    builder.put("y43", videosViewModelProvider);
-    builder.put("l93", walletViewModelProvider);
-    builder.put("wc3", withdrawViewModelProvider);
+    // Keys are the view models' class names, resolved lazily by LazyClassKeyMap.
+    builder.put("unnamed.StepViewModel", basicDetailsViewModelProvider);
+    builder.put("unnamed.RewardViewModel", dailyRewardViewModelProvider);
+    builder.put("unnamed.OfferViewModel", detailedViewModelProvider);
+    builder.put("unnamed.FeedbackViewModel", feedbackViewModelProvider);
+    builder.put("unnamed.DashboardViewModel", homeFragmentViewModelProvider);
+    builder.put("unnamed.HomeImageSliderViewModel", homeImageSliderViewModelProvider);
+    builder.put("unnamed.ItemViewModel", mainVIewModelProvider);
+    builder.put("unnamed.RepositoryViewModel", offerDetailsViewModelProvider);
+    builder.put("unnamed.PayoutViewModel", onboardingViewModelProvider);
+    builder.put("unnamed.OffersViewModel", ongoingVIewModelProvider);
+    builder.put("unnamed.ReferralViewModel", referListViewModelProvider);
+    builder.put("unnamed.OngoingViewModel", saprateOngoingVIewModelProvider);
+    builder.put("unnamed.SignUpViewModel", signUpViewModelProvider);
+    builder.put("unnamed.SplashViewModel", splashViewModelProvider);
+    builder.put("unnamed.SyncViewModel", tenXViewModelProvider);
+    builder.put("unnamed.ProfileViewModel", userProfileViewModelProvider);
+    builder.put("unnamed.VerifyOtpViewModel", verifyOtpViewModelProvider);
+    builder.put("unnamed.VideosViewModel", videosViewModelProvider);
+    builder.put("unnamed.WalletViewModel", walletViewModelProvider);
+    builder.put("unnamed.PageViewModel", withdrawViewModelProvider);
     return LazyClassKeyMap.of(builder.build());
   }
 

@@ -38,7 +38,7 @@ import unnamed.OngoingFragmentInjector;
 import unnamed.HomeFragmentInjector;
 import unnamed.BirthDateFragment;
 import unnamed.Step5FragmentInjector;
-import unnamed.TenXBottomSheet;
+import unnamed.TenXOffersSheet;
 import unnamed.WalletFragmentInjector;
 import unnamed.EarningHistoryFragment;
 import unnamed.UserFragmentInjector;
@@ -85,7 +85,7 @@ public abstract class MyApp_HiltComponents$FragmentC implements CompleteFragment
   public abstract void injectFailedFragment(OngoingFragment2 fragment);
 
   @Override
-  public abstract void injectTenXBottomSheet(TenXBottomSheet fragment);
+  public abstract void injectTenXBottomSheet(TenXOffersSheet fragment);
 
   @Override
   public abstract void injectUserFragment(ProfileFragment fragment);

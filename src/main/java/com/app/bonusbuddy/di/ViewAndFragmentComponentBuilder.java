@@ -8,15 +8,15 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.internal.Preconditions;
 
-import unnamed.GiftLinkFragment;
+import androidx.fragment.app.Fragment;
 
 /**
- * Builder for both view and fragment components under one activity component. The three parents
+ * Builder for both view and fragment components under one activity component (the fragment role
+ * through FragmentOrViewCBuilder, as the two Hilt builder interfaces can't share a build method). The three parents
  * are fixed at construction. A single instance field holds the View or the fragment, so use a
  * separate builder per component.
  */
-public final class ViewAndFragmentComponentBuilder implements ViewComponentBuilder,
-    FragmentComponentBuilder
+public final class ViewAndFragmentComponentBuilder implements ViewComponentBuilder
      {
     public final DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
 
@@ -49,17 +49,15 @@ public final class ViewAndFragmentComponentBuilder implements ViewComponentBuild
         return new DaggerMyApp_HiltComponents_SingletonC$ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, (View) instance, 0);
     }
 
-    @Override
-    public final FragmentComponentBuilder fragment(GiftLinkFragment fragment) {
+    public final ViewAndFragmentComponentBuilder fragment(Fragment fragment) {
         this.instance = Preconditions.checkNotNull(fragment);
         return this;
     }
 
-    @Override
     public final FragmentComponent build_2() {
         // Throws IllegalStateException when nothing was set, and ClassCastException when a View
         // was set instead of a fragment.
-        Preconditions.checkBuilderRequirement((GiftLinkFragment) instance, GiftLinkFragment.class);
-        return new DaggerMyApp_HiltComponents_SingletonC$FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, (GiftLinkFragment) instance, 0);
+        Preconditions.checkBuilderRequirement((Fragment) instance, Fragment.class);
+        return new DaggerMyApp_HiltComponents_SingletonC$FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, (Fragment) instance, 0);
     }
   }

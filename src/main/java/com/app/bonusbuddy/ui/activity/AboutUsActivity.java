@@ -20,6 +20,9 @@ import unnamed.ViewLookup;
 
 @StabilityInferred(parameters = 1)
 public final class AboutUsActivity extends BaseBindingActivity {
+    /** Compose's stability marker of this class, read by the merged click listener; it carries no state. */
+    public static final int stable = 0;
+
     public static final int $stable = 0;
 
     @Override

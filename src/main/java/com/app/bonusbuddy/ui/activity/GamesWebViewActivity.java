@@ -29,6 +29,9 @@ import unnamed.ViewUtils;
  */
 @StabilityInferred(parameters = 1)
 public final class GamesWebViewActivity extends BaseBindingActivity {
+    /** Compose's stability marker of this class, read by the merged click listener; it carries no state. */
+    public static final int stable = 0;
+
     public static final int STABLE = 0;
     
     public GamesWebViewActivity() {

@@ -736,6 +736,12 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
         alert.show()
     }
 
+  /** The user's region, from the stored country (the refer popup's artwork depends on it). */
+  fun getRegion(): com.app.bonusbuddy.RegionCheck.Region {
+    com.app.bonusbuddy.RegionCheck.RegionManager.attach(this)
+    return com.app.bonusbuddy.RegionCheck.RegionManager.getRegion()
+  }
+
   companion object {
     /** Compose's stability marker of this class, read by the merged listeners; it carries no state. */
     @JvmField

@@ -15,6 +15,9 @@ import unnamed.MaintenanceBaseActivity;
 @StabilityInferred(parameters = 0)
 @AndroidEntryPoint
 public final class MaintenanceActivity extends MaintenanceBaseActivity {
+    /** Compose's stability marker of this class, read by the merged click listener; it carries no state. */
+    public static final int stable = 0;
+
     public static final int STABLE = 0;
     
     public MaintenanceActivity() {

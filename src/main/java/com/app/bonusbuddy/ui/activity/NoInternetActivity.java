@@ -14,6 +14,9 @@ import unnamed.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class NoInternetActivity extends BaseActivity {
+    /** Compose's stability marker of this class, read by the merged click listener; it carries no state. */
+    public static final int stable = 0;
+
     public static final int $stable = 0;
 
     @Override

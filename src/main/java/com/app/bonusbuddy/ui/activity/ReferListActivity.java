@@ -42,6 +42,11 @@ import unnamed.ViewBindings;
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
 public final class ReferListActivity extends BaseListActivity {
+    /** Compose's stability marker of this class, read by the merged click listener; it carries no state. */
+    public static final int stable = 0;
+    /** The same marker under the name the merged list callback reads. */
+    public static final int initMarker = 0;
+
   public static final int $stable = 0;
   public AppPerformance appPerf;
   public final ViewModelLazy viewModel$delegate;
