@@ -141,6 +141,12 @@ final class DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl extends MyApp_H
     injectMyApp2(myApp);
   }
 
+  /** The authenticated API service for TokenRepository, which is not injected (its entry point). */
+  @Override
+  public AppApiService appApiService() {
+    return provideAppApiServiceProvider.get();
+  }
+
   @Override
   public Set<Boolean> getDisableFragmentGetContextFix() {
     int i = GetContextFixFlags.DEFAULT;

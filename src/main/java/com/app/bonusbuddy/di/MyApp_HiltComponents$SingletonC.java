@@ -14,6 +14,7 @@ import dagger.hilt.internal.GeneratedComponent;
 import javax.inject.Singleton;
 
 import unnamed.SingletonEntryPoint;
+import unnamed.TokenRepositoryEntryPoint;
 import unnamed.AppConfigModule;
 import unnamed.StorageModule;
 import unnamed.RemoteConfigModule;
@@ -34,7 +35,7 @@ import unnamed.HttpModule;
     }
 )
 public abstract class MyApp_HiltComponents$SingletonC implements
-    SingletonEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+    SingletonEntryPoint, TokenRepositoryEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
     ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent,
     GeneratedComponent {
