@@ -1,8 +1,7 @@
 package unnamed
 
-import android.app.Application
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
+import dagger.hilt.android.EntryPointAccessors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -13,12 +12,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import standin.BackendStandIn
 
-/** The authenticated client, wired as the DI graph wires it, renews an expired access token through refresh. */
+/**
+ * The app's authenticated API service as MyApp's DI graph builds it (SingletonProviderFactory cases
+ * 1 to 3): its host follows the stored country, and an expired access token is renewed through refresh.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TokenRefreshTest {
     private lateinit var server: BackendStandIn
     private lateinit var tokenManager: TokenManager
@@ -40,14 +40,9 @@ class TokenRefreshTest {
         tokenManager.saveTokens(login.access, login.refresh)
     }
 
-    private fun authenticatedApi(): AppApiService {
-        val client = OkHttpClient.Builder()
-            .addInterceptor(AuthInterceptor(tokenManager, appPerf))
-            .addInterceptor(ConnectivityInterceptor(RuntimeEnvironment.getApplication()))
-            .authenticator(TokenAuthenticator(tokenManager, appPerf))
-            .build()
-        return standInRetrofit(client).create(AuthApiService::class.java)
-    }
+    private fun authenticatedApi(): AppApiService =
+        EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), TokenRepositoryEntryPoint::class.java)
+            .appApiService()
 
     @Test
     fun expiredAccessTokenIsRefreshedOnTheCountrysHostAndTheCallSucceeds() {
@@ -64,6 +59,7 @@ class TokenRefreshTest {
         val refreshes = server.calls("api/auth/refresh/")
         assertEquals(1, refreshes.size)
         assertEquals("us.api.example", refreshes[0].host)
+        assertEquals("us.rewards-api.example", server.calls("api/user/profile/").last().host)
     }
 
     @Test
@@ -78,5 +74,6 @@ class TokenRefreshTest {
         assertTrue(failure.exceptionOrNull() is retrofit2.HttpException)
         assertNull(tokenManager.accessToken)
         assertEquals("tbr.api.example", server.calls("api/auth/refresh/")[0].host)
+        assertEquals("tbr.rewards-api.example", server.calls("api/user/profile/")[0].host)
     }
 }
