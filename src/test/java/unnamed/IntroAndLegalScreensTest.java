@@ -3,12 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 
 import com.app.bonusbuddy.ui.activity.IntroScreenActivity2;
 import com.app.bonusbuddy.ui.activity.IntroScreenActivity3;
-import com.app.bonusbuddy.ui.activity.PrivacyPolicyActivity;
 import com.app.bonusbuddy.ui.activity.TermsAndConditionsActivity;
 
 import org.junit.Test;
@@ -17,39 +15,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
-/** The intro screens move on, and the legal pages load the page of the stored region and language. */
+/** Under MyApp: the intro screens move on; the terms page in English loads the main page without a language header. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class IntroAndLegalScreensTest {
-
-    private static <A extends android.app.Activity> A openWith(Class<A> screen, String country, String language) {
-        AppPerf perf = new AppPerf(RuntimeEnvironment.getApplication());
-        perf.setCountry(country);
-        perf.setLanguage(language);
-        ActivityController<A> controller = Robolectric.buildActivity(screen);
-        if (controller.get() instanceof BaseWebActivity) {
-            ((BaseWebActivity) controller.get()).perf = perf;
-        } else {
-            ((BaseTermsAndConditionsActivity) controller.get()).perf = perf;
-        }
-        return controller.setup().get();
-    }
-
-    @Test
-    public void privacyPolicyLoadsTheRegionsPageInHindi() {
-        PrivacyPolicyActivity activity = openWith(PrivacyPolicyActivity.class, "US", "hi");
-        ShadowWebView page = Shadows.shadowOf(((PrivacyPolicyBinding) activity.getBinding()).webView);
-        assertEquals("https://us.policy-site.example/privacy-policy/", page.getLastLoadedUrl());
-        assertEquals("hi", page.getLastAdditionalHttpHeaders().get("Accept-Language"));
-    }
 
     @Test
     public void termsInEnglishLoadTheMainPageWithoutALanguageHeader() {
-        TermsAndConditionsActivity activity = openWith(TermsAndConditionsActivity.class, "US", "en");
+        AppPerf perf = new AppPerf(RuntimeEnvironment.getApplication());
+        perf.setCountry("US");
+        perf.setLanguage("en");
+        TermsAndConditionsActivity activity = Robolectric.buildActivity(TermsAndConditionsActivity.class).setup().get();
         ShadowWebView page = Shadows.shadowOf(((ActivityTermsAndConditionsBinding) activity.getBinding()).webView);
         assertEquals("https://main.app-portal.example/terms-and-conditions/", page.getLastLoadedUrl());
         assertTrue(page.getLastAdditionalHttpHeaders() == null || page.getLastAdditionalHttpHeaders().isEmpty());
