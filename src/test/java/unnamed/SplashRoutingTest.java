@@ -57,12 +57,12 @@ public class SplashRoutingTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        AppPerf perf = splash.getAppPerf();
         long deadline = System.currentTimeMillis() + 10_000;
-        while (perf.getCountry() == null && System.currentTimeMillis() < deadline) {
+        while (splash.viewModel.getValue().getFlow().getValue() == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull("routes only after 4 s", shadowOf(splash).peekNextStartedActivity());
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertTrue(splash.isFinishing());
@@ -85,6 +85,7 @@ public class SplashRoutingTest {
         assertEquals(OnboardingActivity.class.getName(), shadowOf(languages).getNextStartedActivity().getComponent().getClassName());
         // The next start skips the language screen.
         assertEquals(OnboardingActivity.class.getName(), launch().getComponent().getClassName());
+        assertEquals(2, backend.calls("api/region/").size());
     }
 
     @Test
