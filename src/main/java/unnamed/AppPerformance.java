@@ -58,7 +58,7 @@ public class AppPerformance {
 
     public void saveSelectedAccount(String account) { put("user_email", account); }
 
-    public String getUserName() { return preferences.getString("user_name", null); }
+    public @androidx.annotation.Nullable String getUserName() { return preferences.getString("user_name", null); }
 
     public String getReferralCode() { return preferences.getString("user_refer_code", ""); }
 

@@ -49,6 +49,8 @@ public abstract class BaseActivity<VB extends ViewBinding> extends HiltActivityB
             return;
         }
         try {
+            // The component implementation is package-private: its public method needs opening.
+            injector.setAccessible(true);
             injector.invoke(activityComponent, this);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Injecting " + getClass().getName() + " failed", e);

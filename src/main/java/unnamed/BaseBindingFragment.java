@@ -25,7 +25,21 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * and view models come from Hilt's factory; outside one nothing is injected and the default
  * factory is used.
  */
-public abstract class BaseBindingFragment<T extends ViewBinding> extends GiftLinkFragment {
+public abstract class BaseBindingFragment<T extends ViewBinding> extends GiftLinkFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private FragmentComponentManager componentManager;
+
+    /** The fragment component (Hilt reads its entry points, e.g. the view-model factory, from it). */
+    @Override
+    public FragmentComponentManager componentManager() {
+        if (componentManager == null) componentManager = new FragmentComponentManager(this);
+        return componentManager;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
     /** The app preferences, injected into every step. */
     public AppPerf perf;
     private ViewBinding binding;

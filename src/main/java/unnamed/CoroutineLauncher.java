@@ -17,8 +17,12 @@ public final class CoroutineLauncher {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
                              Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaultsMask) {
+        // A block that is also a Function1 (ViewModelTask) reads as arity 1 to the coroutine
+        // intrinsics' Function2 cast: hand it on as a plain two-argument function.
+        Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> launched = block instanceof kotlin.jvm.functions.Function1
+                ? (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block::invoke : block;
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : start, block);
+                start == null ? CoroutineStart.DEFAULT : start, launched);
     }
 
     public static void showMessage(Context context, String message) {

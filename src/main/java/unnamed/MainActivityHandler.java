@@ -122,7 +122,8 @@ public final class MainActivityHandler extends LambdaBase implements Function1 {
                 menu.findItem(R.id.wallet).setTitle(amount);
                 TokenManager tokenManager = mainActivity.backgroundTask;
                 if (tokenManager != null) {
-                    String walletAmount = mainActivity.currencySymbol + userprofilemodel.getBalance_Amount();
+                    // Stored bare: the wallet tab parses it as a number and adds the symbol itself.
+                    String walletAmount = String.valueOf(userprofilemodel.getBalance_Amount());
                     Intrinsics.checkNotNullParameter(walletAmount, "number");
                     // Each value gets its own editor and apply(), so writes are asynchronous and
                     // not committed as one unit.

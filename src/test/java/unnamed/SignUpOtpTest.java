@@ -11,13 +11,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 import org.robolectric.RuntimeEnvironment;
 
 import com.app.bonusbuddy.ui.activity.SignUpActivity;
 import com.app.bonusbuddy.ui.activity.VerifyOtp;
-import com.google.firebase.FirebaseApp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,8 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -34,17 +29,12 @@ import java.util.function.BooleanSupplier;
 import standin.BackendStandIn;
 
 /**
- * Sign-up by phone and OTP, driven through the real screens (SignUpActivity, VerifyOtp) against the
- * backend stand-in on loopback. The DI graph isn't in the build yet, so each test hands the screen its
- * view model (over the real AuthRepository and Retrofit ApiService) and its preferences.
+ * Sign-up by phone and OTP, driven through the real screens (SignUpActivity, VerifyOtp) in MyApp:
+ * the DI graph injects the screens and their view models, which talk to the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SignUpOtpTest {
-    private static final String VIEW_MODEL_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey:";
-
     private BackendStandIn backend;
-    private ApiService api;
     private Context context;
 
     @Before
@@ -57,13 +47,7 @@ public class SignUpOtpTest {
                     System.err.println("uncaught in " + thread.getName() + ": " + e));
         }
         backend = new BackendStandIn().install();
-        RetrofitBuilder builder = new RetrofitBuilder().baseUrl("https://tbr.rewards-api.example/");
-        builder.converterFactories.add(new GsonConverter(new com.google.gson.Gson()));
-        api = builder.build().create(ApiService.class);
         context = RuntimeEnvironment.getApplication();
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(context);
-        }
     }
 
     @After
@@ -74,12 +58,8 @@ public class SignUpOtpTest {
 
     @Test
     public void newNumberGetsOtpAndOpensVerifyScreen() {
-        ActivityController<SignUpActivity> controller = Robolectric.buildActivity(SignUpActivity.class);
-        SignUpActivity activity = controller.get();
-        AppPerf appPerf = new AppPerf(context);
-        activity.appPerf = appPerf;
-        give(activity, SignUpViewModel.class, new SignUpViewModel(new AuthRepository(api)));
-        controller.setup();
+        SignUpActivity activity = Robolectric.buildActivity(SignUpActivity.class).setup().get();
+        AppPerf appPerf = activity.appPerf;
 
         ActivityStartScreenBinding binding = (ActivityStartScreenBinding) activity.getBinding();
         binding.phoneNumberEdt.setText("9876543210");
@@ -102,11 +82,7 @@ public class SignUpOtpTest {
 
     @Test
     public void nineDigitNumberSendsNothing() {
-        ActivityController<SignUpActivity> controller = Robolectric.buildActivity(SignUpActivity.class);
-        SignUpActivity activity = controller.get();
-        activity.appPerf = new AppPerf(context);
-        give(activity, SignUpViewModel.class, new SignUpViewModel(new AuthRepository(api)));
-        controller.setup();
+        SignUpActivity activity = Robolectric.buildActivity(SignUpActivity.class).setup().get();
 
         ActivityStartScreenBinding binding = (ActivityStartScreenBinding) activity.getBinding();
         binding.phoneNumberEdt.setText("987654321");
@@ -151,16 +127,9 @@ public class SignUpOtpTest {
     }
 
     private VerifyOtp startVerifyOtp(String log) {
+        new AppPerf(context).saveNumber("9876543210");
         Intent intent = new Intent(context, VerifyOtp.class).putExtra("log", log).putExtra("refer_code", "");
-        ActivityController<VerifyOtp> controller = Robolectric.buildActivity(VerifyOtp.class, intent);
-        VerifyOtp activity = controller.get();
-        AppPerf appPerf = new AppPerf(context);
-        appPerf.saveNumber("9876543210");
-        activity.appPerf = appPerf;
-        activity.analyticsHelper = new TokenManager(context);
-        give(activity, VerifyOtpViewModel.class, new VerifyOtpViewModel(new AuthRepository(api)));
-        controller.setup();
-        return activity;
+        return Robolectric.buildActivity(VerifyOtp.class, intent).setup().get();
     }
 
     /** Asks the stand-in for an OTP as the sign-up screen does; answers the log id. */
@@ -172,11 +141,6 @@ public class SignUpOtpTest {
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
             return new com.google.gson.Gson().fromJson(response.body().string(), com.google.gson.JsonObject.class).get("LogID").getAsString();
         }
-    }
-
-    /** Puts the view model where the screen's viewModels() delegate looks it up. */
-    private static void give(ViewModelStoreOwner owner, Class<? extends ViewModel> type, ViewModel viewModel) {
-        owner.getViewModelStore().put(VIEW_MODEL_KEY + type.getCanonicalName(), viewModel);
     }
 
     /** Runs the main looper until the condition holds (the HTTP call answers on another thread). */

@@ -86,6 +86,7 @@ import unnamed.FactoryProducer;
 import unnamed.FunctionObserver;
 import unnamed.HomeClickListener;
 import unnamed.HomeDataLambda;
+import unnamed.HiltFragmentBase;
 import unnamed.HomeFragmentBinding;
 import unnamed.HomeFragmentCallback;
 import unnamed.HomeMenuClickListener;
@@ -127,7 +128,7 @@ import unnamed.DashboardViewModel;
  * dialogs can call back into it.
  */
 @AndroidEntryPoint
-public final class HomeFragment extends Fragment implements HomeClickListener, OfferClickAction, NavigationCallback, ViewStateListener, OfferClickListener2 {
+public final class HomeFragment extends HiltFragmentBase implements HomeClickListener, OfferClickAction, NavigationCallback, ViewStateListener, OfferClickListener2 {
     public List recommendedOffers;
     public List topOffers;
     public boolean pendingFlag;

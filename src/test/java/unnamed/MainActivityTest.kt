@@ -1,27 +1,20 @@
 package unnamed
 
-import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.app.bonusbuddy.R
 import com.app.bonusbuddy.ui.activity.MainActivity
 import com.app.bonusbuddy.ui.fragment.corefragment.HomeFragment
 import com.app.bonusbuddy.ui.fragment.corefragment.WalletFragment
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
-import com.google.gson.Gson
-import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,19 +22,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import standin.BackendStandIn
 
 /**
- * The main screen against the stand-in: the tab it lands on and tab taps, the profile written into
- * the preferences, the fraud package check and the tab a notification asks for.
- * (Pending: it compiles once HomeFragment, the other tab fragments and ClickActionListener do.)
+ * The main screen in MyApp against the stand-in (the DI graph injects it and its view models): the
+ * tab it lands on and tab taps, the profile written into the preferences, the fraud package check,
+ * the tab a notification asks for, the forced update popup, the referral and UTM values sent.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MainActivityTest {
+    companion object {
+        @BeforeClass @JvmStatic fun handler() = reportUncaughtExceptions()
+    }
+
     private lateinit var server: BackendStandIn
-    private lateinit var tokenManager: TokenManager
     private lateinit var appPerf: AppPerf
     private val proxyKeys = listOf("http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort")
 
@@ -53,12 +47,7 @@ class MainActivityTest {
         System.setProperty("https.proxyHost", "127.0.0.1"); System.setProperty("https.proxyPort", "9")
         server = BackendStandIn().install()
         val context = RuntimeEnvironment.getApplication()
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(context, FirebaseOptions.Builder()
-                .setApplicationId("1:123456789012:android:0123456789abcdef").setApiKey("AIzaTTTTTTTTTTTTTTTTTTTTTTTTTTTTTTTTTTT").setProjectId("test").build())
-        }
         android.provider.Settings.Secure.putString(context.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
-        tokenManager = TokenManager(context)
         appPerf = AppPerf(context)
         appPerf.setCountry("IN")
         appPerf.getPreferences().edit().putString("user_name", "Asha").commit()
@@ -70,40 +59,13 @@ class MainActivityTest {
         proxyKeys.forEach { System.clearProperty(it) }
     }
 
-    private fun retrofit(client: OkHttpClient): RetrofitClient {
-        val builder = RetrofitBuilder()
-        builder.baseUrl("https://tbr.rewards-api.example/")
-        builder.callFactory = client
-        builder.converterFactories.add(GsonConverter(Gson()))
-        return builder.build()
+    private fun signIn(phone: String) {
+        val login = signInOnStandIn(server, phone)
+        TokenManager(RuntimeEnvironment.getApplication()).saveTokens(login.access, login.refresh)
     }
 
-    private fun signIn(phone: String) = runBlocking {
-        val api = retrofit(OkHttpClient()).create(ApiService::class.java)
-        val logId = api.sendOtp(phone, "", "").data!!.LogID
-        val login = api.verifyOtp(logId, server.otpSentTo(phone), "", "").data!!
-        tokenManager.saveTokens(login.access, login.refresh)
-    }
-
-    /** The screen with what the DI graph would give it: the prefs, the sessions and the view model. */
-    private fun mainScreen(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)): ActivityController<MainActivity> {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent)
-        val activity = controller.get()
-        activity.appPerf = appPerf
-        activity.startupTask = TokenManager(activity)
-        activity.backgroundTask = TokenManager(activity)
-        val client = OkHttpClient.Builder()
-            .addInterceptor(AuthInterceptor(tokenManager, appPerf))
-            .authenticator(TokenAuthenticator(tokenManager, appPerf))
-            .build()
-        val api = retrofit(client).create(AuthApiService::class.java)
-        val factory = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = ItemViewModel(ApiHolder(api)) as T
-        }
-        ViewModelProvider(activity.viewModelStore, factory)[ItemViewModel::class.java]
-        return controller.setup()
-    }
+    private fun mainScreen(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
 
     private fun awaitMain(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -142,7 +104,7 @@ class MainActivityTest {
         assertEquals(user.referralCode, prefs.getString("user_refer_code", null))
         assertEquals("9876500001", prefs.getString("user_number", null))
         assertEquals(user.id, prefs.getString("user_education", null))
-        assertEquals("₹42.5", TokenManager(activity).preferences.getString("user_wallet_amount", null))
+        assertEquals("42.5", TokenManager(activity).preferences.getString("user_wallet_amount", null))
         assertEquals("₹42.5", activity.binding.bottomAppBar.menu.findItem(R.id.wallet).title.toString())
         assertFalse(prefs.getBoolean("account_state", true))
     }
@@ -182,5 +144,22 @@ class MainActivityTest {
         assertEquals("Mandatory Update Alert", title.text.toString())
         assertTrue(dialog.isShowing)
         assertNotNull(dialog.findViewById<View>(R.id.xUpdate_button))
+    }
+
+    @Test
+    fun signUpReferralCodeAndUtmValuesReachTheBackend() {
+        signIn("9000000001")
+        val owner = server.user("9000000001")
+        signIn("9000000002")
+        RuntimeEnvironment.getApplication().getSharedPreferences("utm_prefs", android.content.Context.MODE_PRIVATE).edit()
+            .putString("refer_code", owner.referralCode).putString("utm_source", "google")
+            .putString("utm_medium", "cpc").putString("utm_campaign", "spring").commit()
+        mainScreen()
+
+        val user = server.user("9000000002")
+        awaitMain { user.referredBy != null && user.utmCampaign != null }
+        assertEquals(owner.id, user.referredBy)
+        assertEquals(listOf("google", "cpc", "spring"), listOf(user.utmSource, user.utmMedium, user.utmCampaign))
+        assertEquals(null, server.user("9000000001").referredBy)
     }
 }
