@@ -162,4 +162,22 @@ class MainActivityTest {
         assertEquals(listOf("google", "cpc", "spring"), listOf(user.utmSource, user.utmMedium, user.utmCampaign))
         assertEquals(null, server.user("9000000001").referredBy)
     }
+
+    @Test
+    fun aLaterWalletNotificationAndAFirstWithdrawBroadcastReachTheOpenScreen() {
+        signIn("9876500006")
+        val app = RuntimeEnvironment.getApplication()
+        val controller = mainScreen()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.newIntent(Intent(app, MainActivity::class.java).putExtra("fragmentToOpen", "wallet_fragment"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.get().shownTab() is WalletFragment)
+
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(app)
+            .sendBroadcast(Intent("com.app.bonusbuddy.FIRSTWITHDRAW").putExtra("first_withdraw_amount", "25"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val popup = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(popup.findViewById<android.widget.TextView>(R.id.first_withdraw_TV).text.contains("₹25"))
+    }
 }

@@ -429,7 +429,7 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
           }
 
           "wallet_fragment" -> {
-            navigationViewModel.selectedNavItem.value = R.id.profile
+            navigationViewModel.selectedNavItem.value = R.id.wallet
           }
 
           "referral_fragment" -> {
