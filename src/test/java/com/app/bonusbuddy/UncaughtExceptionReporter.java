@@ -9,8 +9,12 @@ import org.junit.runner.notification.RunListener;
  * none set, a failing Firebase background task could end the test JVM.
  */
 public class UncaughtExceptionReporter extends RunListener {
+    public UncaughtExceptionReporter() {
+        unnamed.StandInClientsKt.reportUncaughtExceptions();
+    }
+
     @Override
-    public void testRunStarted(Description description) {
+    public void testStarted(Description description) {
         unnamed.StandInClientsKt.reportUncaughtExceptions();
     }
 }
