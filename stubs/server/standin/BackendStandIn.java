@@ -395,6 +395,7 @@ public final class BackendStandIn implements AutoCloseable {
         exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(java.util.Locale.ROOT), v.get(0)));
         Call call = new Call(host, exchange.getRequestMethod(), path, params, headers);
         calls.add(call);
+        if (host.equals("track")) { trackingRedirect(exchange, path); return; }
         String key = call.method + " " + path;
         int status = 200;
         Object answer;
@@ -899,6 +900,24 @@ public final class BackendStandIn implements AutoCloseable {
         answer.put("clickid", baseUrl() + "track/" + offerId + "?sub1=" + user.id + "&sub2=" + clickId);
         answer.put("status", states.get(offerId));
         return answer;
+    }
+
+    /**
+     * The offer partner's tracking link (track/<offer id>?sub1..sub8, recorded with the calls):
+     * redirects to the offer app's Play Store page, the link's parameters as its install referrer.
+     */
+    private void trackingRedirect(HttpExchange exchange, String offerId) throws IOException {
+        String query = exchange.getRequestURI().getRawQuery();
+        int status = 302;
+        try {
+            String store = "market://details?id=" + findOffer(offerId).get("package_name")
+                    + "&referrer=" + java.net.URLEncoder.encode(query == null ? "" : query, StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Location", store);
+        } catch (ApiError e) {
+            status = 404;
+        }
+        exchange.sendResponseHeaders(status, -1);
+        exchange.close();
     }
 
     /** The user opened the offer's installed app: a started offer moves to Partially. */

@@ -17,6 +17,7 @@ public final class CoroutineLauncher {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
                              Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaultsMask) {
+        if (block instanceof ViewModelTask) block = ((ViewModelTask) block).asLaunchBlock();
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block);
     }
