@@ -18,4 +18,10 @@ public final class ViewModels {
         return (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer,
                 extrasProducer, factoryProducer);
     }
+
+    /** The failed-offers page's call, with androidx's own order: store, creation extras, factory. */
+    public static ViewModelLazy createViewModelLazy(Fragment fragment, KClass viewModelClass, Function0 storeProducer,
+            CreationExtrasProducer extrasProducer, FactoryProducer factoryProducer) {
+        return createViewModelLazy(fragment, viewModelClass, storeProducer, (Function0) factoryProducer, (Function0) extrasProducer);
+    }
 }

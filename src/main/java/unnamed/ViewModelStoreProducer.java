@@ -23,7 +23,9 @@ public final class ViewModelStoreProducer extends LambdaBase implements Function
     public final Object invoke() {
         switch (this.kind) {
             default:
-                return ((ViewModelStoreOwner) this.owner).getViewModelStore();
+                // The failed-offers page (kind 1) hands over its owner as a lazy value.
+                Object target = this.owner instanceof kotlin.Lazy ? ((kotlin.Lazy) this.owner).getValue() : this.owner;
+                return ((ViewModelStoreOwner) target).getViewModelStore();
         }
     }
 }

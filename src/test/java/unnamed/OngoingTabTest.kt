@@ -68,6 +68,13 @@ class OngoingTabTest {
         http.newCall(request).execute().use { assertTrue(it.isSuccessful) }
     }
 
+    /** The offer partner's conversion postback for the user's click on the offer. */
+    private fun postback(offerId: String, status: String) {
+        val click = server.clickIdOf(phone, offerId)
+        http.newCall(Request.Builder().url(server.baseUrl() + "partner/api/offers/postback/?clickid=$click&status=$status").build())
+            .execute().use { assertTrue(it.isSuccessful) }
+    }
+
     private fun ongoingTab(): Pair<FragmentActivity, OngoingFragment> {
         val activity = Robolectric.buildActivity(OngoingHost::class.java).setup().get()
         val fragment = OngoingFragment()
@@ -80,9 +87,7 @@ class OngoingTabTest {
     fun pendingAndCompletedOffersShowInTheirLists() {
         startOffer("OF1")
         startOffer("OF3")
-        val click = server.clickIdOf(phone, "OF3")
-        http.newCall(Request.Builder().url(server.baseUrl() + "partner/api/offers/postback/?clickid=$click&status=completed").build())
-            .execute().close()
+        postback("OF3", "completed")
 
         val (_, fragment) = ongoingTab()
         val view = fragment.requireView()
@@ -110,5 +115,28 @@ class OngoingTabTest {
         // The main screen's navigation model, whose observer shows the chosen tab.
         val navigation = androidx.lifecycle.ViewModelProvider(activity)[LanguageViewModel::class.java]
         assertEquals(R.id.home, navigation.selectedNavItem.value)
+    }
+
+    @Test
+    fun tabPagesShowThePendingCompletedAndFailedOffers() {
+        startOffer("OF1")
+        startOffer("OF2")
+        startOffer("OF3")
+        postback("OF2", "failed")
+        postback("OF3", "completed")
+        val activity = Robolectric.buildActivity(OngoingHost::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(R.id.fragment_container, OngoingTabsFragment()).commitNow()
+        val pager = activity.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)
+
+        for ((page, listId) in listOf(1 to R.id.rc_view_sports3, 2 to R.id.rc_view_sports3, 3 to R.id.failedStateRecyclerView)) {
+            pager.setCurrentItem(page, false)
+            var list: RecyclerView? = null
+            awaitMain {
+                list = activity.supportFragmentManager.findFragmentByTag("f$page")?.view?.findViewById(listId)
+                (list?.adapter?.itemCount ?: 0) > 0
+            }
+            assertEquals("page $page", 1, list!!.adapter!!.itemCount)
+        }
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("f1") is PendingFragment)
     }
 }
