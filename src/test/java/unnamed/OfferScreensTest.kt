@@ -102,4 +102,75 @@ class OfferScreensTest {
         assertEquals(OfferDetailsActivity::class.java.name, details.component!!.className)
         assertEquals("OF1", details.getStringExtra("Offer_ID"))
     }
+
+    /** Starts an offer for the signed-in user, as the CTA's call does. */
+    private fun startOffer(offerId: String) {
+        val token = TokenManager(context).prefs.getString("user_token", "")
+        val client = okhttp3.OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
+        }.build()
+        kotlinx.coroutines.runBlocking { standInRetrofit(client).create(AppApiService::class.java).startOffer(offerId) }
+    }
+
+    private fun details(vararg extras: Pair<String, Any>): OfferDetailsActivity {
+        val intent = Intent(context, OfferDetailsActivity::class.java)
+            .putExtra("Offer_ID", "OF1").putExtra("offerName", "Coin Quest").putExtra("package_name", "com.example.coinquest").putExtra("Offer_Des", "")
+        for ((key, value) in extras) if (value is Boolean) intent.putExtra(key, value) else intent.putExtra(key, value as String)
+        return Robolectric.buildActivity(OfferDetailsActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun detailsShowTheOfferStateFromItsExtras() {
+        val done = details("Offer_Process_Status" to "completed", "initial_event_amount" to "0", "Offer_Des" to "<b>Install</b> it")
+        val button = view<android.widget.Button>(done, R.id.xOffer_button)
+        assertEquals("Open Coin Quest", button.text.toString())
+        assertEquals(android.view.View.GONE, view<android.view.View>(done, R.id.xOffer_img).visibility)
+        assertEquals(android.view.View.GONE, view<android.view.View>(done, R.id.linearLayout).visibility)
+        assertEquals(android.view.View.GONE, view<android.view.View>(done, R.id.event_cv).visibility)
+        assertEquals("Install it", view<android.widget.TextView>(done, R.id.textView16).text.toString().trim())
+
+        val failed = details("Offer_Process_Status" to "Failed", "initial_event_amount" to "5")
+        assertEquals("Failed", view<android.widget.Button>(failed, R.id.xOffer_button).text.toString())
+        assertEquals("₹5", view<android.widget.TextView>(failed, R.id.initEventAmount).text.toString())
+    }
+
+    @Test
+    fun retentionStepOpensTheInstalledAppAndReportsItOrSaysItIsUninstalled() {
+        startOffer("OF1")
+
+        val missing = details("retention_postback_status" to true)
+        view<android.view.View>(missing, R.id.xOffer_button).performClick()
+        awaitMain { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("This app is uninstalled.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.example.coinquest")
+        val pm = shadowOf(context.packageManager)
+        pm.installPackage(android.content.pm.PackageInfo().apply { packageName = "com.example.coinquest" })
+        pm.addResolveInfoForIntent(launcher, android.content.pm.ResolveInfo().apply {
+            activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.example.coinquest"; name = "com.example.coinquest.Main" }
+        })
+        val installed = details("retention_postback_status" to true)
+        view<android.view.View>(installed, R.id.xOffer_button).performClick()
+        awaitMain { server.offerState(phone, "OF1") == "Partially" }
+        assertEquals("com.example.coinquest", shadowOf(installed).nextStartedActivity.component!!.packageName)
+        assertEquals("com.example.coinquest", server.calls("api/offers/retention/").last().params["package_name"])
+    }
+
+    @Test
+    fun eachListTypeShowsItsOffersUnderItsTitle() {
+        fun open(type: Int): DetailedActivity {
+            val activity = Robolectric.buildActivity(DetailedActivity::class.java, Intent(context, DetailedActivity::class.java).putExtra("OfferList", type)).setup().get()
+            awaitMain { view<RecyclerView>(activity, R.id.detailedRecyclerView).adapter != null }
+            return activity
+        }
+        val recommended = open(101)
+        assertEquals("Recommended Offers", view<android.widget.TextView>(recommended, R.id.text_headerDefault).text.toString())
+        assertEquals(2, view<RecyclerView>(recommended, R.id.detailedRecyclerView).adapter!!.itemCount)
+
+        startOffer("OF3")
+        val almost = open(103)
+        assertEquals("Almost Completed Offers", view<android.widget.TextView>(almost, R.id.text_headerDefault).text.toString())
+        assertEquals(1, view<RecyclerView>(almost, R.id.detailedRecyclerView).adapter!!.itemCount)
+        assertEquals("103", server.calls("api/offers/").last().params["type"])
+    }
 }
