@@ -89,7 +89,7 @@ class OngoingTabTest {
         startOffer("OF3")
         postback("OF3", "completed")
 
-        val (_, fragment) = ongoingTab()
+        val (activity, fragment) = ongoingTab()
         val view = fragment.requireView()
         val pending = view.findViewById<RecyclerView>(R.id.rc_view_sports2)
         val completed = view.findViewById<RecyclerView>(R.id.rc_view_sports3)
@@ -100,6 +100,12 @@ class OngoingTabTest {
         assertEquals("OF1", (fragment.pendingOffers.single() as offer).Offer_ID)
         assertEquals("OF3", (fragment.completedOffers.single() as offer).Offer_ID)
         assertEquals(View.GONE, view.findViewById<View>(R.id.xTry_button).visibility)
+
+        completed.measure(0, 0); completed.layout(0, 0, 1080, 1920)
+        completed.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val details = shadowOf(activity).nextStartedActivity
+        assertEquals("OF3", details.getStringExtra("Offer_ID"))
+        assertEquals("completed", details.getStringExtra("Offer_Process_Status"))
     }
 
     @Test
