@@ -150,7 +150,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends GiftLin
         super.onAttach(context);
         if (!injected && hasHiltApplication()) {
             injected = true;
-            injectMembers(new FragmentComponentManager(this).generatedComponent());
+            injectMembers(generatedComponent());
         }
     }
 
