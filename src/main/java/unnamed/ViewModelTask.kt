@@ -19,9 +19,6 @@ abstract class ViewModelTask(private val owner: ViewModel) : (Any?, Any?) -> Any
 
     protected abstract suspend fun run()
 
-    /** The task as launch's block: a class of both function shapes reads as arity 1 to launch's cast. */
-    fun asLaunchBlock(): suspend CoroutineScope.() -> Unit = { run() }
-
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
