@@ -49,6 +49,8 @@ public abstract class BaseActivity<VB extends ViewBinding> extends HiltActivityB
             return;
         }
         try {
+            // The component class is package-private in the DI package: its public method needs this.
+            injector.setAccessible(true);
             injector.invoke(activityComponent, this);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Injecting " + getClass().getName() + " failed", e);

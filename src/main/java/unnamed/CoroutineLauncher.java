@@ -17,6 +17,12 @@ public final class CoroutineLauncher {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
                              Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaultsMask) {
+        // A block that is also a Function1 (ViewModelTask) reads as arity 1 to the coroutine start's
+        // cast check: hand launch a plain two-argument function instead.
+        if (block instanceof kotlin.jvm.functions.Function1) {
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> task = block;
+            block = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) task::invoke;
+        }
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block);
     }

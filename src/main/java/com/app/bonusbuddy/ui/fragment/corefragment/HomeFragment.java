@@ -89,6 +89,7 @@ import unnamed.HomeDataLambda;
 import unnamed.HomeFragmentBinding;
 import unnamed.HomeFragmentCallback;
 import unnamed.HomeMenuClickListener;
+import unnamed.HiltHomeFragment;
 import unnamed.HomeSliderViewHolder;
 import unnamed.HomeViewModelLambda;
 import unnamed.IncludeBinding;
@@ -127,7 +128,7 @@ import unnamed.DashboardViewModel;
  * dialogs can call back into it.
  */
 @AndroidEntryPoint
-public final class HomeFragment extends Fragment implements HomeClickListener, OfferClickAction, NavigationCallback, ViewStateListener, OfferClickListener2 {
+public final class HomeFragment extends HiltHomeFragment implements HomeClickListener, OfferClickAction, NavigationCallback, ViewStateListener, OfferClickListener2 {
     public List recommendedOffers;
     public List topOffers;
     public boolean pendingFlag;
