@@ -3,14 +3,20 @@ package unnamed
 import android.content.Context
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.bonusbuddy.R
+import com.app.bonusbuddy.ui.activity.DetailedActivity
 import com.app.bonusbuddy.ui.activity.MainActivity
 import com.app.bonusbuddy.ui.fragment.corefragment.HomeFragment
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -19,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.BackendStandIn
 
 /** The home tab as MainActivity shows it (MyApp's DI graph, the backend stand-in). */
@@ -67,11 +74,75 @@ class HomeTabTest {
         return activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
     }
 
+    /** The texts a list shows once laid out on a phone-sized area. */
+    private fun shownTexts(list: RecyclerView): List<String> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 6000)
+        val texts = mutableListOf<String>()
+        fun collect(view: View) {
+            if (view is TextView) texts += view.text.toString()
+            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        collect(list)
+        return texts
+    }
+
     @Test
     fun theHomeTabListsTheStandInsOffersInTheirSections() {
+        val view = home().requireView()
+        val recommended = view.findViewById<RecyclerView>(R.id.rc_view_sports)
+        val top = view.findViewById<RecyclerView>(R.id.rc_view_sports2)
+        val all = view.findViewById<RecyclerView>(R.id.allOffersCardRv)
+        awaitMain { (recommended.adapter?.itemCount ?: 0) > 0 && (top.adapter?.itemCount ?: 0) > 0 && (all.adapter?.itemCount ?: 0) > 0 }
+
+        val shownRecommended = shownTexts(recommended)
+        // Names longer than ten characters are cut with an ellipsis on the cards.
+        assertTrue(shownRecommended.toString(), shownRecommended.containsAll(listOf("Coin Quest", "Get ₹25.0", "Word Garde...", "Get ₹15.0")))
+        assertFalse(shownRecommended.contains("Shop Saver"))
+        val shownTop = shownTexts(top)
+        assertTrue(shownTop.toString(), shownTop.containsAll(listOf("Shop Saver", "Fit Steps")))
+        assertEquals(4, all.adapter!!.itemCount)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.almostOffersCardRv).visibility)
+        assertEquals("a1b2c3d4e5f60718", server.calls("api/offers/").last().params["device_id"])
+    }
+
+    @Test
+    fun claimingTodaysRewardCreditsTheBalanceOnceADay() {
         val home = home()
-        val recommended = home.requireView().findViewById<RecyclerView>(R.id.rc_view_sports)
-        awaitMain { (recommended.adapter?.itemCount ?: 0) > 0 }
-        println("calls " + server.calls("api/offers/").size)
+        val tile = home.requireView().findViewById<View>(R.id.basic_anim)
+        tile.performClick()
+        var dialog = ShadowDialog.getLatestDialog()
+        val day1 = dialog.findViewById<View>(R.id.imageView1)
+        awaitMain { day1.hasOnClickListeners() }
+        assertEquals("1", dialog.findViewById<TextView>(R.id.day1_tv).text.toString())
+
+        day1.performClick()
+        awaitMain { dialog.findViewById<TextView>(R.id.reward_amount).text.toString() == "1" }
+        assertEquals("Claimed", dialog.findViewById<TextView>(R.id.reward_title).text.toString())
+        assertEquals(1.0, server.user(phone).balance, 0.0)
+        assertFalse(day1.hasOnClickListeners())
+
+        dialog.dismiss()
+        tile.performClick()
+        dialog = ShadowDialog.getLatestDialog()
+        awaitMain { dialog.findViewById<TextView>(R.id.day1_tv).text.toString() == "1" }
+        shadowOf(Looper.getMainLooper()).idle()
+        val days = listOf(R.id.imageView1, R.id.imageView2, R.id.imageView3, R.id.imageView4, R.id.imageView5, R.id.imageView6, R.id.imageView7)
+        assertTrue(days.none { dialog.findViewById<View>(it).hasOnClickListeners() })
+        assertEquals(1, server.calls("api/rewards/daily/claim/").size)
+        assertEquals(1.0, server.user(phone).balance, 0.0)
+    }
+
+    @Test
+    fun viewAllOpensTheDetailedListOfItsSection() {
+        val home = home()
+        val activity = home.requireActivity()
+        val buttons = listOf(R.id.xRecommended_button to 101, R.id.viewAllText to 102, R.id.xAlmostOffer_button3 to 103, R.id.xAllOffers_button4 to 104)
+        for ((id, list) in buttons) {
+            home.requireView().findViewById<View>(id).performClick()
+            val started = shadowOf(activity).nextStartedActivity
+            assertEquals(DetailedActivity::class.java.name, started.component!!.className)
+            assertEquals(list, started.getIntExtra("OfferList", 0))
+        }
     }
 }
