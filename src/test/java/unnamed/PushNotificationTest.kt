@@ -1,0 +1,92 @@
+package unnamed
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import com.app.bonusbuddy.R
+import com.app.bonusbuddy.cloud_messaging.PushNotificationService
+import com.app.bonusbuddy.ui.activity.MainActivity
+import com.app.bonusbuddy.ui.activity.OfferDetailsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.BackendStandIn
+
+/** Push messages as FCM hands them to the app's service (MyApp, its DI graph, the backend stand-in). */
+@RunWith(RobolectricTestRunner::class)
+class PushNotificationTest {
+    private lateinit var server: BackendStandIn
+    private lateinit var context: Context
+    private val phone = "9000000051"
+
+    companion object {
+        @JvmStatic @BeforeClass
+        fun reportUncaught() = Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("uncaught in ${t.name}: $e") }
+    }
+
+    @Before
+    fun setUp() {
+        server = BackendStandIn().install()
+        context = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        val login = signInOnStandIn(server, phone)
+        TokenManager(context).saveTokens(login.access, login.refresh)
+        AppPerf(context).getPreferences().edit().putString("user_name", "Asha").commit()
+    }
+
+    @After
+    fun tearDown() {
+        server.close()
+        System.clearProperty("bonusbuddy.api.base")
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "Timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aNewOfferMessagePostsANotificationThatOpensTheOfferFromTheHomeTab() {
+        val service = Robolectric.buildService(PushNotificationService::class.java).create().get()
+        service.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE")
+            .putExtra("eventType", "new_offer").putExtra("offer_id", "OF2")
+            .putExtra("title", "New offer").putExtra("body", "Word Garden pays 15"))
+
+        val manager = context.getSystemService(NotificationManager::class.java)
+        val notification = shadowOf(manager).allNotifications.single()
+        assertEquals("notification_channel", notification.channelId)
+        assertEquals(R.drawable.noti_icon, notification.smallIcon.resId)
+        assertEquals("New offer", shadowOf(notification).contentTitle.toString())
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, context.packageManager.resolveActivity(tap, 0)!!.activityInfo.name)
+        assertEquals("home_fragment", tap.getStringExtra("fragmentToOpen"))
+
+        // The tap: the main screen opens on the home tab, which opens the offer once its list is in.
+        val main = Robolectric.buildActivity(MainActivity::class.java, tap.setClass(context, MainActivity::class.java)).setup().get()
+        var opened: Intent? = null
+        awaitMain { opened = shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == OfferDetailsActivity::class.java.name } ?: opened; opened != null }
+        assertEquals("OF2", opened!!.getStringExtra("Offer_ID"))
+    }
+
+    @Test
+    fun aNewTokenIsSavedWithTheBackend() {
+        val service = Robolectric.buildService(PushNotificationService::class.java).create().get()
+        service.onNewToken("fcm-token-123")
+        awaitMain { server.user(phone).fcmToken != null }
+        assertEquals("fcm-token-123", server.user(phone).fcmToken)
+        assertEquals("a1b2c3d4e5f60718", server.user(phone).deviceId)
+    }
+}
