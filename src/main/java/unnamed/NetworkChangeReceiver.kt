@@ -14,11 +14,11 @@ import android.net.NetworkCapabilities
  * @property target The context the receiver is registered with, or the code to run when a network is available
  * @property mode Selects which of the two kinds of broadcast is handled
  */
-class NetworkChangeReceiver(callback: ServiceCallback) : BroadcastReceiver() {
+class NetworkChangeReceiver(callback: Any, mode: Int = 0) : BroadcastReceiver() {
 
   var target: Any? = null
 
-  val mode: Int = 0
+  val mode: Int = mode
 
   val callback: Any = callback
 

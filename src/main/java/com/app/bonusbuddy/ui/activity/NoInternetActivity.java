@@ -1,5 +1,7 @@
 package com.app.bonusbuddy.ui.activity;
 
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.widget.Button;
@@ -11,6 +13,10 @@ import com.app.bonusbuddy.R;
 import unnamed.BaseActivity;
 import unnamed.ClickActionListener;
 import unnamed.Intrinsics;
+import unnamed.NetworkChangeReceiver;
+
+import kotlin.Unit;
+import unnamed.Function0;
 
 @StabilityInferred(parameters = 0)
 public final class NoInternetActivity extends BaseActivity {
@@ -32,6 +38,20 @@ public final class NoInternetActivity extends BaseActivity {
 
         // The message flag is read but not used
         getIntent().getBooleanExtra("EXTRA_SHOW_MESSAGE", true);
+
+        // Connectivity changes (the receiver's mode 1): the screen stays while offline and closes
+        // once a network is back, as Try again does.
+        networkReceiver = new NetworkChangeReceiver((Function0<Unit>) () -> Unit.INSTANCE, 1);
+        networkReceiver.setTarget((Function0<Unit>) () -> { finish(); return Unit.INSTANCE; });
+        registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    private NetworkChangeReceiver networkReceiver;
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(networkReceiver);
+        super.onDestroy();
     }
 
     /**
