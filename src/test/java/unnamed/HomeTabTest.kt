@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.bonusbuddy.R
 import com.app.bonusbuddy.ui.activity.DetailedActivity
 import com.app.bonusbuddy.ui.activity.MainActivity
+import com.app.bonusbuddy.ui.activity.NoInternetActivity
 import com.app.bonusbuddy.ui.fragment.corefragment.HomeFragment
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
@@ -134,7 +136,7 @@ class HomeTabTest {
     }
 
     @Test
-    fun viewAllOpensTheDetailedListOfItsSection() {
+    fun viewAllOpensTheDetailedListOfItsSectionAndTheBonusTileOfflineOpensTheNoInternetScreen() {
         val home = home()
         val activity = home.requireActivity()
         val buttons = listOf(R.id.xRecommended_button to 101, R.id.viewAllText to 102, R.id.xAlmostOffer_button3 to 103, R.id.xAllOffers_button4 to 104)
@@ -144,5 +146,8 @@ class HomeTabTest {
             assertEquals(DetailedActivity::class.java.name, started.component!!.className)
             assertEquals(list, started.getIntExtra("OfferList", 0))
         }
+        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        home.requireView().findViewById<View>(R.id.basic_anim).performClick()
+        assertEquals(NoInternetActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

@@ -1,10 +1,13 @@
 package unnamed
 
 import android.app.NotificationManager
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.IntentFilter
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.app.bonusbuddy.R
 import com.app.bonusbuddy.cloud_messaging.PushNotificationService
 import com.app.bonusbuddy.ui.activity.MainActivity
@@ -88,5 +91,28 @@ class PushNotificationTest {
         awaitMain { server.user(phone).fcmToken != null }
         assertEquals("fcm-token-123", server.user(phone).fcmToken)
         assertEquals("a1b2c3d4e5f60718", server.user(phone).deviceId)
+    }
+
+    @Test
+    fun withdrawAndTenXMessagesSendTheirLocalBroadcastsAndAMessageWithoutTextPostsNothing() {
+        val service = Robolectric.buildService(PushNotificationService::class.java).create().get()
+        val received = mutableListOf<Intent>()
+        val receiver = object : BroadcastReceiver() {
+            override fun onReceive(c: Context, intent: Intent) { received += intent }
+        }
+        LocalBroadcastManager.getInstance(context).registerReceiver(receiver,
+            IntentFilter("com.app.bonusbuddy.FIRSTWITHDRAW").apply { addAction("com.app.bonusbuddy.TENOFFER") })
+
+        service.handleIntent(Intent().putExtra("eventType", "first_withdraw").putExtra("first_withdraw_amount", "40").putExtra("title", "Paid"))
+        service.handleIntent(Intent().putExtra("eventType", "bonus_10_x").putExtra("body", "10x bonus"))
+        service.handleIntent(Intent().putExtra("eventType", "transaction"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("com.app.bonusbuddy.FIRSTWITHDRAW", "com.app.bonusbuddy.TENOFFER"), received.map { it.action })
+        assertEquals("40", received[0].getStringExtra("first_withdraw_amount"))
+        val taps = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+            .map { shadowOf(it.contentIntent).savedIntent.getStringExtra("fragmentToOpen") }
+        assertEquals(setOf("first_withdraw", "ten_offer"), taps.toSet())
+        assertEquals(2, taps.size)
     }
 }
