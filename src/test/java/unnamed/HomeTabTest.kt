@@ -150,4 +150,19 @@ class HomeTabTest {
         home.requireView().findViewById<View>(R.id.basic_anim).performClick()
         assertEquals(NoInternetActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun theTenXTileShowsTheBonusSheetWithTheStandInsProgress() {
+        val home = home()
+        home.requireView().findViewById<View>(R.id.daily_bonus_img).performClick()
+        val manager = home.requireActivity().supportFragmentManager
+        var list: RecyclerView? = null
+        awaitMain {
+            list = (manager.findFragmentByTag("OfferProgressDialog")?.view as RecyclerView?)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
+            list != null
+        }
+        assertEquals(10, list!!.adapter!!.itemCount)
+        val shown = shownTexts(list!!)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Offer 1", "Offer 10")))
+    }
 }
