@@ -58,6 +58,7 @@ public class AppPerformance {
 
     public void saveSelectedAccount(String account) { put("user_email", account); }
 
+    @androidx.annotation.Nullable
     public String getUserName() { return preferences.getString("user_name", null); }
 
     public String getReferralCode() { return preferences.getString("user_refer_code", ""); }

@@ -49,6 +49,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends HiltActivityB
             return;
         }
         try {
+            injector.setAccessible(true); // the component class is package-private
             injector.invoke(activityComponent, this);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Injecting " + getClass().getName() + " failed", e);

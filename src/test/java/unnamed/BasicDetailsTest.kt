@@ -39,7 +39,6 @@ import standin.BackendStandIn
  * name it would have saved.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BasicDetailsTest {
     private lateinit var server: BackendStandIn
     private lateinit var context: Context

@@ -15,7 +15,6 @@ import org.robolectric.annotation.Config;
 
 /** The FAQ screen: a question opens its answer and closes it again. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FaqScreenTest {
 
     @Test

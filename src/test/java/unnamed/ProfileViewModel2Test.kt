@@ -14,7 +14,6 @@ import retrofit2.Response
 
 /** ProfileViewModel2 turns a failed sign-in's error body into the message it posts. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ProfileViewModel2Test {
     @Test
     fun errorBodyFieldBecomesTheSignInMessage() {

@@ -23,7 +23,6 @@ import standin.BackendStandIn
 
 /** Referral history and the video list, loaded from the backend stand-in through the view models' blocks. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ReferralsAndVideosTest {
     private lateinit var server: BackendStandIn
     private lateinit var tokenManager: TokenManager

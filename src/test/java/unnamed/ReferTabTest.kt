@@ -1,0 +1,79 @@
+package unnamed
+
+import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
+import androidx.recyclerview.widget.RecyclerView
+import com.app.bonusbuddy.R
+import com.app.bonusbuddy.ui.activity.ReferListActivity
+import com.app.bonusbuddy.ui.activity.ReferralsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.BackendStandIn
+import unnamed.AccountScreens.context
+import unnamed.AccountScreens.idleUntil
+import unnamed.AccountScreens.startedBy
+
+/** The refer tab of the main screen and the referral list, through MyApp's DI graph and the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ReferTabTest {
+    private lateinit var server: BackendStandIn
+
+    @Before
+    fun setUp() {
+        AccountScreens.quietCrashes()
+        server = BackendStandIn().install()
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun openReferTab(code: String): Pair<android.app.Activity, ReferralsActivity> {
+        AppPerf(context).preferences.edit().putString("user_refer_code", code).commit()
+        return AccountScreens.openTab(ReferralsActivity())
+    }
+
+    @Test
+    fun copyPutsTheCodeOnTheClipboardAndShareSendsTheLinkCarryingIt() {
+        val (main, tab) = openReferTab("BB7")
+        assertEquals("BB7", tab.binding.referCodeText.text.toString())
+
+        tab.binding.imageCopy.performClick()
+        val clipboard = context.getSystemService(ClipboardManager::class.java)
+        assertEquals("BB7", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        tab.binding.shareImage.performClick()
+        var chooser = startedBy(main)
+        while (chooser.action != Intent.ACTION_CHOOSER) chooser = startedBy(main)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        val link = Uri.parse(text.substring(text.lastIndexOf(' ') + 1))
+        assertTrue(link.toString(), link.getQueryParameter("link")!!.endsWith("?referral=BB7"))
+    }
+
+    @Test
+    fun aFriendWhoSignsUpWithTheCodeAppearsInTheReferralList() {
+        AccountScreens.signIn(server, "9000000001")
+        val code = server.user("9000000001").referralCode
+        AccountScreens.signIn(server, "9000000002", code)
+        AccountScreens.signIn(server, "9000000001")
+        val (main, tab) = openReferTab(code)
+
+        tab.binding.viewRefText.performClick()
+        var next = startedBy(main)
+        while (next.component?.className != ReferListActivity::class.java.name) next = startedBy(main)
+        val list = Robolectric.buildActivity(ReferListActivity::class.java, next).setup().get()
+        val rows = list.findViewById<RecyclerView>(R.id.referHistoryRecyclerView)
+        idleUntil { rows.adapter?.itemCount == 1 }
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
+        val row = rows.getChildAt(0)
+        assertEquals(context.getString(R.string.referral_pending), row.findViewById<android.widget.TextView>(R.id.referState).text.toString())
+    }
+}
