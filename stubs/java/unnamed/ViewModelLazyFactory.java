@@ -1,5 +1,5 @@
 // AndroidX fragment's createViewModelLazy (the by viewModels() / activityViewModels() delegate) under the name the
-// profile tab calls; the producers come in the order store, factory, creation extras.
+// profile tab calls; the producers come in the library's order: store, creation extras, factory.
 package unnamed;
 
 import androidx.fragment.app.Fragment;
@@ -13,7 +13,7 @@ public final class ViewModelLazyFactory {
     }
 
     public static ViewModelLazy create(Fragment fragment, KClass viewModelClass, Function0 storeProducer,
-            Function0 factoryProducer, Function0 extrasProducer) {
+            Function0 extrasProducer, Function0 factoryProducer) {
         return ViewModels.createViewModelLazy(fragment, viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 }

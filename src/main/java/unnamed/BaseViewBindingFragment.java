@@ -24,7 +24,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  *
  * Outside a Hilt application nothing is injected and the fields keep what the host set.
  */
-public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends Fragment {
+public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /** The index the profile screens start from (the binding's default). */
     public static final int DEFAULT_INDEX = 0;
 
@@ -32,6 +32,20 @@ public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends Fr
     public AppPerf appPerformance;
     private ViewBinding binding;
     private boolean injected = false;
+    private FragmentComponentManager componentManager;
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        if (componentManager == null) {
+            componentManager = new FragmentComponentManager(this);
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 
     public abstract ViewBinding createBinding(LayoutInflater inflater, ViewGroup container);
 
@@ -91,7 +105,7 @@ public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends Fr
         super.onAttach(context);
         if (!injected && hasHiltApplication()) {
             injected = true;
-            Object component = new FragmentComponentManager(this).generatedComponent();
+            Object component = generatedComponent();
             ProfileFragment self = (ProfileFragment) this;
             ((UserFragmentInjector) component).injectUserFragment(self);
             // The graph fills perf and appPerformance; the tab reads the same preferences as appPerf.

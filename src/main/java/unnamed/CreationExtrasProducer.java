@@ -18,7 +18,7 @@ public final class CreationExtrasProducer extends LambdaBase implements Function
         this.owner = owner;
     }
 
-    /** The profile tab's view models: the creation extras of its lazy owner (or the tab's own). */
+    /** The profile tab's view model: its factory producer, the lazy owner's default (Hilt) factory (or the tab's own). */
     public CreationExtrasProducer(androidx.fragment.app.Fragment fragment, LazyValue ownerLazy) {
         super(0);
         this.kind = -1;
@@ -38,6 +38,9 @@ public final class CreationExtrasProducer extends LambdaBase implements Function
 
     @Override
     public final Object invoke() {
+        if (this.ownerLazy != null && this.owner != null) {
+            return OwnerExtras.factory((androidx.fragment.app.Fragment) this.owner, this.ownerLazy);
+        }
         if (this.ownerLazy != null) {
             Object lazyOwner = this.ownerLazy.getValue();
             if (lazyOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {

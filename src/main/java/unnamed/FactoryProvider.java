@@ -18,7 +18,7 @@ public final class FactoryProvider extends LambdaBase implements Function0 {
         this.fragment = null;
     }
 
-    /** The profile tab's activity-scoped view models (kind 7): the activity's default factory. */
+    /** The profile tab's activity-scoped view models (kind 7): the activity's default creation extras. */
     public final androidx.fragment.app.Fragment fragment;
 
     public FactoryProvider(androidx.fragment.app.Fragment fragment, int kind) {
@@ -30,7 +30,7 @@ public final class FactoryProvider extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         if (this.fragment != null) {
-            return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+            return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
         }
         Object owner = this.ownerLazy.getValue();
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -125,7 +125,8 @@ public final class ProfileClickListener implements View.OnClickListener {
     /** Asks why the user leaves; the dialog's send button sends the reason and signs out. */
     private void showSignOutDialog(Context context) {
         FeedbackDialogBinding dialogBinding = FeedbackDialogBinding.inflate(fragment.getLayoutInflater());
-        AlertDialog dialog = new AlertDialog.Builder(context).setView(dialogBinding.getRoot()).create();
+        // The dialog's send button (ClickActionListener2) dismisses the platform AlertDialog.
+        android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(context).setView(dialogBinding.getRoot()).create();
         dialogBinding.submitButton.setOnClickListener(new ClickActionListener2(dialogBinding, fragment, dialog, SIGN_OUT_KIND));
         dialog.show();
     }
