@@ -25,7 +25,22 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * and view models come from Hilt's factory; outside one nothing is injected and the default
  * factory is used.
  */
-public abstract class BaseBindingFragment<T extends ViewBinding> extends GiftLinkFragment {
+public abstract class BaseBindingFragment<T extends ViewBinding> extends GiftLinkFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private FragmentComponentManager componentManager;
+
+    @Override
+    public FragmentComponentManager componentManager() {
+        if (componentManager == null) {
+            componentManager = new FragmentComponentManager(this);
+        }
+        return componentManager;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
     /** The app preferences, injected into every step. */
     public AppPerf perf;
     private ViewBinding binding;
@@ -136,13 +151,15 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends GiftLin
         super.onAttach(context);
         if (!injected && hasHiltApplication()) {
             injected = true;
-            injectMembers(new FragmentComponentManager(this).generatedComponent());
+            injectMembers(generatedComponent());
         }
     }
 
-    /** Hands this step to its injector in the fragment component (the name step joins with its listener). */
+    /** Hands this step to its injector in the fragment component. */
     private void injectMembers(Object component) {
-        if (this instanceof BirthDateFragment) {
+        if (this instanceof Step1DetailsFragment) {
+            ((Step1FragmentInjector) component).injectStep1DetailsFragment((Step1DetailsFragment) this);
+        } else if (this instanceof BirthDateFragment) {
             ((Step2FragmentInjector) component).injectStep2DetailsFragment((BirthDateFragment) this);
         } else if (this instanceof GenderSelectionFragment) {
             ((Step3FragmentInjector) component).injectStep3DetailsFragment((GenderSelectionFragment) this);

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -9,13 +8,10 @@ import android.os.Looper
 import android.view.View
 import android.widget.Spinner
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.app.bonusbuddy.R
 import com.app.bonusbuddy.ui.activity.BasicDetailsActivity
 import com.app.bonusbuddy.view.CustomViewPager
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,16 +23,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.BackendStandIn
 
 /**
- * The basic-details questionnaire (BasicDetailsActivity and its steps) against the backend
- * stand-in. The DI graph isn't in the build yet, so each test hands the activity its session and
- * the last step its view model, over the public ApiService wired as the DI graph wires it. The
- * name step waits with ClickActionListener, so the questionnaire is entered past it, with the
- * name it would have saved.
+ * The basic-details questionnaire (BasicDetailsActivity and its eight steps) under MyApp: the DI
+ * graph injects the activity, its steps and the last step's view model, which sends the answers to
+ * the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class BasicDetailsTest {
@@ -46,6 +39,7 @@ class BasicDetailsTest {
 
     @Before
     fun setUp() {
+        AccountScreens.quietCrashes()
         server = BackendStandIn().install()
         context = RuntimeEnvironment.getApplication()
         prefs = AppPerformance(context)
@@ -54,21 +48,10 @@ class BasicDetailsTest {
     @After
     fun tearDown() = server.close()
 
-    /** Signs the number in through the OTP calls and stores the token where the public client reads it. */
-    private fun signIn(phone: String) {
-        val login = signInOnStandIn(server, phone)
-        prefs.preferences.edit().putString("user_token", login.access).commit()
-    }
-
-    private fun publicApi(): ApiService =
-        standInRetrofit(OkHttpClient.Builder().addInterceptor(PreferenceInterceptor(prefs)).build()).create(ApiService::class.java)
-
     private fun open(): BasicDetailsActivity {
-        val controller = Robolectric.buildActivity(BasicDetailsActivity::class.java)
-        controller.get().session = prefs
-        controller.setup()
+        val activity = Robolectric.buildActivity(BasicDetailsActivity::class.java).setup().get()
         idle()
-        return controller.get()
+        return activity
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -90,25 +73,24 @@ class BasicDetailsTest {
         idle()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
-    fun answeringTheStepsSendsTheDetailsMarksTheProfileAndFinishes() {
-        signIn("9876500001")
-        prefs.preferences.edit().putString("user_name", "Asha Rao").putString("dob", "12/Mar/1990")
-            .putInt("last_visited_fragmentIndex", 2).commit()
+    fun answeringAllEightStepsSendsTheDetailsMarksTheProfileAndFinishes() {
+        AccountScreens.signIn(server, "9876500001")
         val finished = mutableListOf<Intent>()
         LocalBroadcastManager.getInstance(context).registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(c: Context, intent: Intent) { finished.add(intent) }
         }, IntentFilter("com.app.bonusbuddy.FINISH_ACTION"))
         val activity = open()
+        assertEquals(0, pager(activity).currentItem)
+
+        val name = step<Step1DetailsFragment>(activity).getBinding()
+        name.fullNameET.setText("Asha Rao")
+        click(name.xNextButton)
+        val birth = step<BirthDateFragment>(activity).binding!!
+        choose(birth.yearSpinner, "1990")
+        choose(birth.monthSpinner, "Mar")
+        choose(birth.daySpinner, "12")
+        click(birth.nextButton)
         assertEquals(2, pager(activity).currentItem)
 
         val gender = step<GenderSelectionFragment>(activity).getBinding()
@@ -136,16 +118,12 @@ class BasicDetailsTest {
         assertEquals(7, pager(activity).currentItem)
 
         val last = step<Step8DetailsFragment>(activity)
-        ViewModelProvider(last, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = StepViewModel(publicApi()) as T
-        })[StepViewModel::class.java]
         click(last.getBinding().selfEmployedBtn)
         click(last.getBinding().xNextButton)
 
         assertTrue(activity.isFinishing)
         assertEquals(1, finished.size)
-        waitFor { server.user("9876500001").basicDetail }
+        AccountScreens.idleUntil { server.user("9876500001").basicDetail }
         assertEquals(
             mapOf(
                 "name" to "Asha Rao", "dob" to "12/Mar/1990", "gender" to "Female", "state" to "Maharashtra",
@@ -166,14 +144,12 @@ class BasicDetailsTest {
     }
 
     @Test
-    fun nextWithoutAnAnswerStaysOnTheStepWithItsMessage() {
-        prefs.preferences.edit().putInt("last_visited_fragmentIndex", 5).commit()
+    fun anEmptyNameStaysOnStepOneWithItsMessage() {
         val activity = open()
-        val marital = step<MaritalStatusFragment>(activity).getBinding() as MaritalBinding
-        click(marital.xNextButton)
-        assertEquals(5, pager(activity).currentItem)
-        assertEquals(context.getString(R.string.enter_Marital_status), ShadowToast.getTextOfLatestToast())
-        assertFalse(prefs.preferences.contains("user_marital_status"))
+        click(step<Step1DetailsFragment>(activity).getBinding().xNextButton)
+        assertEquals(0, pager(activity).currentItem)
+        assertEquals(context.getString(R.string.enter_full_name), ShadowToast.getTextOfLatestToast())
+        assertFalse(prefs.preferences.contains("user_name"))
     }
 
     @Test
