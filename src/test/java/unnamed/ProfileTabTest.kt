@@ -93,6 +93,41 @@ class ProfileTabTest {
         OkHttpClient().newCall(again).execute().use { assertEquals(401, it.code) }
     }
 
+    /** Taps the linked "Verify" word of the email card. */
+    private fun tapVerify(tab: ProfileFragment) {
+        val text = tab.binding.textView31.text as android.text.Spanned
+        text.getSpans(0, text.length, android.text.style.ClickableSpan::class.java)[0].onClick(tab.binding.textView31)
+    }
+
+    @Test
+    fun anInvalidEmailIsNotSentAndVerificationShowsTheServersAnswer() {
+        val (_, tab) = AccountScreens.openTab(ProfileFragment())
+        tab.binding.emailEdit.setText("asha@")
+        tab.binding.saveBtn.performClick()
+        assertEquals(context.getString(R.string.profile_invalid_email), ShadowToast.getTextOfLatestToast())
+        assertTrue(server.calls("api/user/profile/update/").isEmpty())
+
+        tapVerify(tab)
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Add your email to your profile first" }
+        tab.binding.emailEdit.setText("asha@example.com")
+        tab.binding.saveBtn.performClick()
+        idleUntil { server.user(phone).email == "asha@example.com" }
+        tapVerify(tab)
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Verification link sent to asha@example.com" }
+        assertEquals("asha@example.com", server.verificationMailTo(server.user(phone).id))
+    }
+
+    @Test
+    fun theLanguageSheetSwitchesTheAppToHindi() {
+        val (_, tab) = AccountScreens.openTab(ProfileFragment())
+        tab.binding.languageCard.performClick()
+        val sheet = tab.bottomSheetLanguageBinding!!
+        sheet.hindiCard.performClick()
+        assertTrue((sheet.hindiRadio as android.widget.RadioButton).isChecked)
+        sheet.applyButton.performClick()
+        assertEquals("hi", AppPerf(context).language)
+    }
+
     @Test
     fun anFaqQuestionOpensAndClosesItsAnswer() {
         val (host, tab) = AccountScreens.openTab(ProfileFragment())

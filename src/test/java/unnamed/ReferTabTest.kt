@@ -15,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.BackendStandIn
 import unnamed.AccountScreens.context
 import unnamed.AccountScreens.idleUntil
@@ -56,6 +58,14 @@ class ReferTabTest {
         val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
         val link = Uri.parse(text.substring(text.lastIndexOf(' ') + 1))
         assertTrue(link.toString(), link.getQueryParameter("link")!!.endsWith("?referral=BB7"))
+    }
+
+    @Test
+    fun sharingToWhatsAppWithoutTheAppSaysItIsNotInstalled() {
+        shadowOf(context as android.app.Application).checkActivities(true)
+        val (_, tab) = openReferTab("BB7")
+        tab.binding.whatsAppImage.performClick()
+        assertEquals(context.getString(R.string.whatsapp_not_installed), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
