@@ -93,6 +93,18 @@ class ProfileTabTest {
         OkHttpClient().newCall(again).execute().use { assertEquals(401, it.code) }
     }
 
+    @Test
+    fun aLogoutTheServerRefusesKeepsTheSessionAndShowsWhy() {
+        val (host, tab) = AccountScreens.openTab(ProfileFragment())
+        tokens().edit().putString("user_refresh_token", "revoked").commit()
+        tab.binding.signOut.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<View>(R.id.submitButton)!!.performClick()
+
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Token is invalid or expired" }
+        assertTrue(tokens().getString("user_token", null) != null)
+        assertNull(org.robolectric.Shadows.shadowOf(host).peekNextStartedActivity())
+    }
+
     /** Taps the linked "Verify" word of the email card. */
     private fun tapVerify(tab: ProfileFragment) {
         val text = tab.binding.textView31.text as android.text.Spanned

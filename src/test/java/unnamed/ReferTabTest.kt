@@ -15,6 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.util.ReflectionHelpers
+import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.BackendStandIn
@@ -69,21 +72,26 @@ class ReferTabTest {
     }
 
     @Test
-    fun aFriendWhoSignsUpWithTheCodeAppearsInTheReferralList() {
+    fun friendsWhoSignUpWithTheCodeAppearInTheReferralListAndARefreshFetchesNewOnes() {
         AccountScreens.signIn(server, "9000000001")
         val code = server.user("9000000001").referralCode
         AccountScreens.signIn(server, "9000000002", code)
         AccountScreens.signIn(server, "9000000001")
+        AppPerf(context).preferences.edit().putString("user_refer_number", "1").putString("user_refer_amount", "25").commit()
         val (main, tab) = openReferTab(code)
 
         tab.binding.viewRefText.performClick()
-        var next = startedBy(main)
-        while (next.component?.className != ReferListActivity::class.java.name) next = startedBy(main)
-        val list = Robolectric.buildActivity(ReferListActivity::class.java, next).setup().get()
+        val list = Robolectric.buildActivity(ReferListActivity::class.java, startedBy(main)).setup().get()
+        assertEquals("1", list.findViewById<TextView>(R.id.totalReferCount).text.toString())
+        assertEquals("25", list.findViewById<TextView>(R.id.totalReferAmount).text.toString())
         val rows = list.findViewById<RecyclerView>(R.id.referHistoryRecyclerView)
         idleUntil { rows.adapter?.itemCount == 1 }
         rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
-        val row = rows.getChildAt(0)
-        assertEquals(context.getString(R.string.referral_pending), row.findViewById<android.widget.TextView>(R.id.referState).text.toString())
+        assertEquals(context.getString(R.string.referral_pending), rows.getChildAt(0).findViewById<TextView>(R.id.referState).text.toString())
+
+        signInOnStandIn(server, "9000000003", code)
+        val refresh = (list.binding as ReferListBinding).refreshLayout
+        ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(refresh, "mListener").onRefresh()
+        idleUntil { rows.adapter?.itemCount == 2 }
     }
 }
