@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,12 +30,16 @@ import unnamed.AccountScreens.startedBy
 /** The profile tab, the feedback screen and the FAQs, through MyApp's DI graph and the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTabTest {
+    companion object {
+        /** Before MyApp starts Crashlytics, which then hands uncaught exceptions on to this handler. */
+        @BeforeClass @JvmStatic fun quietCrashes() = AccountScreens.quietCrashes()
+    }
+
     private lateinit var server: BackendStandIn
     private val phone = "9000000011"
 
     @Before
     fun setUp() {
-        AccountScreens.quietCrashes()
         server = BackendStandIn().install()
         AccountScreens.signIn(server, phone)
     }

@@ -11,6 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,11 +29,15 @@ import unnamed.AccountScreens.startedBy
 /** The refer tab of the main screen and the referral list, through MyApp's DI graph and the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReferTabTest {
+    companion object {
+        /** Before MyApp starts Crashlytics, which then hands uncaught exceptions on to this handler. */
+        @BeforeClass @JvmStatic fun quietCrashes() = AccountScreens.quietCrashes()
+    }
+
     private lateinit var server: BackendStandIn
 
     @Before
     fun setUp() {
-        AccountScreens.quietCrashes()
         server = BackendStandIn().install()
     }
 
