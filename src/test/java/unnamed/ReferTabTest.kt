@@ -26,7 +26,7 @@ import unnamed.AccountScreens.context
 import unnamed.AccountScreens.idleUntil
 import unnamed.AccountScreens.startedBy
 
-/** The refer tab of the main screen and the referral list, through MyApp's DI graph and the stand-in. */
+/** The refer tab (hosted as the main screen hosts it) and the referral list, through MyApp's DI graph and the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReferTabTest {
     companion object {
@@ -44,7 +44,7 @@ class ReferTabTest {
     @After
     fun tearDown() = server.close()
 
-    private fun openReferTab(code: String): Pair<android.app.Activity, ReferralsActivity> {
+    private fun openReferTab(code: String): Pair<TabHostActivity, ReferralsActivity> {
         AppPerf(context).preferences.edit().putString("user_refer_code", code).commit()
         return AccountScreens.openTab(ReferralsActivity())
     }
@@ -59,8 +59,8 @@ class ReferTabTest {
         assertEquals("BB7", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         tab.binding.shareImage.performClick()
-        var chooser = startedBy(main)
-        while (chooser.action != Intent.ACTION_CHOOSER) chooser = startedBy(main)
+        val chooser = startedBy(main)
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
