@@ -154,9 +154,11 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends GiftLin
         }
     }
 
-    /** Hands this step to its injector in the fragment component (the name step joins with its listener). */
+    /** Hands this step to its injector in the fragment component. */
     private void injectMembers(Object component) {
-        if (this instanceof BirthDateFragment) {
+        if (this instanceof Step1DetailsFragment) {
+            ((Step1FragmentInjector) component).injectStep1DetailsFragment((Step1DetailsFragment) this);
+        } else if (this instanceof BirthDateFragment) {
             ((Step2FragmentInjector) component).injectStep2DetailsFragment((BirthDateFragment) this);
         } else if (this instanceof GenderSelectionFragment) {
             ((Step3FragmentInjector) component).injectStep3DetailsFragment((GenderSelectionFragment) this);

@@ -1,0 +1,102 @@
+package unnamed
+
+import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
+import androidx.recyclerview.widget.RecyclerView
+import com.app.bonusbuddy.R
+import com.app.bonusbuddy.ui.activity.ReferListActivity
+import com.app.bonusbuddy.ui.activity.ReferralsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.util.ReflectionHelpers
+import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.BackendStandIn
+import unnamed.AccountScreens.context
+import unnamed.AccountScreens.idleUntil
+import unnamed.AccountScreens.startedBy
+
+/** The refer tab (hosted as the main screen hosts it) and the referral list, through MyApp's DI graph and the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ReferTabTest {
+    companion object {
+        /** Before MyApp starts Crashlytics, which then hands uncaught exceptions on to this handler. */
+        @BeforeClass @JvmStatic fun quietCrashes() = AccountScreens.quietCrashes()
+    }
+
+    private lateinit var server: BackendStandIn
+
+    @Before
+    fun setUp() {
+        server = BackendStandIn().install()
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun openReferTab(code: String): Pair<TabHostActivity, ReferralsActivity> {
+        AppPerf(context).preferences.edit().putString("user_refer_code", code).commit()
+        return AccountScreens.openTab(ReferralsActivity())
+    }
+
+    @Test
+    fun copyPutsTheCodeOnTheClipboardAndShareSendsTheLinkCarryingIt() {
+        val (main, tab) = openReferTab("BB7")
+        assertEquals("BB7", tab.binding.referCodeText.text.toString())
+
+        tab.binding.imageCopy.performClick()
+        val clipboard = context.getSystemService(ClipboardManager::class.java)
+        assertEquals("BB7", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        tab.binding.shareImage.performClick()
+        val chooser = startedBy(main)
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        val link = Uri.parse(text.substring(text.lastIndexOf(' ') + 1))
+        assertTrue(link.toString(), link.getQueryParameter("link")!!.endsWith("?referral=BB7"))
+    }
+
+    @Test
+    fun sharingToWhatsAppWithoutTheAppSaysItIsNotInstalled() {
+        shadowOf(context as android.app.Application).checkActivities(true)
+        val (_, tab) = openReferTab("BB7")
+        tab.binding.whatsAppImage.performClick()
+        assertEquals(context.getString(R.string.whatsapp_not_installed), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun friendsWhoSignUpWithTheCodeAppearInTheReferralListAndARefreshFetchesNewOnes() {
+        AccountScreens.signIn(server, "9000000001")
+        val code = server.user("9000000001").referralCode
+        AccountScreens.signIn(server, "9000000002", code)
+        AccountScreens.signIn(server, "9000000001")
+        AppPerf(context).preferences.edit().putString("user_refer_number", "1").putString("user_refer_amount", "25").commit()
+        val (main, tab) = openReferTab(code)
+
+        tab.binding.viewRefText.performClick()
+        val list = Robolectric.buildActivity(ReferListActivity::class.java, startedBy(main)).setup().get()
+        assertEquals("1", list.findViewById<TextView>(R.id.totalReferCount).text.toString())
+        assertEquals("25", list.findViewById<TextView>(R.id.totalReferAmount).text.toString())
+        val rows = list.findViewById<RecyclerView>(R.id.referHistoryRecyclerView)
+        idleUntil { rows.adapter?.itemCount == 1 }
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
+        assertEquals(context.getString(R.string.referral_pending), rows.getChildAt(0).findViewById<TextView>(R.id.referState).text.toString())
+
+        signInOnStandIn(server, "9000000003", code)
+        val refresh = (list.binding as ReferListBinding).refreshLayout
+        ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(refresh, "mListener").onRefresh()
+        idleUntil { rows.adapter?.itemCount == 2 }
+    }
+}
