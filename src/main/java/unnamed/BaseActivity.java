@@ -49,6 +49,9 @@ public abstract class BaseActivity<VB extends ViewBinding> extends HiltActivityB
             return;
         }
         try {
+            // The component is a package-private class of the DI package: its public method is
+            // reached through reflection only once made accessible.
+            injector.setAccessible(true);
             injector.invoke(activityComponent, this);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Injecting " + getClass().getName() + " failed", e);

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * The Hilt fragment base of the basic-details steps. It inflates the step's binding as the
@@ -25,11 +26,27 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * and view models come from Hilt's factory; outside one nothing is injected and the default
  * factory is used.
  */
-public abstract class BaseBindingFragment<T extends ViewBinding> extends GiftLinkFragment {
+public abstract class BaseBindingFragment<T extends ViewBinding> extends GiftLinkFragment
+        implements GeneratedComponentManagerHolder {
     /** The app preferences, injected into every step. */
     public AppPerf perf;
     private ViewBinding binding;
     private boolean injected = false;
+    private FragmentComponentManager componentManager;
+
+    /** The fragment's component (built once), which Hilt's view-model factory reads its entry point from. */
+    @Override
+    public FragmentComponentManager componentManager() {
+        if (componentManager == null) {
+            componentManager = new FragmentComponentManager(this);
+        }
+        return componentManager;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 
     /** The step's binding factory (most steps). */
     public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
@@ -136,7 +153,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends GiftLin
         super.onAttach(context);
         if (!injected && hasHiltApplication()) {
             injected = true;
-            injectMembers(new FragmentComponentManager(this).generatedComponent());
+            injectMembers(generatedComponent());
         }
     }
 

@@ -51,4 +51,17 @@ class WalletViewModel @Inject constructor(@JvmField val repository: ApiHolder) :
             }
         }
     }
+
+    /** Loads the current wallet status for a withdraw tap and hands it to [onStatus]; a failed call does nothing. */
+    fun checkWithdrawal(onStatus: (walletstatus) -> Unit) {
+        viewModelScope.launch {
+            val status = try {
+                repository.api.getWalletStatus()
+            } catch (exception: Exception) {
+                return@launch
+            }
+            refreshResult.value = status
+            onStatus(status)
+        }
+    }
 }

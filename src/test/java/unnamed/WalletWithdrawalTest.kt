@@ -1,0 +1,167 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.bonusbuddy.R
+import com.app.bonusbuddy.ui.activity.MaintenanceActivity
+import com.app.bonusbuddy.ui.activity.WithdrawalActivity
+import com.app.bonusbuddy.ui.fragment.corefragment.WalletFragment
+import android.os.Bundle
+import android.widget.FrameLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.BackendStandIn
+
+/**
+ * A Hilt activity with the main screen's tab container (fragment_container): hosts the wallet tab
+ * without the main screen's device checks.
+ */
+class WalletHost : BaseActivity<ViewBinding>() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(FrameLayout(this).apply { id = R.id.fragment_container })
+    }
+}
+
+/**
+ * The wallet tab in the main screen and the withdraw screens, through MyApp's DI graph and the
+ * backend stand-in: the withdraw button's conditions, the India UPI payout and its pending row.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WalletWithdrawalTest {
+    private lateinit var server: BackendStandIn
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        // MyApp's Crashlytics ends the JVM on an uncaught background exception: report it instead.
+        Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("uncaught in ${thread.name}: $e") }
+        server = BackendStandIn().install()
+        // A device has an Android id; the host has none until one is set.
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    /** Signs the number in, stores the tokens and the country as the sign-up screens do. */
+    private fun signIn(phone: String, country: String = "IN") {
+        val login = signInOnStandIn(server, phone)
+        TokenManager(context).saveTokens(login.access, login.refresh)
+        AppPerf(context).setCountry(country)
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "Timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** The next started activity of [target] (the main screen's guard screens are passed over). */
+    private fun started(target: Class<*>): Intent? {
+        val app = shadowOf(context)
+        while (true) {
+            val next = app.nextStartedActivity ?: return null
+            if (next.component?.className == target.name) return next
+        }
+    }
+
+    private fun awaitStarted(target: Class<*>): Intent {
+        var found: Intent? = null
+        awaitMain { found = started(target); found != null }
+        return found!!
+    }
+
+    /** Opens the wallet tab (as the main screen's tab container holds it) and waits for its wallet status. */
+    private fun openWallet(host: WalletHost = Robolectric.buildActivity(WalletHost::class.java).setup().get()): WalletFragment {
+        val wallet = WalletFragment()
+        host.supportFragmentManager.beginTransaction().replace(R.id.fragment_container, wallet).commitNow()
+        awaitMain { wallet.getWalletViewModel().refreshResult.value != null }
+        return wallet
+    }
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.text?.toString())
+
+    @Test
+    fun aUserWithEnoughBalanceWithdrawsByUpiAndTheTransactionTabListsItPending() {
+        signIn("9100000001")
+        server.creditOffer("9100000001", "OF1", "Coin Quest", 25.0)
+        server.creditOffer("9100000001", "OF3", "Shop Saver", 40.0)
+        val wallet = openWallet()
+        assertEquals("₹65.0", wallet.binding.include6.balanceAmount.text.toString())
+
+        wallet.binding.include6.withdrawButton.performClick()
+        val intent = awaitStarted(WithdrawalActivity::class.java)
+        val withdraw = Robolectric.buildActivity(WithdrawalActivity::class.java, intent).setup().get()
+        val binding = withdraw.binding as ActivityWithdrawalBinding
+        awaitMain { binding.walletAmount.text.toString() == "65.0" }
+        binding.walletAmount.setText("50")
+        binding.upiIdEdt.setText("ravi.k@okbank")
+        binding.xWithdrawButton.performClick()
+        awaitMain { binding.walletAmount.text.toString() == "15.0" }
+
+        assertEquals(15.0, server.user("9100000001").balance, 0.0)
+        assertEquals("Withdrawal request of ₹50 submitted", ShadowToast.getTextOfLatestToast())
+        val payout = server.payouts("9100000001").single()
+        assertEquals("ravi.k@okbank", payout["Upi"])
+
+        val again = openWallet(wallet.requireActivity() as WalletHost)
+        val list = again.requireActivity().supportFragmentManager.fragments.filterIsInstance<PaymentDialogFragment>().last()
+        awaitMain { list.binding.transactionsRecyclerView.adapter?.itemCount == 1 }
+        val rows = list.binding.transactionsRecyclerView
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
+        assertEquals(1, rows.adapter!!.itemCount)
+        val row = texts(rows.getChildAt(0))
+        assertTrue(row.toString(), row.contains("UPI Withdrawal") && row.contains(context.getString(R.string.pending_2)))
+    }
+
+    @Test
+    fun tooLittleBalanceToastsTheConditionAndOpensNothing() {
+        signIn("9100000002")
+        server.creditOffer("9100000002", "OF1", "Coin Quest", 10.0)
+        server.creditOffer("9100000002", "OF2", "Word Garden", 15.0)
+        val wallet = openWallet()
+        shadowOf(context).clearNextStartedActivities()
+
+        wallet.binding.include6.withdrawButton.performClick()
+        awaitMain { ShadowToast.shownToastCount() > 0 }
+
+        assertEquals(context.getString(R.string.withdrawal_condition_2), ShadowToast.getTextOfLatestToast())
+        assertNull(started(WithdrawalActivity::class.java))
+    }
+
+    @Test
+    fun maintenanceModeOpensTheMaintenanceScreenWhoseButtonClosesIt() {
+        signIn("9100000003")
+        server.setMaintenance(true, "Payouts are paused until 6 PM")
+        val wallet = openWallet()
+        assertEquals("Payouts are paused until 6 PM", wallet.binding.maintenanceMessage.text.toString())
+
+        wallet.binding.include6.withdrawButton.performClick()
+        val intent = awaitStarted(MaintenanceActivity::class.java)
+        val screen: Activity = Robolectric.buildActivity(MaintenanceActivity::class.java, intent).setup().get()
+        screen.findViewById<View>(R.id.xOtp_button).performClick()
+        assertTrue(screen.isFinishing)
+    }
+}
