@@ -13,9 +13,25 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class lw0 extends BottomSheetDialogFragment {
+public abstract class lw0 extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
+    private FragmentComponentManager componentManager;
+
+    /** The sheet's fragment component (built once), where Hilt's view-model factory finds its entry point. */
+    @Override
+    public FragmentComponentManager componentManager() {
+        if (componentManager == null) componentManager = new FragmentComponentManager(this);
+        return componentManager;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
     /** The fragment's arguments, as read when the view is created. */
     public Bundle N;
 

@@ -12,6 +12,7 @@ import com.app.bonusbuddy.R
 import com.app.bonusbuddy.ui.activity.MaintenanceActivity
 import com.app.bonusbuddy.ui.activity.WithdrawalActivity
 import com.app.bonusbuddy.ui.fragment.corefragment.WalletFragment
+import com.app.bonusbuddy.us_Withdrawal.WithdrawalActivityUS
 import android.os.Bundle
 import android.widget.FrameLayout
 import org.junit.After
@@ -163,5 +164,39 @@ class WalletWithdrawalTest {
         val screen: Activity = Robolectric.buildActivity(MaintenanceActivity::class.java, intent).setup().get()
         screen.findViewById<View>(R.id.xOtp_button).performClick()
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aUsGiftCardWithdrawalWithABadEmailIsRefusedAndOneWithAGoodEmailIsRecorded() {
+        signIn("9100000004", "US")
+        server.creditOffer("9100000004", "OF1", "Coin Quest", 8.0)
+        server.creditOffer("9100000004", "OF2", "Word Garden", 7.0)
+        val wallet = openWallet()
+        assertEquals("$10", wallet.binding.include6.minimumPayoutAmount.text.toString())
+
+        wallet.binding.include6.withdrawButton.performClick()
+        val intent = awaitStarted(WithdrawalActivityUS::class.java)
+        val us = Robolectric.buildActivity(WithdrawalActivityUS::class.java, intent).setup().get()
+        val methods = us.binding.methods
+        awaitMain { methods.adapter?.itemCount == 6 }
+        methods.measure(0, 0); methods.layout(0, 0, 1000, 4000)
+        methods.getChildAt(0).performClick() // Amazon
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = us.supportFragmentManager.findFragmentByTag("withdrawal") as WithdrawalBottomSheet
+        assertEquals("Withdraw via Amazon", sheet.binding.titleView.text.toString())
+
+        sheet.binding.amountInput.setText("12")
+        sheet.binding.detailsInput.setText("sam@mail")
+        sheet.binding.withdrawButton.performClick()
+        assertEquals("Invalid input for selected withdrawal method", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.payouts("9100000004").isEmpty())
+
+        sheet.binding.detailsInput.setText("sam@mail.com")
+        sheet.binding.withdrawButton.performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "Withdrawal request of $12 submitted" }
+        val payout = server.payouts("9100000004").single()
+        assertEquals("Amazon", payout["withdraw_status"])
+        assertEquals("sam@mail.com", payout["payment_method_details"])
+        assertEquals(3.0, server.user("9100000004").balance, 0.0)
     }
 }
