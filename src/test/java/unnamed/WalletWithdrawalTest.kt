@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.bonusbuddy.R
+import com.app.bonusbuddy.ui.activity.GameBrowseActivity
 import com.app.bonusbuddy.ui.activity.MaintenanceActivity
 import com.app.bonusbuddy.ui.activity.WithdrawalActivity
 import com.app.bonusbuddy.ui.fragment.corefragment.WalletFragment
@@ -26,7 +27,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import standin.BackendStandIn
 
 /**
@@ -198,5 +202,93 @@ class WalletWithdrawalTest {
         assertEquals("Amazon", payout["withdraw_status"])
         assertEquals("sam@mail.com", payout["payment_method_details"])
         assertEquals(3.0, server.user("9100000004").balance, 0.0)
+    }
+
+    // ---- the rules the jobs rest on ----
+
+    @Test
+    fun eachWithdrawTapChecksTheCurrentStatus() {
+        signIn("9100000005")
+        val wallet = openWallet()
+        shadowOf(context).clearNextStartedActivities()
+        wallet.binding.include6.withdrawButton.performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == context.getString(R.string.withdrawal_condition_1) }
+
+        server.setRequiredOffers(3)
+        server.creditOffer("9100000005", "OF3", "Shop Saver", 40.0)
+        server.creditOffer("9100000005", "OF4", "Fit Steps", 30.0)
+        wallet.binding.include6.withdrawButton.performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == context.getString(R.string.withdrawal_condition_3) }
+        assertEquals("Complete 3 offers", wallet.binding.completeOfferTv.text.toString())
+        assertNull(started(WithdrawalActivity::class.java))
+    }
+
+    @Test
+    fun aBadUpiIdIsRefusedOnTheScreenAndAnAmountAboveTheBalanceByTheServer() {
+        signIn("9100000006")
+        server.creditOffer("9100000006", "OF1", "Coin Quest", 25.0)
+        server.creditOffer("9100000006", "OF3", "Shop Saver", 40.0)
+        val withdraw = Robolectric.buildActivity(WithdrawalActivity::class.java).setup().get()
+        val binding = withdraw.binding as ActivityWithdrawalBinding
+        awaitMain { binding.walletAmount.text.toString() == "65.0" }
+
+        binding.upiIdEdt.setText("ravi.k")
+        binding.xWithdrawButton.performClick()
+        assertEquals("Enter a valid UPI ID", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.calls("api/wallet/withdraw/").isEmpty())
+
+        binding.walletAmount.setText("80")
+        binding.upiIdEdt.setText("ravi.k@okbank")
+        binding.xWithdrawButton.performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "Insufficient balance" }
+        assertEquals(65.0, server.user("9100000006").balance, 0.0)
+        assertTrue(server.payouts("9100000006").isEmpty())
+    }
+
+    @Test
+    fun aCompletedGiftRowShowsTheGiftPopupWhoseButtonOpensTheGiftLink() {
+        signIn("9100000007", "US")
+        server.creditOffer("9100000007", "OF1", "Coin Quest", 8.0)
+        server.creditOffer("9100000007", "OF2", "Word Garden", 7.0)
+        val withdraw = runBlocking {
+            signedInApi().withdrawUs(10f, mapOf("method" to "Amazon", "userInput" to "sam@mail.com"))
+        }
+        assertEquals("Withdrawal request of $10 submitted", withdraw.message)
+        server.setPayoutStatus("9100000007", "WD1", "Completed", "Your gift card is ready", "https://gifts.example/WD1")
+
+        val wallet = openWallet()
+        val list = wallet.requireActivity().supportFragmentManager.fragments.filterIsInstance<PaymentDialogFragment>().single()
+        val rows = list.binding.transactionsRecyclerView
+        awaitMain { rows.adapter?.itemCount == 1 }
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
+        rows.getChildAt(0).performClick()
+        val popup = ShadowDialog.getLatestDialog()
+        assertEquals("10$", popup.findViewById<TextView>(R.id.giftCardAmount).text.toString())
+        popup.findViewById<View>(R.id.get_button).performClick()
+        assertEquals("https://gifts.example/WD1", awaitStarted(GameBrowseActivity::class.java).getStringExtra("game_url"))
+    }
+
+    @Test
+    fun theEarningTabListsTheCreditedOffersNewestFirst() {
+        signIn("9100000008")
+        server.creditOffer("9100000008", "OF1", "Coin Quest", 25.0)
+        server.creditOffer("9100000008", "OF3", "Shop Saver", 40.0)
+        val wallet = openWallet()
+        wallet.binding.tabEarningHistory.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, wallet.binding.viewPager.currentItem)
+        val page = wallet.requireActivity().supportFragmentManager.fragments.filterIsInstance<EarningHistoryFragment>().single()
+        val rows = page.binding.transactionsRecyclerView
+        awaitMain { rows.adapter?.itemCount == 2 }
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
+        assertEquals(listOf("Shop Saver", "+₹40.0"), texts(rows.getChildAt(0)).filter { it == "Shop Saver" || it.startsWith("+") })
+    }
+
+    /** The app's authenticated API on the stand-in, signed in with the stored tokens. */
+    private fun signedInApi(): AuthApiService {
+        val tokens = TokenManager(context)
+        val perf = AppPerf(context)
+        val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens, perf)).build()
+        return standInRetrofit(client, "https://us.rewards-api.example/").create(AuthApiService::class.java)
     }
 }
