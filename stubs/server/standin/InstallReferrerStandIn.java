@@ -1,3 +1,4 @@
+// Stand-in for the Play Store's install-referrer service (a host): answers the referrer string a test sets.
 package standin;
 
 import static org.robolectric.Shadows.shadowOf;
