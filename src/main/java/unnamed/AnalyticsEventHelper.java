@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Background work of a screen, run on its own thread (merged lambdas). Kind 13 (offer details)
- * reads the device's advertising id and hands it (or null when Play services cannot give it, or
- * the user limited ad tracking) to the callback.
+ * reads the device's advertising id (null when Play services cannot give it, or the user limited ad
+ * tracking), stores it as the screen's lastStatus, which its start-offer button waits for and sends
+ * as the tracking link's sub3, and hands it to the callback.
  */
 public final class AnalyticsEventHelper implements Runnable {
     public final int kind;
@@ -32,6 +33,9 @@ public final class AnalyticsEventHelper implements Runnable {
             }
         } catch (Exception | NoClassDefFoundError e) {
             // No Play services (or no id) on this device: the callback gets null.
+        }
+        if (advertisingId != null && context instanceof com.app.bonusbuddy.ui.activity.OfferDetailsActivity) {
+            ((com.app.bonusbuddy.ui.activity.OfferDetailsActivity) context).lastStatus = advertisingId;
         }
         callback.invoke(advertisingId);
     }

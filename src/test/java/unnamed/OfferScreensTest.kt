@@ -62,7 +62,8 @@ class OfferScreensTest {
             .putExtra("package_name", "com.example.coinquest").putExtra("Offer_Des", "<b>Install</b>")
         val activity = Robolectric.buildActivity(OfferDetailsActivity::class.java, intent).setup().get()
         assertEquals("₹25", view<android.widget.TextView>(activity, R.id.offerAmount).text.toString())
-        // lastStatus (sub3) has no writer in the app; the test gives it the value that writer would.
+        // The advertising-id thread stores the device's id as lastStatus (sub3); the host has no Play
+        // services, so the test gives it the id a device would.
         activity.lastStatus = "sub3-value"
 
         view<android.view.View>(activity, R.id.xOffer_button).performClick()
