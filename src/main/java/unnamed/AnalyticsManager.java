@@ -29,11 +29,6 @@ public final class AnalyticsManager {
 
     private AnalyticsManager() {}
 
-    /** Records one named event. */
-    public void capture(String event) {
-        PostHog.Companion.capture(event, null, null, null, null, null);
-    }
-
     /** Whether events are recorded (the user has not opted out). */
     public boolean isEnabled() {
         return !PostHog.Companion.isOptOut();
