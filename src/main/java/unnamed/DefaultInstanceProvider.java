@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class DefaultInstanceProvider implements MessageProvider {
-    public static final ProtoMessage DEFAULT;
+    public static final ValueMessage DEFAULT;
 
     static {
-        final ProtoMessageBuilder builder = ProtoMessage.newBuilder();
+        final ProtoMessageBuilder builder = ValueMessage.newBuilder();
         // Called before writing through builder.instance, so the value lands in a private copy.
         builder.copyOnWrite();
-        ProtoMessage.setValue((ProtoMessage)builder.instance, "E");
+        ValueMessage.setValue((ValueMessage)builder.instance, "E");
         // Built once at class load. Every call returns this same instance.
-        DEFAULT = (ProtoMessage) builder.build();
+        DEFAULT = (ValueMessage) builder.build();
     }
 
     @Override
-    public final ProtoMessage getDefaultInstance() {
+    public final ValueMessage getDefaultInstance() {
         return DEFAULT;
     }
 }
