@@ -6,7 +6,7 @@ package unnamed;
 public class TaskOwner {
     public final Object component;
     /** The executor the owner's work runs on (a TaskExecutor). */
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     public TaskOwner(Object component) {
         this.component = component;

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.EncodedDestination;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.Set;
@@ -12,9 +17,9 @@ public final class CctTransportRuntime implements TransportSink
     public final TimeSource wallClock;
     public final TimeSource uptimeClock;
     public final EventStore eventStore;
-    public final EventUploader uploader;
+    public final Uploader uploader;
 
-    public CctTransportRuntime(TimeSource wallClock, TimeSource uptimeClock, EventStore eventStore, EventUploader uploader, StartupScheduler executorHolder)
+    public CctTransportRuntime(TimeSource wallClock, TimeSource uptimeClock, EventStore eventStore, Uploader uploader, StartupScheduler executorHolder)
     {
         this.wallClock = wallClock;
         this.uptimeClock = uptimeClock;
@@ -45,11 +50,11 @@ public final class CctTransportRuntime implements TransportSink
     }
 
     public final RuntimeTransportFactory createTransport(TransportDestination transportContext) {
-        Set<PayloadEncoding> encodingSet;
-        if (transportContext instanceof EncodedTransportDestination) {
+        Set<Encoding> encodingSet;
+        if (transportContext instanceof EncodedDestination) {
             encodingSet = Collections.unmodifiableSet(TransportDestination.supportedEncodings);
         } else {
-            encodingSet = Collections.singleton(new PayloadEncoding("proto"));
+            encodingSet = Collections.singleton(Encoding.of("proto"));
         }
         TransportContextBuilder builder = TransportContextInfo.builder();
         builder.setBackendName("cct");
