@@ -13,6 +13,11 @@ import java.util.List;
 public final class ContextHelper {
     private ContextHelper() {}
 
+    /** kotlinx.coroutines' {@code CoroutineScope(context)}: a scope running in the given context (a Job added when it has none). */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     /** Whether the device has a connected network. */
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -15,6 +15,12 @@ import kotlinx.coroutines.Job;
 public final class CoroutineLauncher {
     private CoroutineLauncher() {}
 
+    /** kotlinx.coroutines' {@code async} with its default context and start: the block's result, later. */
+    public static <T> kotlinx.coroutines.Deferred<T> async(CoroutineScope scope,
+                                                           Function2<? super CoroutineScope, ? super Continuation<? super T>, ?> block) {
+        return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
                              Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaultsMask) {
         // A block that is also a Function1 (ViewModelTask) reads as arity 1 to the coroutine

@@ -8,7 +8,7 @@ import android.content.Context;
  * version.
  */
 public final class TopicsClient {
-    public final TopicsSource impl;
+    public final androidx.privacysandbox.ads.adservices.topics.TopicsManager impl;
 
     public TopicsClient(TopicsManagerImpl impl) {
         this.impl = impl;
@@ -21,7 +21,7 @@ public final class TopicsClient {
     public static final TopicsClient create(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         TopicsManagerImpl managerImplementation = null;
-        int version = AdServicesVersion.get();
+        int version = androidx.privacysandbox.ads.adservices.internal.AdServicesInfo.INSTANCE.version();
         // Version 5 and above get the Ext5 implementation and exactly 4 gets Ext4. Anything lower
         // gets none.
         if (version >= 5) {
@@ -29,7 +29,7 @@ public final class TopicsClient {
             // This throws if the system service is missing even though the version check passed.
             Intrinsics.checkNotNullExpressionValue((Object) obj, "context.getSystemService\u2026opicsManager::class.java)");
             managerImplementation = new TopicsManagerExt5Impl((TopicsManager) obj);
-        } else if (AdServicesVersion.get() == 4) {
+        } else if (androidx.privacysandbox.ads.adservices.internal.AdServicesInfo.INSTANCE.version() == 4) {
             Object obj = context.getSystemService(TopicsManager.class);
             Intrinsics.checkNotNullExpressionValue((Object) obj, "context.getSystemService\u2026opicsManager::class.java)");
             managerImplementation = new TopicsManagerExt4Impl((TopicsManager) obj);
@@ -38,11 +38,11 @@ public final class TopicsClient {
         return managerImplementation != null ? new TopicsClient(managerImplementation) : null;
     }
 
-    public Response2 getTopics(TopicsRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture getTopics(androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        DispatcherBase dispatcher = DispatcherProvider.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The result comes back as a future, backed by a coroutine started in a scope on the main
         // dispatcher.
-        return FutureAdapter.toFuture(CoroutineLauncher.async(ContextHelper.createScope(MainDispatcherHolder.MAIN), new GetTopicsBlock(this, request, null)));
+        return androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt.asListenableFuture(CoroutineLauncher.async(ContextHelper.createScope(kotlinx.coroutines.Dispatchers.getMain()), new GetTopicsBlock(this, request, null)), "Deferred.asListenableFuture");
     }
 }
