@@ -1,6 +1,6 @@
 // Stand-in for a renamed ads-SDK internal (dagger-style graph): a source that yields its value on get().
 package unnamed;
 
-public interface ContextSupplier {
+public interface ContextSupplier extends Provider1 {
     Object get();
 }

@@ -21,13 +21,13 @@ public final class ComponentFactory implements Provider2
      * calls.
      */
     @Override
-    public Engine createEngine()
+    public Engine create()
     {
         Context context = ((ContextHolder) contextSource).get();
-        Surge1 surge = MainExecutor.instance;
+        Options surge = MainExecutor.instance;
         Preconditions2.checkNotNull( surge );
         Terminator terminator = ((TerminatorProvider) configSource).get();
-        Pool pool = ((NullCheckedProvider) profileSource).get();
+        ProvidedValue pool = ((NullCheckedProvider) profileSource).provide();
         return new Engine( context, surge, terminator, pool );
     }
 }
