@@ -37,7 +37,7 @@ public final class PresenterTask implements Runnable {
                     // Clearing the flag and removing any pending run leaves one windowState run
                     // queued. A repeat within 250 ms restarts the delay.
                     windowState.flag = false;
-                    Handler handler = MainUi.handler;
+                    Handler handler = UiThread.handler;
                     handler.removeCallbacks(windowState);
                     handler.postDelayed(windowState, 250L);
                     // This is posted with no delay, so it runs ahead of the delayed windowState.
