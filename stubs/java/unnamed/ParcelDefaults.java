@@ -21,4 +21,15 @@ public final class ParcelDefaults {
         BigDecimal product = new BigDecimal(BigInteger.valueOf(value).multiply(BigInteger.valueOf(multiplier)));
         return product.divide(BigDecimal.valueOf(divisor), 0, roundingMode).longValueExact();
     }
+
+    /** media3 Util.getCurrentOrMainLooper: this thread's looper, else the main one. */
+    public static android.os.Looper mainLooper() {
+        android.os.Looper looper = android.os.Looper.myLooper();
+        return looper != null ? looper : android.os.Looper.getMainLooper();
+    }
+
+    /** media3 Util.msToUs: milliseconds as microseconds (C.TIME_UNSET and TIME_END_OF_SOURCE kept). */
+    public static long ofMillis(long timeMs) {
+        return timeMs == Long.MIN_VALUE + 1 || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
+    }
 }

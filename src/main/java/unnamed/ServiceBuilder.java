@@ -17,7 +17,7 @@ public final class ServiceBuilder {
     public Policy retryPolicy;
     public Policy fallbackPolicy;
     public final CacheStore cacheStore;
-    public final TransformFunction grantStore;
+    public final Policy grantStore;
     public final boolean enabled;
     public final Looper looper;
     public final int maxWaitMillis;
@@ -32,10 +32,10 @@ public final class ServiceBuilder {
     public ServiceBuilder( Context context, ClientConfig clientFeature) {
         ClientFactory clientFactory = new ClientFactory(clientFeature);
         AuthClient authClient = new AuthClient(context);
-        RetryPolicy retryPolicy = new RetryPolicy(context, 2);
-        ConfigParser fallbackPolicy = new ConfigParser(4);
+        BuilderPart retryPolicy = new BuilderPart(context, 2);
+        BuilderPart fallbackPolicy = new BuilderPart(4);
         CacheStore cacheStore = new CacheStore(context);
-        TransformFunction grantStore = new TransformFunction(19);
+        BuilderPart grantStore = new BuilderPart(19);
         // A null context throws NullPointerException here, before any field is assigned. The
         // collaborators created above have already been given that context.
         context.getClass();
