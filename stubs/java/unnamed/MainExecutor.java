@@ -23,6 +23,9 @@ public final class MainExecutor {
     /** The same main-thread executor as the SDK's Options (what ContextBoundFactory hands its providers). */
     public static final Options instance = new Options(executor);
 
+    /** {@link #instance} under the name the ad-service factories read. */
+    public static final Options INSTANCE = instance;
+
     /** The main-thread executor under the name render pipelines use. */
     public static final Executor DEFAULT = executor;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ServiceFactory2 implements Provider2 {
-    public final ContextSupplier authProvider;
+    public final Provider authProvider;
     public final ContextSupplier cacheProvider;
     public final ContextSupplier clientProvider;
     public final ContextSupplier configProvider;
@@ -46,11 +46,11 @@ public final class ServiceFactory2 implements Provider2 {
         Context context = (Context) this.contextProvider.get();
         ServiceOptions options = (ServiceOptions) this.optionsProvider.get();
         ServiceClient client = (ServiceClient) this.clientProvider.get();
-        AuthInfo auth = ((NullCheckedProvider) this.authProvider).getValue();
-        ConfigSource source = ((ProviderFactory) this.configProvider).source;
-        Pipeline pipeline = ProviderFactory.newPipeline();
+        ProvidedValue auth = ((NullCheckedProvider) this.authProvider).provide();
+        ParentComponent source = ((ProviderFactory) this.configProvider).source;
+        ProcessingPipeline pipeline = ProviderFactory.newPipeline();
         ServiceStorage storage = (ServiceStorage) this.storageProvider.get();
-        SharedExecutor mainExecutor = MainExecutor.INSTANCE;
+        Options mainExecutor = MainExecutor.INSTANCE;
         NullChecks.checkNotNull(mainExecutor);
         SessionInfo session = ((SessionSupplier) this.sessionProvider).get();
         ServiceLogger logger = (ServiceLogger) this.loggerProvider.get();

@@ -1,0 +1,5 @@
+// Stand-in for a renamed ads-SDK internal: the ad service's options (the ad service is not rebuilt; its factory only passes this on).
+package unnamed;
+
+public interface ServiceOptions {
+}
