@@ -6,10 +6,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * RecyclerView.Adapter under its renamed name, with its renamed members: c() is getItemCount,
- * h() onBindViewHolder and i() onCreateViewHolder.
+ * h() onBindViewHolder, i() onCreateViewHolder and o() registerAdapterDataObserver.
  */
 public abstract class t62<VH extends ItemViewHolder> extends RecyclerView.Adapter<VH> {
     public abstract int c();
+
+    public final void o(RecyclerView.AdapterDataObserver observer) {
+        registerAdapterDataObserver(observer);
+    }
 
     public abstract void h(VH holder, int position);
 
