@@ -15,7 +15,7 @@ final class LayoutAttributes {
   public final void readAttributes(Context context, AttributeSet attributeSet) {
 
     // read attributes
-    TypedArray attrs = context.obtainStyledAttributes(attributeSet, StyleableAttrs.LAYOUT);
+    TypedArray attrs = context.obtainStyledAttributes(attributeSet, androidx.constraintlayout.widget.R.styleable.PropertySet);
     // Only attributes actually set are visited, so unset fields keep their earlier values.
     int        N = attrs.getIndexCount();
     for (int i = 0; i < N; i++) {
