@@ -14,9 +14,6 @@ import standin.BackendStandIn
 object AccountScreens {
     val context: Context get() = RuntimeEnvironment.getApplication()
 
-    /** Crashlytics (started by MyApp) ends the JVM on an uncaught background exception: log those instead. */
-    fun quietCrashes() = Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("uncaught in ${t.name}: $e") }
-
     /** Signs the number in on the stand-in and keeps its tokens where TokenManager reads them. */
     fun signIn(server: BackendStandIn, phone: String, referCode: String = "") {
         val login = signInOnStandIn(server, phone, referCode)

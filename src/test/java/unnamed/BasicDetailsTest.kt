@@ -17,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,11 +33,6 @@ import standin.BackendStandIn
  */
 @RunWith(RobolectricTestRunner::class)
 class BasicDetailsTest {
-    companion object {
-        /** Before MyApp starts Crashlytics, which then hands uncaught exceptions on to this handler. */
-        @BeforeClass @JvmStatic fun quietCrashes() = AccountScreens.quietCrashes()
-    }
-
     private lateinit var server: BackendStandIn
     private lateinit var context: Context
     private lateinit var prefs: AppPerformance

@@ -14,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,10 +25,6 @@ import standin.BackendStandIn
 /** The guard screens in MyApp: the main screen's resume checks, the warning layouts, no-internet and maintenance. */
 @RunWith(RobolectricTestRunner::class)
 class GuardScreensTest {
-    companion object {
-        @BeforeClass @JvmStatic fun handler() = reportUncaughtExceptions()
-    }
-
     @Test
     fun usbDebuggingOnResumeOpensTheWarningWithItsLayout() {
         val context = RuntimeEnvironment.getApplication()

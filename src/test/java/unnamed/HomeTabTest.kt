@@ -20,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,12 +35,6 @@ class HomeTabTest {
     private lateinit var server: BackendStandIn
     private lateinit var context: Context
     private val phone = "9000000041"
-
-    companion object {
-        /** Crashlytics (started by MyApp) ends the JVM on an uncaught background exception unless a handler precedes it. */
-        @JvmStatic @BeforeClass
-        fun reportUncaught() = Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("uncaught in ${t.name}: $e"); e.printStackTrace() }
-    }
 
     @Before
     fun setUp() {

@@ -14,7 +14,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,10 +30,6 @@ import standin.BackendStandIn
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    companion object {
-        @BeforeClass @JvmStatic fun handler() = reportUncaughtExceptions()
-    }
-
     private lateinit var server: BackendStandIn
     private lateinit var appPerf: AppPerf
     private val proxyKeys = listOf("http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort")

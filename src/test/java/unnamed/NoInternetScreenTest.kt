@@ -11,7 +11,6 @@ import com.app.bonusbuddy.ui.activity.NoInternetActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,11 +24,6 @@ import org.robolectric.shadows.ShadowToast
 /** The no-internet screen (MyApp): Try again and Back keep it while offline; a connectivity change to a network closes it. */
 @RunWith(RobolectricTestRunner::class)
 class NoInternetScreenTest {
-    companion object {
-        @JvmStatic @BeforeClass
-        fun reportUncaught() = Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("uncaught in ${t.name}: $e") }
-    }
-
     @Test
     fun theScreenStaysOfflineAndClosesWhenAConnectivityChangeBringsANetwork() {
         val context = RuntimeEnvironment.getApplication()

@@ -33,7 +33,6 @@ class OfferScreensTest {
 
     @Before
     fun setUp() {
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
         server = BackendStandIn().install()
         // A device always has an ANDROID_ID; Robolectric's host starts without one.
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")

@@ -43,9 +43,6 @@ public class OnboardingFlowTest {
 
     @Before
     public void setUp() {
-        // Firebase's background work fails here (no Play services host); Crashlytics would turn
-        // that into an exit of the test JVM, so uncaught errors are only logged.
-        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> System.err.println(thread.getName() + ": " + error));
         app = RuntimeEnvironment.getApplication();
         // Location is already allowed, so onboarding asks for nothing and reads the last location.
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);

@@ -40,7 +40,6 @@ class OngoingTabTest {
 
     @Before
     fun setUp() {
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
         server = BackendStandIn().install()
         // A device always has an ANDROID_ID; Robolectric's host starts without one.
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, "android_id", "a1b2c3d4e5f60719")

@@ -15,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,11 +29,6 @@ import unnamed.AccountScreens.startedBy
 /** The profile tab, the feedback screen and the FAQs, through MyApp's DI graph and the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTabTest {
-    companion object {
-        /** Before MyApp starts Crashlytics, which then hands uncaught exceptions on to this handler. */
-        @BeforeClass @JvmStatic fun quietCrashes() = AccountScreens.quietCrashes()
-    }
-
     private lateinit var server: BackendStandIn
     private val phone = "9000000011"
 

@@ -15,7 +15,6 @@ import com.app.bonusbuddy.ui.activity.OfferDetailsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,11 +29,6 @@ class PushNotificationTest {
     private lateinit var server: BackendStandIn
     private lateinit var context: Context
     private val phone = "9000000051"
-
-    companion object {
-        @JvmStatic @BeforeClass
-        fun reportUncaught() = Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("uncaught in ${t.name}: $e") }
-    }
 
     @Before
     fun setUp() {

@@ -11,7 +11,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,11 +28,6 @@ import unnamed.AccountScreens.startedBy
 /** The refer tab (hosted as the main screen hosts it) and the referral list, through MyApp's DI graph and the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReferTabTest {
-    companion object {
-        /** Before MyApp starts Crashlytics, which then hands uncaught exceptions on to this handler. */
-        @BeforeClass @JvmStatic fun quietCrashes() = AccountScreens.quietCrashes()
-    }
-
     private lateinit var server: BackendStandIn
 
     @Before

@@ -39,13 +39,6 @@ public class SignUpOtpTest {
 
     @Before
     public void setUp() throws Exception {
-        // Crashlytics (started with Firebase) ends the JVM on an uncaught background exception when
-        // no default handler is set before it; the Firebase background work that fails under
-        // Robolectric is reported here instead.
-        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
-            Thread.setDefaultUncaughtExceptionHandler((thread, e) ->
-                    System.err.println("uncaught in " + thread.getName() + ": " + e));
-        }
         backend = new BackendStandIn().install();
         context = RuntimeEnvironment.getApplication();
     }

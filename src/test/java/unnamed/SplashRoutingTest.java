@@ -41,7 +41,6 @@ public class SplashRoutingTest {
 
     @Before
     public void setUp() throws Exception {
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> System.err.println("uncaught in " + thread.getName() + ": " + e));
         backend = new BackendStandIn().install();
         context = RuntimeEnvironment.getApplication();
     }

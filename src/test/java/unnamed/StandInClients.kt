@@ -21,13 +21,3 @@ fun signInOnStandIn(server: BackendStandIn, phone: String, referCode: String = "
     val logId = api.sendOtp(phone, "", referCode).data!!.LogID
     api.verifyOtp(logId, server.otpSentTo(phone), referCode, "").data!!
 }
-
-/**
- * Reports uncaught background exceptions instead of letting Crashlytics (started by MyApp) end the
- * JVM: call it from @BeforeClass, before the first application is created.
- */
-fun reportUncaughtExceptions() {
-    if (Thread.getDefaultUncaughtExceptionHandler() == null) {
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("uncaught in ${t.name}: $e"); e.printStackTrace() }
-    }
-}

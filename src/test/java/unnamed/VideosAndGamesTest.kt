@@ -14,7 +14,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,11 +27,6 @@ import unnamed.AccountScreens.startedBy
 /** The videos screen and the games screen under MyApp: the DI graph, the stand-in's video list, the custom tab. */
 @RunWith(RobolectricTestRunner::class)
 class VideosAndGamesTest {
-    companion object {
-        /** Before MyApp starts Crashlytics, which then hands uncaught exceptions on to this handler. */
-        @BeforeClass @JvmStatic fun quietCrashes() = AccountScreens.quietCrashes()
-    }
-
     private lateinit var server: BackendStandIn
 
     @Before

@@ -21,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,24 +53,8 @@ class WalletWithdrawalTest {
     private lateinit var server: BackendStandIn
     private val context get() = RuntimeEnvironment.getApplication()
 
-    companion object {
-        private val reporter = Thread.UncaughtExceptionHandler { thread, e -> System.err.println("uncaught in ${thread.name}: $e") }
-
-        /**
-         * MyApp's Crashlytics installs its handler (from a background thread, after the app starts)
-         * and ends the JVM on an uncaught background exception (Firebase's, on a host without an API
-         * key): the reporter is put back before each test and while the tests wait.
-         */
-        @JvmStatic
-        @BeforeClass
-        fun reportUncaught() {
-            if (Thread.getDefaultUncaughtExceptionHandler() !== reporter) Thread.setDefaultUncaughtExceptionHandler(reporter)
-        }
-    }
-
     @Before
     fun setUp() {
-        reportUncaught()
         server = BackendStandIn().install()
         // A device has an Android id; the host has none until one is set.
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
@@ -80,7 +63,6 @@ class WalletWithdrawalTest {
     @After
     fun tearDown() {
         server.close()
-        reportUncaught()
     }
 
     /** Signs the number in, stores the tokens and the country as the sign-up screens do. */
@@ -93,7 +75,6 @@ class WalletWithdrawalTest {
     private fun awaitMain(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done()) {
-            reportUncaught()
             check(System.currentTimeMillis() < deadline) { "Timed out" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -1,6 +1,5 @@
 package com.app.bonusbuddy;
 
-import org.junit.runner.Description;
 import org.junit.runner.notification.RunListener;
 
 /**
@@ -10,11 +9,9 @@ import org.junit.runner.notification.RunListener;
  */
 public class UncaughtExceptionReporter extends RunListener {
     public UncaughtExceptionReporter() {
-        unnamed.StandInClientsKt.reportUncaughtExceptions();
-    }
-
-    @Override
-    public void testStarted(Description description) {
-        unnamed.StandInClientsKt.reportUncaughtExceptions();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            System.err.println("uncaught in " + thread.getName() + ": " + e);
+            e.printStackTrace();
+        });
     }
 }
