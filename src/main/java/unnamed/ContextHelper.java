@@ -64,20 +64,26 @@ public final class ContextHelper {
     }
 
     /**
-     * Logs an app event to Firebase Analytics: the name with its spaces made underscores (Firebase
-     * takes letters, digits and underscores, at most 40), with the two texts as parameters when given.
+     * Logs an app event to Firebase Analytics (one function that the merged code calls under four
+     * names: logEvent, logButtonEvent, logAnalyticsEvent, trackEvent): the name with its other
+     * characters made underscores (Firebase takes letters, digits and underscores, at most 40), the
+     * item's name and the content type as parameters when given. Nothing is logged without an
+     * analytics instance.
      */
-    public static void logEvent(com.google.firebase.analytics.FirebaseAnalytics analytics, String event, String message, String source) {
+    public static void logEvent(com.google.firebase.analytics.FirebaseAnalytics analytics, String event, String itemName, String contentType) {
+        if (analytics == null) {
+            return;
+        }
         String name = event.replaceAll("[^A-Za-z0-9_]", "_");
         if (name.length() > 40) {
             name = name.substring(0, 40);
         }
         android.os.Bundle params = new android.os.Bundle();
-        if (message != null && !message.isEmpty()) {
-            params.putString("message", message);
+        if (itemName != null && !itemName.isEmpty()) {
+            params.putString("item_name", itemName);
         }
-        if (source != null && !source.isEmpty()) {
-            params.putString("source", source);
+        if (contentType != null && !contentType.isEmpty()) {
+            params.putString("content_type", contentType);
         }
         analytics.logEvent(name, params);
     }
@@ -111,13 +117,9 @@ public final class ContextHelper {
         ImageLoader.get().load(url).into(view);
     }
 
-    /** Logs a button's click to Firebase Analytics as an event named after its id. */
+    /** {@link #logEvent} under the name a card tap calls. */
     public static void logButtonEvent(com.google.firebase.analytics.FirebaseAnalytics analytics, String id, String name, String contentType) {
-        android.os.Bundle params = new android.os.Bundle();
-        params.putString("item_id", id);
-        params.putString("item_name", name);
-        params.putString("content_type", contentType);
-        analytics.logEvent(id, params);
+        logEvent(analytics, id, name, contentType);
     }
 
     /** Hides the soft keyboard from the activity's focused view, if any. */
@@ -138,22 +140,16 @@ public final class ContextHelper {
         return isNetworkAvailable(context);
     }
 
-    /** Logs a Firebase event with a label and a category (e.g. a card tap, "Button"). */
+    /** {@link #logEvent} under the home tab's name. */
     public static void logAnalyticsEvent(com.google.firebase.analytics.FirebaseAnalytics analytics, String event,
             String label, String category) {
-        if (analytics == null) {
-            return;
-        }
-        android.os.Bundle params = new android.os.Bundle();
-        params.putString("label", label);
-        params.putString("category", category);
-        analytics.logEvent(event, params);
+        logEvent(analytics, event, label, category);
     }
 
-    /** Logs a Firebase event with a label and a category (see logAnalyticsEvent). */
+    /** {@link #logEvent} under the name the home tab's load callback calls. */
     public static void trackEvent(com.google.firebase.analytics.FirebaseAnalytics analytics, String event,
             String label, String category) {
-        logAnalyticsEvent(analytics, event, label, category);
+        logEvent(analytics, event, label, category);
     }
 
     /** Reports the screen the user now sees (a screen_view event carrying the screen's name). */
