@@ -1,19 +1,13 @@
 package unnamed;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.app.bonusbuddy.ui.activity.ReferralsActivity;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base of the refer tab (ReferralsActivity, a fragment): injects the app preferences through
@@ -22,10 +16,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
  *
  * Outside a Hilt application nothing is injected and the fields keep what the host set.
  */
-public abstract class BaseReferralsFragment<VB extends ViewBinding> extends Fragment {
+public abstract class BaseReferralsFragment<VB extends ViewBinding> extends HiltFragmentBase {
     public AppPerf perf;
     private ViewBinding binding;
-    private boolean injected = false;
 
     public abstract ViewBinding createBinding(LayoutInflater inflater, ViewGroup container);
 
@@ -45,24 +38,9 @@ public abstract class BaseReferralsFragment<VB extends ViewBinding> extends Frag
         getBinding();
     }
 
-    private boolean hasHiltApplication() {
-        return requireContext().getApplicationContext() instanceof GeneratedComponentManager;
-    }
-
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        if (!injected && hasHiltApplication()) {
-            injected = true;
-            Object component = new FragmentComponentManager(this).generatedComponent();
-            ((ReferralsActivityInjector) component).injectReferralsActivity((ReferralsActivity) this);
-        }
-    }
-
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory fallback = super.getDefaultViewModelProviderFactory();
-        return hasHiltApplication() ? DefaultViewModelFactories.getFragmentFactory(this, fallback) : fallback;
+    protected void injectMembers(Object component) {
+        ((ReferralsActivityInjector) component).injectReferralsActivity((ReferralsActivity) this);
     }
 
     @Override

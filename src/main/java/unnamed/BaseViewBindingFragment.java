@@ -7,14 +7,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base of the profile tab (ProfileFragment, "UserFragment" in Hilt): injects the app
@@ -24,28 +19,13 @@ import dagger.hilt.internal.GeneratedComponentManager;
  *
  * Outside a Hilt application nothing is injected and the fields keep what the host set.
  */
-public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends HiltFragmentBase {
     /** The index the profile screens start from (the binding's default). */
     public static final int DEFAULT_INDEX = 0;
 
     public AppPerf perf;
     public AppPerf appPerformance;
     private ViewBinding binding;
-    private boolean injected = false;
-    private FragmentComponentManager componentManager;
-
-    @Override
-    public final FragmentComponentManager componentManager() {
-        if (componentManager == null) {
-            componentManager = new FragmentComponentManager(this);
-        }
-        return componentManager;
-    }
-
-    @Override
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
-    }
 
     public abstract ViewBinding createBinding(LayoutInflater inflater, ViewGroup container);
 
@@ -96,29 +76,14 @@ public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends Fr
         startActivity(intent);
     }
 
-    private boolean hasHiltApplication() {
-        return requireContext().getApplicationContext() instanceof GeneratedComponentManager;
-    }
-
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        if (!injected && hasHiltApplication()) {
-            injected = true;
-            Object component = generatedComponent();
-            ProfileFragment self = (ProfileFragment) this;
-            ((UserFragmentInjector) component).injectUserFragment(self);
-            // The graph fills perf and appPerformance; the tab reads the same preferences as appPerf.
-            if (self.appPerf == null) {
-                self.appPerf = appPerformance;
-            }
+    protected void injectMembers(Object component) {
+        ProfileFragment self = (ProfileFragment) this;
+        ((UserFragmentInjector) component).injectUserFragment(self);
+        // The graph fills perf and appPerformance; the tab reads the same preferences as appPerf.
+        if (self.appPerf == null) {
+            self.appPerf = appPerformance;
         }
-    }
-
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory fallback = super.getDefaultViewModelProviderFactory();
-        return hasHiltApplication() ? DefaultViewModelFactories.getFragmentFactory(this, fallback) : fallback;
     }
 
     @Override

@@ -13,10 +13,10 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
- * The Hilt_X base of a plain @AndroidEntryPoint fragment (HomeFragment): once attached in a Hilt
- * application, the fragment component's {@code inject<FragmentName>(fragment)} fills its @Inject
- * fields, and its view models come from Hilt's factory. Outside a Hilt application it is a plain
- * Fragment.
+ * The Hilt_X base of the app's @AndroidEntryPoint fragments (HomeFragment, the refer and profile
+ * tabs' bases): once attached in a Hilt application, the fragment component fills its @Inject
+ * fields ({@link #injectMembers}; by default its {@code inject<FragmentName>(fragment)}), and its
+ * view models come from Hilt's factory. Outside a Hilt application it is a plain Fragment.
  */
 public abstract class HiltFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
     private boolean injected = false;
@@ -44,14 +44,18 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
         super.onAttach(context);
         if (!injected && hasHiltApplication()) {
             injected = true;
-            Object component = generatedComponent();
-            try {
-                Method injector = component.getClass().getMethod("inject" + getClass().getSimpleName(), getClass());
-                injector.setAccessible(true);
-                injector.invoke(component, this);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Injecting " + getClass().getName() + " failed", e);
-            }
+            injectMembers(generatedComponent());
+        }
+    }
+
+    /** Hands this fragment to its injector in the fragment component. */
+    protected void injectMembers(Object component) {
+        try {
+            Method injector = component.getClass().getMethod("inject" + getClass().getSimpleName(), getClass());
+            injector.setAccessible(true);
+            injector.invoke(component, this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Injecting " + getClass().getName() + " failed", e);
         }
     }
 
