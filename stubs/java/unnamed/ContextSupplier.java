@@ -3,4 +3,12 @@ package unnamed;
 
 public interface ContextSupplier extends Provider1 {
     Object get();
+
+    default Object getValue() {
+        return get();
+    }
+
+    default Object create() {
+        return get();
+    }
 }
