@@ -162,8 +162,6 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends GiftLin
             ((Step2FragmentInjector) component).injectStep2DetailsFragment((BirthDateFragment) this);
         } else if (this instanceof GenderSelectionFragment) {
             ((Step3FragmentInjector) component).injectStep3DetailsFragment((GenderSelectionFragment) this);
-        } else if (this instanceof Step4Fragment) {
-            ((Step4FragmentInjector) component).injectStep4DetailsFragment((Step4Fragment) this);
         } else if (this instanceof ProfessionStepFragment) {
             ((Step5FragmentInjector) component).injectStep5DetailsFragment((ProfessionStepFragment) this);
         } else if (this instanceof MaritalStatusFragment) {

@@ -17,7 +17,7 @@ import com.app.bonusbuddy.R;
  * R.array.state_cities names at the state's position). Both are restored from "user_state" and
  * "user_city"; next saves them, marks step 4 and moves on.
  */
-public final class Step4Fragment extends BaseBindingFragment<Step4Binding> {
+public final class Step4Fragment extends HiltViewBindingFragment<Step4Binding> {
     /** The app preferences, injected; outside a Hilt application the step makes its own. */
     public AppPerf bsPerf;
     public AppPerformance prefs;
