@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Config {
+    /** The ads configuration in force; shares its flag settings with AdConfig.current. */
+    public static final AdConfig settings = new AdConfig(SdkHolder.instance.settings);
 }

@@ -26,6 +26,9 @@ public final class MainExecutor {
     /** {@link #instance} under the name the ad-service factories read. */
     public static final Options INSTANCE = instance;
 
+    /** {@link #instance} under the name the service graph reads. */
+    public static final Options options = instance;
+
     /** The main-thread executor under the name render pipelines use. */
     public static final Executor DEFAULT = executor;
 

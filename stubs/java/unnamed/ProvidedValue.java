@@ -1,5 +1,5 @@
-// Stand-in for a renamed ads-SDK internal: the value a ValueModule holds for a NullCheckedProvider.
+// Stand-in for a renamed ads-SDK internal: the value a ValueModule holds for a NullCheckedProvider (the graph's AppContext).
 package unnamed;
 
-public class ProvidedValue {
+public class ProvidedValue extends AppContext {
 }

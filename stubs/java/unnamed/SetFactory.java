@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class SetFactory implements InstanceProvider {
+public class SetFactory implements InstanceProvider {
     private final List<Provider> providers;
 
     public SetFactory(List<Provider> providers) {

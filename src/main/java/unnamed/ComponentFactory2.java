@@ -183,7 +183,7 @@ public final class ComponentFactory2 implements Provider2 {
                 }
                 return code != 1 ? ((SecondaryProvider) this.secondProvider).getValue() : ((SecondaryProvider) this.firstProvider).getValue();
             case 18:
-                String str2 = ((ServiceRequest) ((Wrapper) this.firstProvider).request.details).identifier;
+                String str2 = ((ServiceRequest) ((HostFactoryInput) this.firstProvider).request.details).identifier;
                 Preconditions2.requireNonNull(str2);
                 Context context3 = ((ContextHolder) this.secondProvider).get();
                 Options options4 = MainExecutor.INSTANCE;

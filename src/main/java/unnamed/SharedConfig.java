@@ -4,5 +4,5 @@ public final class SharedConfig {
 
     public static final SharedConfig INSTANCE = new SharedConfig();
 
-    public final int getConfigValue() {return ConfigSource.getValue();}
+    public final int getConfigValue() {return ConfigSource.value;}
 }
