@@ -1,14 +1,14 @@
-// Stand-in for a renamed ads-SDK internal (dagger-style graph): a dagger DoubleCheck over a provider: asks its provider once and hands out that value from then on.
+// Stand-in for a renamed ads-SDK internal (dagger-style graph): a provider wrapped in dagger's DoubleCheck: asks its provider once and hands out that value from then on.
 package unnamed;
 
-public final class CachedProvider implements ProviderHandle {
-    private static final Object UNSET = new Object();
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
-    private final ContextSupplier delegate;
-    private volatile Object value = UNSET;
+public final class CachedProvider implements ProviderHandle {
+    private final Provider<Object> cached;
 
     private CachedProvider(ContextSupplier delegate) {
-        this.delegate = delegate;
+        this.cached = DoubleCheck.provider((Provider<Object>) delegate::get);
     }
 
     public static ProviderHandle wrap(ContextSupplier delegate) {
@@ -18,16 +18,6 @@ public final class CachedProvider implements ProviderHandle {
 
     @Override
     public Object get() {
-        Object result = value;
-        if (result == UNSET) {
-            synchronized (this) {
-                result = value;
-                if (result == UNSET) {
-                    result = delegate.get();
-                    value = result;
-                }
-            }
-        }
-        return result;
+        return cached.get();
     }
 }
