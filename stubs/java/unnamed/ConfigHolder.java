@@ -1,7 +1,7 @@
 // Stand-in for a renamed dagger-style instance factory: holds the configuration snapshot and hands it out.
 package unnamed;
 
-public final class ConfigHolder implements ContextSupplier {
+public final class ConfigHolder implements ProviderHandle {
     public final ConfigSnapshot snapshot;
 
     public ConfigHolder(ConfigSnapshot snapshot) {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ConnectionFutures {
+    /** The offer details graph's default constant factory, under this merged name. */
+    public static final ConstantFactory DEFAULT = new ConstantFactory(0, 0);
+
     private ConnectionFutures() {
     }
 

@@ -2,6 +2,7 @@
 // on the handler's thread.
 package unnamed;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -10,6 +11,24 @@ import java.util.function.IntConsumer;
 
 public class Dispatcher {
     public final Handler handler;
+
+    // What the graph's Dispatcher is built from (ServiceFactory); a Dispatcher built that way has no handler.
+    public Context context;
+    public Session session;
+    public Resolver resolver;
+    public Tracker tracker;
+    public Cache3 cache3;
+    public Timer timer;
+
+    public Dispatcher(Context context, Session session, Resolver resolver, Tracker tracker, Cache3 cache3, Timer timer) {
+        this.handler = null;
+        this.context = context;
+        this.session = session;
+        this.resolver = resolver;
+        this.tracker = tracker;
+        this.cache3 = cache3;
+        this.timer = timer;
+    }
 
     public Dispatcher(Looper looper, IntConsumer onMessage) {
         this.handler = new Handler(looper, (Message message) -> {

@@ -1,5 +1,5 @@
-// Stand-in for a renamed ads-SDK internal: the first part a PairHolder holds.
+// Stand-in for a renamed ads-SDK internal: the first part a PairHolder holds (a time source is one).
 package unnamed;
 
-public class FirstComponent {
+public interface FirstComponent {
 }

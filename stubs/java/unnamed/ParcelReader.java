@@ -4,6 +4,10 @@ package unnamed;
 import android.os.Parcel;
 
 public final class ParcelReader {
+    /** The binding of the offer details graph's current activity flow, under this merged name. */
+    public static final DependencyProvider PROVIDER = new DependencyProvider() {
+    };
+
     private ParcelReader() {
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for a renamed ads-SDK internal: a clock.
 package unnamed;
 
-public interface TimeSource {
+public interface TimeSource extends FirstComponent {
     long elapsedRealtime();
 }

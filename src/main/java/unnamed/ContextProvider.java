@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-public final class ContextProvider implements Provider {
+public final class ContextProvider implements Provider, DependencyProvider {
   public final ContextSupplier contextSource;
 
   public ContextProvider(ContextHolder contextSource) {

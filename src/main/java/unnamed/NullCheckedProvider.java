@@ -4,7 +4,7 @@ package unnamed;
  * Both accessors read delegate.value on every call and pass it through Checks.checkNotNull.
  * Nothing is cached.
  */
-public final class NullCheckedProvider implements Provider {
+public final class NullCheckedProvider implements Provider, DependencyProvider {
 	public final ValueModule delegate;
 
 	public NullCheckedProvider(ValueModule delegate) {
@@ -15,6 +15,12 @@ public final class NullCheckedProvider implements Provider {
 		ProvidedValue value = this.delegate.value;
 		Checks.checkNotNull(value);
 		return value;
+	}
+
+	public final Tracker tracker() {
+		ProvidedValue value = this.delegate.value;
+		Checks.checkNotNull(value);
+		return (Tracker) value;
 	}
 
 	@Override

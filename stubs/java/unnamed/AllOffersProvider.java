@@ -1,0 +1,10 @@
+// Stand-in for a renamed ads-SDK internal (dagger-style graph): a provider of the offer details graph read from its ServiceFirst dependency.
+package unnamed;
+
+public final class AllOffersProvider implements DependencyProvider {
+    public final ServiceFirst serviceFirst;
+
+    public AllOffersProvider(ServiceFirst serviceFirst) {
+        this.serviceFirst = serviceFirst;
+    }
+}
