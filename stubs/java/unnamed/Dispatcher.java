@@ -13,11 +13,17 @@ import java.util.function.IntConsumer;
 public class Dispatcher {
     public final Handler handler;
 
-    /** What the ads graph builds a Dispatcher on (the graph's Dispatcher posts nothing: its handler is null). */
-    public final Context context;
-    public final Executor executor;
-    public final Options3 options;
-    public final int kind;
+    // What the graphs build a Dispatcher from (ComponentFactory2, ServiceFactory); a Dispatcher built that way posts
+    // nothing: its handler is null.
+    public Context context;
+    public Executor executor;
+    public Options3 options;
+    public int kind;
+    public Session session;
+    public Resolver resolver;
+    public Tracker tracker;
+    public Cache3 cache3;
+    public Timer timer;
 
     public Dispatcher(Context context, Executor executor, Options3 options, int kind) {
         this.handler = null;
@@ -27,11 +33,17 @@ public class Dispatcher {
         this.kind = kind;
     }
 
+    public Dispatcher(Context context, Session session, Resolver resolver, Tracker tracker, Cache3 cache3, Timer timer) {
+        this.handler = null;
+        this.context = context;
+        this.session = session;
+        this.resolver = resolver;
+        this.tracker = tracker;
+        this.cache3 = cache3;
+        this.timer = timer;
+    }
+
     public Dispatcher(Looper looper, IntConsumer onMessage) {
-        this.context = null;
-        this.executor = null;
-        this.options = null;
-        this.kind = 0;
         this.handler = new Handler(looper, (Message message) -> {
             onMessage.accept(message.what);
             return true;

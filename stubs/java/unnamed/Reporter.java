@@ -1,4 +1,4 @@
-// Stand-in for a renamed ads-SDK internal (dagger-style graph): a reporter on the context, the activity's weak reference, a delegate and the main options.
+// Stand-in for a renamed ads-SDK internal (dagger-style graph): a reporter on the context, the activity's weak reference, a delegate and the main options (ComponentFactory2); a Notifier keeps one (ServiceFactory).
 package unnamed;
 
 import android.content.Context;
