@@ -4,20 +4,20 @@ package unnamed;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class CachedProvider implements ProviderHandle {
+public final class CachedProvider implements DependencyProvider {
     private final Provider<Object> cached;
 
     private CachedProvider(ContextSupplier delegate) {
         this.cached = DoubleCheck.provider((Provider<Object>) delegate::get);
     }
 
-    public static ProviderHandle wrap(ContextSupplier delegate) {
+    public static CachedProvider wrap(ContextSupplier delegate) {
         Preconditions2.checkNotNull(delegate);
         return delegate instanceof CachedProvider ? (CachedProvider) delegate : new CachedProvider(delegate);
     }
 
     @Override
-    public Object get() {
+    public Object getValue() {
         return cached.get();
     }
 }

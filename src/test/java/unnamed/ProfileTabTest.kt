@@ -124,7 +124,7 @@ class ProfileTabTest {
         tab.binding.saveBtn.performClick()
         idleUntil { server.user(phone).email == "asha@example.com" }
         tapVerify(tab)
-        idleUntil { ShadowToast.getTextOfLatestToast() == "Verification link sent to asha@example.com" }
+        idleUntil { ShadowToast.showedToast("Verification link sent to asha@example.com") }
         assertEquals("asha@example.com", server.verificationMailTo(server.user(phone).id))
     }
 
