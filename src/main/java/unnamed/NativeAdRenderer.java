@@ -20,7 +20,7 @@ public final class NativeAdRenderer extends BaseAdRenderer {
     public final AdContentView mediaView;
     public final Executor executor;
     public final View adView;
-    public final AdDimensions adSize;
+    public final SizeInfo adSize;
     public final ClickHandler clickHandler;
     public final ImpressionTracker impressionTracker;
 
@@ -30,7 +30,7 @@ public final class NativeAdRenderer extends BaseAdRenderer {
     NativeAdRenderer(
             GenericAdLoader genericAdLoader,
             Context context,
-            AdDimensions adSize,
+            SizeInfo adSize,
             View adView,
             AdContentView mediaView,
             VideoControllerLoader loader,
@@ -94,13 +94,13 @@ public final class NativeAdRenderer extends BaseAdRenderer {
     }
 
     @Override
-    public final AdDimensions resolveAdSize() {
+    public final SizeInfo resolveAdSize() {
         // A populated ad size takes priority. Fluid ads report width -3 and height 0.
         AdSizeParcel ad = this.currentAd;
         if (ad != null) {
             return ad.isFluid
-                    ? new AdDimensions(-3, 0, true)
-                    : new AdDimensions(ad.width, ad.height, false);
+                    ? new SizeInfo(-3, 0, true)
+                    : new SizeInfo(ad.width, ad.height, false);
         }
         AdConfiguration config = this.configuration;
         // When sizeFromView is false, or a "FirstParty" entry is present, the first configured
@@ -113,7 +113,7 @@ public final class NativeAdRenderer extends BaseAdRenderer {
                     View view = this.adView;
                     // Before layout a view reports 0 for width and height, so this size may be
                     // zero.
-                    return new AdDimensions(view.getWidth(), view.getHeight(), false);
+                    return new SizeInfo(view.getWidth(), view.getHeight(), false);
                 }
                 String str = (String) it.next();
                 if (str != null && str.contains("FirstParty")) {
@@ -121,11 +121,11 @@ public final class NativeAdRenderer extends BaseAdRenderer {
                 }
             }
         }
-        return (AdDimensions) config.adSizes.get(0);
+        return (SizeInfo) config.adSizes.get(0);
     }
 
     @Override
-    public final AdDimensions getAdSize() {
+    public final SizeInfo getAdSize() {
         return adSize;
     }
 
