@@ -7,19 +7,14 @@ import com.app.bonusbuddy.ui.activity.TermsAndConditionsActivity;
 
 /**
  * Hilt base of TermsAndConditionsActivity (its Hilt_ class): injects the app preferences into
- * {@link #perf} and shows the binding that {@link #createBinding()} inflates.
+ * {@link #perf} and shows the binding that {@link #createBinding()} inflates ({@link BaseActivity}).
  */
-public abstract class BaseTermsAndConditionsActivity extends HiltActivityBase {
-    public AppPerf perf;
-    private ScreenBinding binding;
-
+public abstract class BaseTermsAndConditionsActivity extends BaseActivity<ScreenBinding> {
     public abstract ScreenBinding createBinding();
 
-    public final ScreenBinding getBinding() {
-        if (binding == null) {
-            throw new IllegalStateException("The binding is read before onCreate inflated it");
-        }
-        return binding;
+    @Override
+    public final ScreenBinding inflateBinding() {
+        return createBinding();
     }
 
     public final AppPerf getAppPreferences() {
@@ -39,7 +34,5 @@ public abstract class BaseTermsAndConditionsActivity extends HiltActivityBase {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RegionManager.INSTANCE.attach(this);
-        binding = createBinding();
-        setContentView(binding.getRoot());
     }
 }

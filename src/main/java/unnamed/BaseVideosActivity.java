@@ -1,35 +1,21 @@
 package unnamed;
 
-import android.os.Bundle;
-
 import com.app.bonusbuddy.ui.activity.VideosActivity;
 
 /**
  * Hilt base of the videos screen (its Hilt_ class): injects the app preferences into {@link #perf}
- * and shows the binding that {@link #createBinding()} inflates.
+ * and shows the binding that {@link #createBinding()} inflates ({@link BaseActivity}).
  */
-public abstract class BaseVideosActivity extends HiltActivityBase {
-    public AppPerf perf;
-    private ViewBinding binding;
-
+public abstract class BaseVideosActivity extends BaseActivity<ViewBinding> {
     public abstract ScreenBinding createBinding();
 
-    public final ViewBinding getBinding() {
-        if (binding == null) {
-            throw new IllegalStateException("The binding is read before onCreate inflated it");
-        }
-        return binding;
+    @Override
+    public final ViewBinding inflateBinding() {
+        return createBinding();
     }
 
     @Override
     protected void injectMembers(Object activityComponent) {
         ((VideosActivityInjector) activityComponent).injectVideosActivity((VideosActivity) this);
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        binding = createBinding();
-        setContentView(binding.getRoot());
     }
 }

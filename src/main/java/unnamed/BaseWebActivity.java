@@ -7,19 +7,14 @@ import com.app.bonusbuddy.ui.activity.PrivacyPolicyActivity;
 
 /**
  * Hilt base of PrivacyPolicyActivity (its Hilt_ class): injects the app preferences into
- * {@link #perf} and shows the binding that {@link #createBinding()} inflates.
+ * {@link #perf} and shows the binding that {@link #createBinding()} inflates ({@link BaseActivity}).
  */
-public abstract class BaseWebActivity extends HiltActivityBase {
-    public AppPerf perf;
-    private ViewBinding binding;
-
+public abstract class BaseWebActivity extends BaseActivity<ViewBinding> {
     public abstract ViewBinding createBinding();
 
-    public final ViewBinding getBinding() {
-        if (binding == null) {
-            throw new IllegalStateException("The binding is read before onCreate inflated it");
-        }
-        return binding;
+    @Override
+    public final ViewBinding inflateBinding() {
+        return createBinding();
     }
 
     /** The preferences that hold the chosen language ("en", "hi", ...). */
@@ -40,7 +35,5 @@ public abstract class BaseWebActivity extends HiltActivityBase {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RegionManager.INSTANCE.attach(this);
-        binding = createBinding();
-        setContentView(binding.getRoot());
     }
 }
