@@ -15,15 +15,16 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * The Hilt fragment base of the basic-details steps. It inflates the step's binding as the
- * fragment's view, hands the created view to {@link #onViewCreated(View)} and drops the binding
- * with the view. The steps name their binding factory createBinding, inflateBinding or
- * onCreateBinding; the first one a step overrides is used.
+ * The Hilt fragment base of the basic-details steps and of the wallet, refer and profile tabs. It
+ * inflates the fragment's binding as its view, hands the created view to
+ * {@link #onViewCreated(View)} and drops the binding with the view. The fragments name their
+ * binding factory createBinding, inflateBinding or onCreateBinding; the first one overridden is
+ * used.
  *
- * In a Hilt application the step's members (the app preferences, {@link #perf} among them) are
- * injected through the fragment component's StepNFragmentInjector once the fragment is attached,
- * and view models come from Hilt's factory; outside one nothing is injected and the default
- * factory is used.
+ * In a Hilt application the fragment's members (the app preferences, {@link #perf} among them) are
+ * injected through its injector in the fragment component ({@link #injectMembers}) once the
+ * fragment is attached, and view models come from Hilt's factory; outside one nothing is injected
+ * and the default factory is used.
  */
 public abstract class BaseBindingFragment<T extends ViewBinding> extends GiftLinkFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private FragmentComponentManager componentManager;
@@ -154,8 +155,8 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends GiftLin
         }
     }
 
-    /** Hands this step to its injector in the fragment component. */
-    private void injectMembers(Object component) {
+    /** Hands this fragment to its injector in the fragment component. */
+    protected void injectMembers(Object component) {
         if (this instanceof Step1DetailsFragment) {
             ((Step1FragmentInjector) component).injectStep1DetailsFragment((Step1DetailsFragment) this);
         } else if (this instanceof BirthDateFragment) {
