@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-/** The store producer of a viewModels() delegate with a lazy owner: the owner's view-model store (kind 6: the transaction history tab). */
-public final class LazyStoreSupplier extends LambdaBase implements Function0 {
+/** The store producer of a viewModels() delegate with a lazy owner: the owner's view-model store (kind 6: the transaction history tab, 13: the wallet tab, 14: the withdrawal sheet). */
+public class LazyStoreSupplier extends LambdaBase implements Function0 {
     public final kotlin.Lazy owner;
     public final int kind;
 

@@ -1,27 +1,10 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.jvm.functions.Function0;
-
-/** The factory producer of the payout view model: the lazy owner's default factory, else the fragment's. */
-public final class PayoutFactorySupplier extends LambdaBase implements Function0 {
-    public final Fragment fragment;
-    public final kotlin.Lazy owner;
-
+/** The factory producer of the payout view model, under the name PaymentDialogFragment gives it: {@link WalletViewModelFactory}. */
+public final class PayoutFactorySupplier extends WalletViewModelFactory {
     public PayoutFactorySupplier(Fragment fragment, kotlin.Lazy owner) {
-        super(0);
-        this.fragment = fragment;
-        this.owner = owner;
-    }
-
-    @Override
-    public final Object invoke() {
-        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
-        return storeOwner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory()
-                : this.fragment.getDefaultViewModelProviderFactory();
+        super(fragment, owner);
     }
 }

@@ -1,22 +1,8 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-
-import kotlin.jvm.functions.Function0;
-
-/** The store producer of a viewModels() delegate with a lazy owner: the owner's view-model store (kind 13: the wallet tab). */
-public final class ViewModelOwnerGetter extends LambdaBase implements Function0 {
-    public final kotlin.Lazy owner;
-    public final int kind;
-
+/** The wallet tab's store producer (kind 13), under the name WalletFragment gives it: {@link LazyStoreSupplier}. */
+public final class ViewModelOwnerGetter extends LazyStoreSupplier {
     public ViewModelOwnerGetter(kotlin.Lazy owner, int kind) {
-        super(0);
-        this.owner = owner;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
+        super(owner, kind);
     }
 }

@@ -1,22 +1,8 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-
-import kotlin.jvm.functions.Function0;
-
-/** The store producer of a viewModels() delegate with a lazy owner: the owner's view-model store (kind 14: the withdrawal sheet). */
-public final class ViewModelStoreLambda extends LambdaBase implements Function0 {
-    public final kotlin.Lazy owner;
-    public final int kind;
-
+/** The withdrawal sheet's store producer (kind 14), under the name WithdrawalBottomSheet gives it: {@link LazyStoreSupplier}. */
+public final class ViewModelStoreLambda extends LazyStoreSupplier {
     public ViewModelStoreLambda(kotlin.Lazy owner, int kind) {
-        super(0);
-        this.owner = owner;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
+        super(owner, kind);
     }
 }

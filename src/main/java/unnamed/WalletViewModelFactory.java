@@ -7,10 +7,11 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The factoryProducer of a {@code by viewModels()} delegate for the wallet view model: the default
- * (Hilt) factory of the lazy owner when it has one (the wallet tab's), else of the screen itself.
+ * The factoryProducer of a {@code by viewModels()} delegate for the wallet, payout and
+ * withdrawal-sheet view models: the default (Hilt) factory of the lazy owner when it has one, else
+ * of the screen itself.
  */
-public final class WalletViewModelFactory extends LambdaBase implements Function0 {
+public class WalletViewModelFactory extends LambdaBase implements Function0 {
     public final HasDefaultViewModelProviderFactory screen;
     public final Lazy ownerLazy;
 

@@ -6,8 +6,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-/** The extras producer of the wallet view model: the lazy owner's default creation extras, or none. */
-public final class WalletViewModelStoreFactory extends LambdaBase implements Function0 {
+/** The extras producer of the wallet, payout and withdrawal-sheet view models: the lazy owner's default creation extras, or none. */
+public class WalletViewModelStoreFactory extends LambdaBase implements Function0 {
     public final kotlin.Lazy owner;
 
     public WalletViewModelStoreFactory(kotlin.Lazy owner) {

@@ -1,25 +1,8 @@
 package unnamed;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-import kotlin.jvm.functions.Function0;
-
-/** The extras producer of the withdrawal sheet's view model: the lazy owner's default creation extras, or none. */
-public final class WithdrawalExtrasLambda extends LambdaBase implements Function0 {
-    public final kotlin.Lazy owner;
-
+/** The extras producer of the withdrawal sheet's view model, under the name WithdrawalBottomSheet gives it: {@link WalletViewModelStoreFactory}. */
+public final class WithdrawalExtrasLambda extends WalletViewModelStoreFactory {
     public WithdrawalExtrasLambda(kotlin.Lazy owner) {
-        super(0);
-        this.owner = owner;
-    }
-
-    @Override
-    public final Object invoke() {
-        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
-        return storeOwner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                : CreationExtras.Empty.INSTANCE;
+        super(owner);
     }
 }
