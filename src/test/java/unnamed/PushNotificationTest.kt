@@ -98,6 +98,9 @@ class PushNotificationTest {
             IntentFilter("com.app.bonusbuddy.FIRSTWITHDRAW").apply { addAction("com.app.bonusbuddy.TENOFFER") })
 
         service.handleIntent(Intent().putExtra("eventType", "first_withdraw").putExtra("first_withdraw_amount", "40").putExtra("title", "Paid"))
+        // The service keys each tap's PendingIntent by the current millisecond: two messages in one
+        // millisecond would share the first one's.
+        Thread.sleep(2)
         service.handleIntent(Intent().putExtra("eventType", "bonus_10_x").putExtra("body", "10x bonus"))
         service.handleIntent(Intent().putExtra("eventType", "transaction"))
         shadowOf(Looper.getMainLooper()).idle()
