@@ -1,38 +1,22 @@
 package unnamed;
 
-import android.os.Bundle;
-
-import com.app.bonusbuddy.RegionCheck.RegionManager;
 import com.app.bonusbuddy.ui.activity.TermsAndConditionsActivity;
 
 /**
- * Hilt base of TermsAndConditionsActivity (its Hilt_ class): injects the app preferences into
- * {@link #perf} and shows the binding that {@link #createBinding()} inflates ({@link BaseActivity}).
+ * Hilt base of TermsAndConditionsActivity (its Hilt_ class): the legal web page base
+ * ({@link BaseWebActivity}) with this screen's injector; the screen reads the app preferences as
+ * {@link #getAppPreferences()}.
  */
-public abstract class BaseTermsAndConditionsActivity extends BaseActivity<ScreenBinding> {
+public abstract class BaseTermsAndConditionsActivity extends BaseWebActivity {
+    @Override
     public abstract ScreenBinding createBinding();
 
-    @Override
-    public final ScreenBinding inflateBinding() {
-        return createBinding();
-    }
-
     public final AppPerf getAppPreferences() {
-        AppPerf appPerf = perf;
-        if (appPerf == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("perf");
-        }
-        return appPerf;
+        return getLanguageViewModel();
     }
 
     @Override
     protected void injectMembers(Object activityComponent) {
         ((TermsAndConditionsActivityInjector) activityComponent).injectTermsAndConditionsActivity((TermsAndConditionsActivity) this);
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        RegionManager.INSTANCE.attach(this);
     }
 }

@@ -6,7 +6,8 @@ import com.app.bonusbuddy.RegionCheck.RegionManager;
 import com.app.bonusbuddy.ui.activity.PrivacyPolicyActivity;
 
 /**
- * Hilt base of PrivacyPolicyActivity (its Hilt_ class): injects the app preferences into
+ * Hilt base of PrivacyPolicyActivity (its Hilt_ class) and of the terms page
+ * ({@link BaseTermsAndConditionsActivity}): injects the app preferences into
  * {@link #perf} and shows the binding that {@link #createBinding()} inflates ({@link BaseActivity}).
  */
 public abstract class BaseWebActivity extends BaseActivity<ViewBinding> {
