@@ -528,6 +528,36 @@ public final class BackendStandIn implements AutoCloseable {
         userRoutes.put("GET api/rewards/daily/", (call, user) -> dailyReward(user));
         userRoutes.put("POST api/rewards/daily/claim/", (call, user) -> claimDailyReward(user));
         userRoutes.put("GET api/home/slider/", (call, user) -> imageSlider());
+        userRoutes.put("GET api/home/popup/", (call, user) -> popup());
+    }
+
+    /** The offer the home tab's popup advertises: its id, banner image and title (none at first). */
+    private volatile Map<String, Object> popup;
+
+    /** Advertises a wall offer in the home tab's popup. */
+    public void setPopup(String offerId, String banner, String title) {
+        try {
+            findOffer(offerId);
+        } catch (ApiError e) {
+            throw new IllegalArgumentException(e.getMessage());
+        }
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("Offer_Status", "active");
+        row.put("banner", banner);
+        row.put("id", 1);
+        row.put("offer_id", offerId);
+        row.put("title", title);
+        popup = row;
+    }
+
+    /** The popup, or one with an empty offer id when no offer is advertised. */
+    private Object popup() {
+        Map<String, Object> current = popup;
+        if (current != null) return current;
+        Map<String, Object> none = new LinkedHashMap<>();
+        for (String key : new String[] {"Offer_Status", "banner", "offer_id", "title"}) none.put(key, "");
+        none.put("id", 0);
+        return none;
     }
 
     /** The user's week, started again once all seven days are claimed and a new day has come. */
@@ -578,7 +608,7 @@ public final class BackendStandIn implements AutoCloseable {
     /** The seed slider banners: an offer, the refer tab and the games. */
     private Object imageSlider() {
         String[][] seed = {
-            {"1", "offer", "1", ""},
+            {"1", "offer", "OF1", ""},
             {"2", "referral", "", ""},
             {"3", "game", "", ""},
         };

@@ -147,6 +147,10 @@ interface AppApiService : ApiService {
     @GET("api/home/slider/")
     suspend fun getImageSlider(): List<com.app.bonusbuddy.network.models.ImageSliderList>
 
+    /** The offer the home tab advertises in its popup (an empty offer id when there is none). */
+    @GET("api/home/popup/")
+    suspend fun getPopup(): com.app.bonusbuddy.network.models.PopupModel
+
     // ---- wallet and withdrawals (group F) ----
 
     /** Whether the user may withdraw: offers completed, minimum balance reached, maintenance. */

@@ -64,4 +64,11 @@ public final class CombinedAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onViewRecycled(RecyclerView.ViewHolder holder) {
         this.sections.onViewRecycled(holder);
     }
+
+    /** A row's position in its own section, which the sections' click handlers ask for. */
+    @Override
+    public int findRelativeAdapterPositionIn(RecyclerView.Adapter<? extends RecyclerView.ViewHolder> adapter,
+            RecyclerView.ViewHolder holder, int localPosition) {
+        return adapter == this ? localPosition : this.sections.findRelativeAdapterPositionIn(adapter, holder, localPosition);
+    }
 }

@@ -10,8 +10,9 @@ import com.app.bonusbuddy.R;
 
 /**
  * Binding of the shared screen header include (layout_screen_header): a back arrow, a title and an
- * icon at the end (help on the refer tab, wallet elsewhere). The screens read these views under
- * several names, so each view is also kept under its other names.
+ * icon at the end (help on the refer tab, wallet elsewhere); the home tab's header also has a menu
+ * icon (menuIcon, else the end icon). The screens read these views under several names, so each
+ * view is also kept under its other names.
  */
 public final class IncludeBinding implements ViewBinding {
     public final ConstraintLayout rootView;
@@ -30,7 +31,7 @@ public final class IncludeBinding implements ViewBinding {
     public final View stepText;
 
     public IncludeBinding(ConstraintLayout rootView, AppCompatImageView backButton, AppCompatTextView titleText,
-            AppCompatImageView endIcon) {
+            AppCompatImageView endIcon, View menuIcon) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.titleText = titleText;
@@ -41,7 +42,7 @@ public final class IncludeBinding implements ViewBinding {
         this.walletTv = endIcon;
         this.iconView = endIcon;
         this.actionView = endIcon;
-        this.menuIcon = endIcon;
+        this.menuIcon = menuIcon;
         this.headerIcon = endIcon;
         this.title = titleText;
         this.stepText = titleText;
@@ -58,7 +59,8 @@ public final class IncludeBinding implements ViewBinding {
                 id = R.id.header_end_icon;
                 AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(id, view);
                 if (icon != null) {
-                    return new IncludeBinding((ConstraintLayout) view, back, title, icon);
+                    View menu = ViewBindings.findChildViewById(R.id.menu_icon, view);
+                    return new IncludeBinding((ConstraintLayout) view, back, title, icon, menu != null ? menu : icon);
                 }
             }
         }

@@ -12,6 +12,9 @@ import com.app.bonusbuddy.R
 import com.app.bonusbuddy.ui.activity.DetailedActivity
 import com.app.bonusbuddy.ui.activity.MainActivity
 import com.app.bonusbuddy.ui.activity.NoInternetActivity
+import com.app.bonusbuddy.ui.activity.OfferDetailsActivity
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.viewpager2.widget.ViewPager2
 import com.app.bonusbuddy.ui.fragment.corefragment.HomeFragment
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
@@ -157,5 +160,58 @@ class HomeTabTest {
         assertEquals(10, list!!.adapter!!.itemCount)
         val shown = shownTexts(list!!)
         assertTrue(shown.toString(), shown.containsAll(listOf("Offer 1", "Offer 10")))
+    }
+
+    @Test
+    fun tappingAnOfferCardOpensThatOffersDetails() {
+        val home = home()
+        val top = home.requireView().findViewById<RecyclerView>(R.id.rc_view_sports2)
+        awaitMain { (top.adapter?.itemCount ?: 0) > 1 }
+        shownTexts(top)
+        top.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val started = shadowOf(home.requireActivity()).nextStartedActivity
+        assertEquals(OfferDetailsActivity::class.java.name, started.component!!.className)
+        assertEquals("Fit Steps", started.getStringExtra("offerName"))
+        assertEquals("OF4", started.getStringExtra("Offer_ID"))
+    }
+
+    @Test
+    fun pullingToRefreshShowsAnOfferAddedOnTheBackend() {
+        val view = home().requireView()
+        val all = view.findViewById<RecyclerView>(R.id.allOffersCardRv)
+        awaitMain { (all.adapter?.itemCount ?: 0) == 4 }
+        server.addOffer("Quiz Night", "top", 20.0, "com.example.quiznight")
+        val refresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (refresh.get(view) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        awaitMain { all.adapter!!.itemCount == 5 }
+        assertTrue(shownTexts(view.findViewById(R.id.rc_view_sports2)).contains("Quiz Night"))
+    }
+
+    @Test
+    fun theReferralBannerOpensTheReferTab() {
+        val home = home()
+        val main = home.requireActivity() as MainActivity
+        val pager = home.requireView().findViewById<ViewPager2>(R.id.viewPager2)
+        awaitMain { (pager.adapter?.itemCount ?: 0) == 3 }
+        pager.setCurrentItem(1, false)
+        val pages = pager.getChildAt(0) as RecyclerView
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY))
+        pager.layout(0, 0, 1080, 480)
+        pages.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.refer, main.binding.bottomAppBar.selectedItemId)
+    }
+
+    @Test
+    fun theOfferPopupShowsOnceAndItsBannerOpensTheOffer() {
+        server.setPopup("OF2", "word_garden.png", "Word Garden")
+        val home = home()
+        awaitMain { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.offerPopImg) != null }
+        val popup = ShadowDialog.getLatestDialog()
+        assertTrue(popup.isShowing)
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.findViewById<View>(R.id.offerPopImg) != null })
+        popup.findViewById<View>(R.id.offerPopImg).performClick()
+        assertFalse(popup.isShowing)
+        assertEquals("Word Garden", shadowOf(home.requireActivity()).nextStartedActivity.getStringExtra("offerName"))
     }
 }
