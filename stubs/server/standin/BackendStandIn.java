@@ -48,6 +48,8 @@ public final class BackendStandIn implements AutoCloseable {
         /** Whether this referral has earned its bonus for the referrer, and how much. */
         public boolean referralCompleted;
         public double referralAmount;
+        /** Whether the account is under review, and whether its email's verification was confirmed. */
+        public volatile boolean suspicious, emailVerified;
 
         /** What the main screen reports: install campaign, location and messaging token. */
         public String utmSource, utmMedium, utmCampaign, city, state, fcmToken, deviceId;
@@ -241,7 +243,7 @@ public final class BackendStandIn implements AutoCloseable {
     private Object profile(User user) {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("Amount_Earned", user.balance);
-        answer.put("Amount_Redeemed", 0);
+        answer.put("Amount_Redeemed", redeemed(user));
         answer.put("Balance_Amount", user.balance);
         answer.put("Date_Of_Birth", user.basicDetails.getOrDefault("dob", ""));
         answer.put("Gender", user.basicDetails.getOrDefault("gender", ""));
@@ -250,13 +252,18 @@ public final class BackendStandIn implements AutoCloseable {
         answer.put("username", user.name);
         answer.put("User_ID", user.id);
         answer.put("referralcode", user.referralCode);
-        answer.put("emailverify", false);
-        answer.put("total_referral_amount", "0");
-        answer.put("total_referral_enarning", "0");
+        answer.put("emailverify", user.emailVerified);
+        // The app keeps total_referral_amount as the referral earnings and total_referral_enarning
+        // as the number of friends referred.
+        List<User> referred = referredBy(user);
+        double referralEarnings = 0;
+        for (User friend : referred) if (friend.referralCompleted) referralEarnings += friend.referralAmount;
+        answer.put("total_referral_amount", amountText(referralEarnings));
+        answer.put("total_referral_enarning", String.valueOf(referred.size()));
         answer.put("referral_state", user.referredBy != null);
         answer.put("basic_detail", user.basicDetail);
-        answer.put("suspicious_account", false);
-        answer.put("totalCompletedOffer", 0);
+        answer.put("suspicious_account", user.suspicious);
+        answer.put("totalCompletedOffer", completedOffers(user));
         return answer;
     }
 
@@ -315,14 +322,40 @@ public final class BackendStandIn implements AutoCloseable {
     }
 
     /** The users who signed up with this user's code, oldest first. */
-    private Object referrals(User user) {
+    private List<User> referredBy(User user) {
         List<User> referred = new ArrayList<>();
         synchronized (this) {
             for (User other : usersByPhone.values()) if (user.id.equals(other.referredBy)) referred.add(other);
         }
         referred.sort((a, b) -> Integer.compare(Integer.parseInt(a.id), Integer.parseInt(b.id)));
+        return referred;
+    }
+
+    /** "25" for a whole amount, "2.5" otherwise. */
+    private static String amountText(double amount) {
+        return amount == Math.rint(amount) ? String.valueOf((long) amount) : String.valueOf(amount);
+    }
+
+    /** A referred friend's referral earns its bonus (e.g. on the friend's first offer): credited to the referrer once. */
+    public void completeReferral(String friendPhone, double amount) {
+        User friend = usersByPhone.get(friendPhone);
+        if (friend == null || friend.referredBy == null) throw new IllegalArgumentException("No referred user " + friendPhone);
+        User referrer = null;
+        for (User other : usersByPhone.values()) if (other.id.equals(friend.referredBy)) referrer = other;
+        synchronized (referrer) {
+            if (friend.referralCompleted) return;
+            friend.referralCompleted = true;
+            friend.referralAmount = amount;
+            referrer.balance += amount;
+        }
+    }
+
+    /** Puts the account under review (the app warns the user), or clears it. */
+    public void setSuspicious(String phone, boolean suspicious) { usersByPhone.get(phone).suspicious = suspicious; }
+
+    private Object referrals(User user) {
         List<Map<String, Object>> answer = new ArrayList<>();
-        for (User other : referred) {
+        for (User other : referredBy(user)) {
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("id", Integer.parseInt(other.id));
             row.put("State", other.referralCompleted);
@@ -446,6 +479,20 @@ public final class BackendStandIn implements AutoCloseable {
     /** The address the last verification mail for this user went to, or null. */
     public String verificationMailTo(String userId) { return verificationMails.get(userId); }
 
+    /** The user opened the link of the verification mail: the email it went to is verified, if still the profile's. */
+    public void confirmEmailVerification(String userId) {
+        for (User user : usersByPhone.values()) {
+            if (!user.id.equals(userId)) continue;
+            synchronized (user) {
+                String mailedTo = verificationMails.get(userId);
+                if (mailedTo == null || !mailedTo.equals(user.email)) throw new IllegalStateException("No verification mail for the current email");
+                user.emailVerified = true;
+            }
+            return;
+        }
+        throw new IllegalArgumentException("No user " + userId);
+    }
+
     private Object feedback(Call call, User user) throws ApiError {
         String text = call.params.getOrDefault("feedback", "").trim();
         if (text.isEmpty()) throw new ApiError(400, "Feedback is required");
@@ -458,7 +505,10 @@ public final class BackendStandIn implements AutoCloseable {
         String email = call.params.getOrDefault("email", "").trim();
         if (!email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new ApiError(400, "Enter a valid email address");
         synchronized (user) {
-            if (!email.equals(user.email)) verificationMails.remove(user.id);
+            if (!email.equals(user.email)) {
+                verificationMails.remove(user.id);
+                user.emailVerified = false;
+            }
             user.email = email;
             user.name = call.params.getOrDefault("name", user.name);
             user.basicDetails.put("dob", call.params.getOrDefault("dob", ""));
@@ -659,6 +709,10 @@ public final class BackendStandIn implements AutoCloseable {
     public void creditOffer(String phone, String offerId, String offerName, double amount) {
         User user = usersByPhone.get(phone);
         if (user == null) throw new IllegalArgumentException("No user " + phone);
+        credit(user, offerId, offerName, amount);
+    }
+
+    private void credit(User user, String offerId, String offerName, double amount) {
         synchronized (user) {
             user.balance += amount;
             Map<String, Object> row = new LinkedHashMap<>();
@@ -715,6 +769,15 @@ public final class BackendStandIn implements AutoCloseable {
     }
 
     private int completedOffers(User user) { return earningsByUser.getOrDefault(user.id, new ArrayList<>()).size(); }
+
+    /** What the user's completed payouts paid out. */
+    private double redeemed(User user) {
+        double total = 0;
+        for (Map<String, Object> row : payoutsByUser.getOrDefault(user.id, new ArrayList<>())) {
+            if ("Completed".equals(row.get("status"))) total += ((Number) row.get("Requested_Amount")).doubleValue();
+        }
+        return total;
+    }
 
     private Object withdrawUpi(Call call, User user) throws ApiError {
         String upiId = call.params.getOrDefault("upi_id", "").trim();
@@ -1000,7 +1063,7 @@ public final class BackendStandIn implements AutoCloseable {
             if ("Completed".equals(state) || "Failed".equals(state)) throw new ApiError(409, "Offer already " + state.toLowerCase(java.util.Locale.ROOT));
             if (outcome.equals("completed")) {
                 states.put(parts[1], "Completed");
-                user.balance += ((Number) offer.get("Reedem_Amount")).doubleValue();
+                credit(user, parts[1], (String) offer.get("Offer_Name"), ((Number) offer.get("Reedem_Amount")).doubleValue());
             } else if (outcome.equals("failed")) {
                 states.put(parts[1], "Failed");
             } else {

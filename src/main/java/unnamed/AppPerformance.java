@@ -35,7 +35,7 @@ public class AppPerformance {
     public String getLanguage() { return preferences.getString("app_language", "no_lang"); }
 
     public void setLanguage(String language) {
-        preferences.edit().putString("app_language", language).putBoolean("language_set", true).apply();
+        preferences.edit().putString("app_language", language).putBoolean("language_set", "hi".equals(language)).apply();
     }
 
     /** The language the backend holds for the user; an empty one leaves the chosen language as it is. */

@@ -17,7 +17,7 @@ import com.google.firebase.dynamiclinks.FirebaseDynamicLinksKt;
 
 /**
  * Click listeners of the refer tab (merged lambdas; kind: 0 share to WhatsApp, 1 share to Telegram,
- * 2 copy the code, 3 share to any app, 4 view referrals, 5 help, 6 back).
+ * 2 copy the code, 3 share to any app, 4 view referrals, 5 help, 6 back to the home tab).
  */
 public final class ReferralsClickListener implements View.OnClickListener {
     public static final String REFER_LIST_ACTIVITY = "com.app.bonusbuddy.ui.activity.ReferListActivity";
@@ -84,7 +84,7 @@ public final class ReferralsClickListener implements View.OnClickListener {
                         .show();
                 return;
             default:
-                this.fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+                ((LanguageViewModel) this.fragment.viewModel.getValue()).selectedNavItem.setValue(R.id.home);
         }
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.bonusbuddy.ui.fragment.corefragment.WalletFragment;
 
 /**
- * Pull-to-refresh of a tab (merged lambdas): 0 and 1 the wallet (reloads the wallet and its
- * status), 2 the completed-offers page, 3 the failed-offers page (reload their offers; the pages'
- * observers end the refresh).
+ * Pull-to-refresh of a tab (merged lambdas): 0 and 1 the wallet (reloads the wallet, its status
+ * card and banner, as the tab does when it opens), 2 the completed-offers page, 3 the failed-offers
+ * page (reload their offers; the pages' observers end the refresh).
  */
 public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final Object owner;
@@ -34,7 +35,9 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
             default: {
                 WalletFragment wallet = (WalletFragment) owner;
                 wallet.observeWalletData();
-                wallet.getWalletViewModel().fetchWalletStatus();
+                WalletViewModel walletVm = wallet.getWalletViewModel();
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(walletVm), null, null, new WalletRefresher(walletVm, null), 3);
+                walletVm.fetchWalletStatus();
                 ((WalletBinding) wallet.getBinding()).swipeRefreshLayout.setRefreshing(false);
             }
         }

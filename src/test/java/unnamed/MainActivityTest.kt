@@ -105,6 +105,18 @@ class MainActivityTest {
     }
 
     @Test
+    fun anAccountUnderReviewIsWarnedOnTheNextStart() {
+        signIn("9876500006")
+        server.setSuspicious("9876500006", true)
+        mainScreen()
+        awaitMain { appPerf.getPreferences().getBoolean("account_state", false) }
+        mainScreen()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.account_suspicious_title),
+            dialog.findViewById<android.widget.TextView>(R.id.account_title).text.toString())
+    }
+
+    @Test
     fun anInstalledFraudPackageClosesTheApp() {
         signIn("9876500002")
         server.addFraudPackage("Lucky Patcher", "com.chelpus.lackypatch")

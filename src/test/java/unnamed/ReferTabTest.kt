@@ -9,6 +9,7 @@ import com.app.bonusbuddy.ui.activity.ReferListActivity
 import com.app.bonusbuddy.ui.activity.ReferralsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -68,6 +69,32 @@ class ReferTabTest {
         val (_, tab) = openReferTab("BB7")
         tab.binding.whatsAppImage.performClick()
         assertEquals(context.getString(R.string.whatsapp_not_installed), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theBackArrowSelectsTheHomeTabAndKeepsTheAppOpen() {
+        val (main, tab) = openReferTab("BB7")
+        tab.binding.includeBinding.backButton.performClick()
+        assertEquals(R.id.home, androidx.lifecycle.ViewModelProvider(main)[LanguageViewModel::class.java].selectedNavItem.value)
+        assertFalse(main.isFinishing)
+    }
+
+    @Test
+    fun theListTotalsAreTheReferredFriendsAndWhatTheirReferralsEarned() {
+        AccountScreens.signIn(server, "9000000011")
+        val code = server.user("9000000011").referralCode
+        signInOnStandIn(server, "9000000012", code)
+        signInOnStandIn(server, "9000000013", code)
+        server.completeReferral("9000000012", 25.0)
+        android.provider.Settings.Secure.putString(context.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        val main = Robolectric.buildActivity(com.app.bonusbuddy.ui.activity.MainActivity::class.java).setup().get()
+        val prefs = AppPerf(context).preferences
+        idleUntil { prefs.getString("user_refer_number", "") == "2" }
+        main.finish()
+
+        val list = Robolectric.buildActivity(ReferListActivity::class.java).setup().get()
+        assertEquals("2", list.findViewById<TextView>(R.id.totalReferCount).text.toString())
+        assertEquals("25", list.findViewById<TextView>(R.id.totalReferAmount).text.toString())
     }
 
     @Test

@@ -202,6 +202,30 @@ class WalletWithdrawalTest {
         assertEquals("Amazon", payout["withdraw_status"])
         assertEquals("sam@mail.com", payout["payment_method_details"])
         assertEquals(3.0, server.user("9100000004").balance, 0.0)
+        // The sheet closed: the screen shows the balance the backend now holds.
+        awaitMain { us.binding.balance.text.toString() == context.getString(R.string.balance_amount, "$3.0") }
+    }
+
+    @Test
+    fun afterChoosingEnglishTheConditionsReadInEnglish() {
+        signIn("9100000009")
+        val languages = Robolectric.buildActivity(com.app.bonusbuddy.ui.activity.LanguageSelectionActivity::class.java).setup().get()
+        languages.findViewById<View>(R.id.card_english).performClick()
+        languages.findViewById<View>(R.id.btn_continue).performClick()
+        val wallet = openWallet()
+        assertEquals("Complete 2 offers", wallet.binding.completeOfferTv.text.toString())
+    }
+
+    @Test
+    fun pullingTheWalletShowsTheMaintenanceNoticeTheBackendNowGives() {
+        signIn("9100000010")
+        val wallet = openWallet()
+        assertEquals(View.GONE, wallet.binding.maintenanceContainer.visibility)
+        server.setMaintenance(true, "Payouts are paused until 6 PM")
+        val refresh = androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (refresh.get(wallet.binding.swipeRefreshLayout) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        awaitMain { wallet.binding.maintenanceMessage.text.toString() == "Payouts are paused until 6 PM" }
+        assertEquals(View.VISIBLE, wallet.binding.maintenanceContainer.visibility)
     }
 
     // ---- the rules the jobs rest on ----

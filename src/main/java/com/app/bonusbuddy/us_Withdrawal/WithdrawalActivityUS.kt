@@ -8,6 +8,8 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.app.bonusbuddy.R
@@ -49,7 +51,8 @@ class WithdrawalUsBinding(
 
 /**
  * Withdraw screen of US users: the balance and the payout methods the backend offers (gift cards,
- * crypto). Tapping a method opens the [WithdrawalBottomSheet] for it (argument "method").
+ * crypto). Tapping a method opens the [WithdrawalBottomSheet] for it (argument "method"); the
+ * balance is reloaded when the sheet closes.
  */
 class WithdrawalActivityUS : BaseActivity<WithdrawalUsBinding>() {
     /** The app preferences, injected by the activity component. */
@@ -81,6 +84,7 @@ class WithdrawalActivityUS : BaseActivity<WithdrawalUsBinding>() {
     private fun openSheet(method: WithdrawalMethod) {
         val sheet = WithdrawalBottomSheet()
         sheet.arguments = Bundle().apply { putParcelable("method", method) }
+        sheet.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) viewModel.refresh() })
         sheet.show(supportFragmentManager, "withdrawal")
     }
 
