@@ -58,8 +58,10 @@ public final class BackendStandIn implements AutoCloseable {
     }
 
     private static final class Otp {
-        final String phone, code, referCode;
-        Otp(String phone, String code, String referCode) { this.phone = phone; this.code = code; this.referCode = referCode; }
+        final String phone, code, referCode, email;
+        Otp(String phone, String code, String referCode, String email) {
+            this.phone = phone; this.code = code; this.referCode = referCode; this.email = email;
+        }
     }
 
     private static final class Session {
@@ -181,7 +183,7 @@ public final class BackendStandIn implements AutoCloseable {
         if (!phone.matches("\\d{10}")) throw new ApiError(400, "Enter a valid 10 digit mobile number");
         String logId = Long.toString(Math.abs(random.nextLong()), 36);
         String code = String.format("%06d", random.nextInt(1_000_000));
-        otps.put(logId, new Otp(phone, code, call.params.getOrDefault("refer_code", "")));
+        otps.put(logId, new Otp(phone, code, call.params.getOrDefault("refer_code", ""), call.params.getOrDefault("email", "").trim()));
         Map<String, String> answer = new LinkedHashMap<>();
         answer.put("LogID", logId);
         answer.put("Message", "OTP sent to " + phone);
@@ -198,6 +200,7 @@ public final class BackendStandIn implements AutoCloseable {
             user = usersByPhone.get(otp.phone);
             if (user == null) {
                 user = new User(String.valueOf(nextUserId++), otp.phone);
+                user.email = otp.email;
                 String referCode = call.params.getOrDefault("refer_code", otp.referCode);
                 for (User other : usersByPhone.values()) {
                     if (!referCode.isEmpty() && referCode.equalsIgnoreCase(other.referralCode)) user.referredBy = other.id;

@@ -3,8 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
 
-/** Builds the install-referrer client ({@link InstallReferrerClient#newBuilder}) for a context. */
+/**
+ * Builds the install-referrer client ({@link InstallReferrerClient#newBuilder}) for a context and
+ * connects it; the referrer is read once the service is ready.
+ */
 public final class InstallReferrerBuilder {
     private final Context context;
 
@@ -13,6 +17,16 @@ public final class InstallReferrerBuilder {
     }
 
     public ReferrerConnection build() {
-        return new ReferrerConnection(InstallReferrerClient.newBuilder(context).build());
+        ReferrerConnection connection = new ReferrerConnection(InstallReferrerClient.newBuilder(context).build());
+        connection.startConnection(new InstallReferrerStateListener() {
+            @Override
+            public void onInstallReferrerSetupFinished(int responseCode) {
+            }
+
+            @Override
+            public void onInstallReferrerServiceDisconnected() {
+            }
+        });
+        return connection;
     }
 }

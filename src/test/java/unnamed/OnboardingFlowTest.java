@@ -84,6 +84,27 @@ public class OnboardingFlowTest {
     }
 
     @Test
+    public void thePageIndicatorFollowsThePager() {
+        OnboardingActivity activity = start();
+        com.rd.PageIndicatorView indicator = activity.findViewById(R.id.pageIndicatorView);
+        activity.getBinding().viewPager.setCurrentItem(2);
+        assertEquals(2, indicator.getSelection());
+        activity.getBinding().viewPager.setCurrentItem(1);
+        assertEquals(1, indicator.getSelection());
+    }
+
+    @Test
+    public void afterChoosingHindiOnboardingReadsInHindi() {
+        com.app.bonusbuddy.ui.activity.LanguageSelectionActivity languages =
+                Robolectric.buildActivity(com.app.bonusbuddy.ui.activity.LanguageSelectionActivity.class).setup().get();
+        languages.findViewById(R.id.card_hindi).performClick();
+        languages.findViewById(R.id.btn_continue).performClick();
+        assertEquals(OnboardingActivity.class.getName(), shadowOf(languages).getNextStartedActivity().getComponent().getClassName());
+        OnboardingActivity activity = start();
+        assertEquals("शुरू करें", activity.getBinding().xGetStartButton.getText().toString());
+    }
+
+    @Test
     public void withoutLocationPermissionOnboardingAsksForIt() {
         shadowOf(app).denyPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         OnboardingActivity activity = start();

@@ -119,6 +119,19 @@ public class SignUpOtpTest {
         assertNull(backend.user("9876543210"));
     }
 
+    @Test
+    public void theVerifyCallCarriesTheInstallReferrer() throws Exception {
+        standin.InstallReferrerStandIn.install((android.app.Application) context, "utm_source=friend&utm_medium=share");
+        String log = sendOtp("9876543210");
+        VerifyOtp activity = startVerifyOtp(log);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((ActivityVerifyOtpBinding) activity.getBinding()).xotpEdt.setText(backend.otpSentTo("9876543210"));
+
+        waitFor(() -> backend.user("9876543210") != null);
+        assertEquals("utm_source=friend&utm_medium=share", backend.calls("api/auth/verify-otp/").get(0).params.get("referrer"));
+    }
+
     private VerifyOtp startVerifyOtp(String log) {
         new AppPerf(context).saveNumber("9876543210");
         Intent intent = new Intent(context, VerifyOtp.class).putExtra("log", log).putExtra("refer_code", "");

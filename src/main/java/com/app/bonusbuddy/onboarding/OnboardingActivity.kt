@@ -164,7 +164,7 @@ class OnboardingActivity : HiltComponentActivity()  {
         // First scroll after 3 s, then every 3 s, run on the Timer's own background thread.
         Timer().schedule(autoScroller.scrollTask, 3000L, 3000L)
         // Register page change listener
-        viewPager.addOnPageChangeListener(ViewPager.SimpleOnPageChangeListener())
+        viewPager.b(PageChangeListener())
 
         binding.textViewPrivacySplash.setOnClickListener(ClickListener(this, 0))
         binding.textViewTermsSplash.setOnClickListener(ClickListener(this, 1))
@@ -293,6 +293,16 @@ class OnboardingActivity : HiltComponentActivity()  {
         Timber.tag("Location")
         Timber.d("No last known location")
     }
+
+    /** Moves the page indicator to the page the pager shows. */
+    inner class PageChangeListener : ViewPager.SimpleOnPageChangeListener() {
+        override fun onPageSelected(position: Int) {
+            findViewById<PageIndicatorView>(R.id.pageIndicatorView).selection = position
+        }
+    }
+
+    /** ViewPager.addOnPageChangeListener under the name this screen calls it by. */
+    private fun ViewPager.b(listener: ViewPager.OnPageChangeListener) = addOnPageChangeListener(listener)
 
     companion object {
         /** Read by the location handler on entry; it carries no state. */

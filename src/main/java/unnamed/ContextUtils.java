@@ -1,4 +1,3 @@
-// Stand-in for a renamed ads-SDK logging helper, with the members AppUtils calls.
 package unnamed;
 
 import android.app.Activity;
@@ -11,6 +10,10 @@ import com.app.bonusbuddy.RegionCheck.Region;
 
 import java.util.Locale;
 
+/**
+ * The app's locale and region helpers: the screens show the language the user chose, and the US
+ * region uses dollars. It also holds the logging members the ads SDK's AppUtils calls.
+ */
 public final class ContextUtils {
     private ContextUtils() {}
 
