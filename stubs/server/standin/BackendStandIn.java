@@ -887,7 +887,9 @@ public final class BackendStandIn implements AutoCloseable {
         row.put("Progress_Conversion_Name", new ArrayList<>());
         row.put("status", "active");
         row.put("offer_process_status", "start");
-        row.put("event_list", new ArrayList<>());
+        // The offer's events (the steps that pay): opening the app, then finishing the first level.
+        double first = Math.round(amount * 0.2);
+        row.put("event_list", new ArrayList<>(List.of(event(1, "Open " + name, first), event(2, "Finish the first level", amount - first))));
         row.put("retention", new ArrayList<>());
         row.put("Revenue_Amount", amount * 2);
         row.put("State", true);
@@ -900,6 +902,17 @@ public final class BackendStandIn implements AutoCloseable {
         return row;
     }
 
+    /** One event of an offer as ProgressConversion reads it, still to be done. */
+    private static Map<String, Object> event(int id, String title, double amount) {
+        Map<String, Object> event = new LinkedHashMap<>();
+        event.put("id", id);
+        event.put("title", title);
+        event.put("Description_Headline", title);
+        event.put("Reedem_Amount", amount);
+        event.put("multi_task_status", "pending");
+        return event;
+    }
+
     private final List<Map<String, Object>> offers = new java.util.concurrent.CopyOnWriteArrayList<>(java.util.Arrays.asList(
             offerRow(1, "Coin Quest", "recommended", 25, "com.example.coinquest"),
             offerRow(2, "Word Garden", "recommended", 15, "com.example.wordgarden"),
@@ -907,6 +920,8 @@ public final class BackendStandIn implements AutoCloseable {
             offerRow(4, "Fit Steps", "top", 30, "com.example.fitsteps")));
     /** Per user: offer id to its state for the user (Pending, Partially, Completed, Failed). */
     private final Map<String, Map<String, String>> offerStates = new ConcurrentHashMap<>();
+    /** Per user: offer id to the ids of the offer's events the user completed. */
+    private final Map<String, Map<String, java.util.Set<Integer>>> doneEvents = new ConcurrentHashMap<>();
     /** Click id (sent with the tracking link) to "userId offerId". */
     private final Map<String, String> clicks = new ConcurrentHashMap<>();
 
@@ -923,6 +938,36 @@ public final class BackendStandIn implements AutoCloseable {
         int id = offers.size() + 1;
         offers.add(offerRow(id, name, category, amount, packageName));
         return "OF" + id;
+    }
+
+    /** Gives an offer its events: title to reward, in order (replacing the seed's two). */
+    public void setOfferEvents(String offerId, Map<String, Double> events) {
+        Map<String, Object> offer;
+        try {
+            offer = findOffer(offerId);
+        } catch (ApiError e) {
+            throw new IllegalArgumentException(e.getMessage());
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map.Entry<String, Double> e : events.entrySet()) list.add(event(list.size() + 1, e.getKey(), e.getValue()));
+        offer.put("event_list", list);
+    }
+
+    /** The user did one event of a started offer (what the partner's event postback reports). */
+    public void completeOfferEvent(String phone, String offerId, int eventId) {
+        User user = usersByPhone.get(phone);
+        if (user == null || offerState(phone, offerId) == null) throw new IllegalArgumentException("Offer not started");
+        eventsDone(user, offerId).add(eventId);
+    }
+
+    private java.util.Set<Integer> eventsDone(User user, String offerId) {
+        return doneEvents.computeIfAbsent(user.id, id -> new ConcurrentHashMap<>())
+                .computeIfAbsent(offerId, id -> ConcurrentHashMap.newKeySet());
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> eventsOf(Map<String, Object> offer) {
+        return (List<Map<String, Object>>) offer.get("event_list");
     }
 
     /** The state of an offer for a user (null when the user never started it). */
@@ -951,8 +996,18 @@ public final class BackendStandIn implements AutoCloseable {
         return offerStates.computeIfAbsent(user.id, id -> new ConcurrentHashMap<>());
     }
 
-    private Map<String, Object> withState(Map<String, Object> offer, String state) {
+    private Map<String, Object> withState(Map<String, Object> offer, String state, User user) {
         Map<String, Object> row = new LinkedHashMap<>(offer);
+        // The events as far as the user got: all done once the offer is completed.
+        java.util.Set<Integer> done = eventsDone(user, (String) offer.get("Offer_ID"));
+        List<Map<String, Object>> events = new ArrayList<>();
+        for (Map<String, Object> event : eventsOf(offer)) {
+            Map<String, Object> copy = new LinkedHashMap<>(event);
+            if (state.equals("Completed") || done.contains((Integer) event.get("id"))) copy.put("multi_task_status", "completed");
+            events.add(copy);
+        }
+        row.put("event_list", events);
+        row.put("completed_event", String.valueOf(events.stream().filter(e -> "completed".equals(e.get("multi_task_status"))).count()));
         // status is shown as is (Pending, Partially, Completed, Failed); the details screen reads
         // offer_process_status as start / pending / completed / Failed and the task states as
         // pending / completed.
@@ -973,7 +1028,7 @@ public final class BackendStandIn implements AutoCloseable {
         for (Map<String, Object> offer : offers) {
             String state = states.get((String) offer.get("Offer_ID"));
             if (state == null) (("top".equals(offer.get("Category"))) ? top : recommended).add(offer);
-            else if (state.equals("Pending") || state.equals("Partially")) almost.add(withState(offer, state));
+            else if (state.equals("Pending") || state.equals("Partially")) almost.add(withState(offer, state, user));
         }
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("Recommended_Offers", recommended);
@@ -1026,6 +1081,9 @@ public final class BackendStandIn implements AutoCloseable {
         String state = states.get(offerId);
         if (state == null) throw new ApiError(409, "Start the offer first");
         if (state.equals("Pending")) states.put(offerId, "Partially");
+        // Opening the installed app is the offer's first event.
+        List<Map<String, Object>> events = eventsOf(offer);
+        if (!events.isEmpty()) eventsDone(user, offerId).add((Integer) events.get(0).get("id"));
         return Collections.singletonMap("status", states.get(offerId));
     }
 
@@ -1033,7 +1091,7 @@ public final class BackendStandIn implements AutoCloseable {
     private Object myOffers(User user) throws ApiError {
         List<Object> completed = new ArrayList<>(), almost = new ArrayList<>(), failed = new ArrayList<>();
         for (Map.Entry<String, String> entry : statesOf(user).entrySet()) {
-            Map<String, Object> row = withState(findOffer(entry.getKey()), entry.getValue());
+            Map<String, Object> row = withState(findOffer(entry.getKey()), entry.getValue(), user);
             switch (entry.getValue()) {
                 case "Completed": completed.add(row); break;
                 case "Failed": failed.add(row); break;

@@ -173,4 +173,27 @@ class OfferScreensTest {
         assertEquals(1, view<RecyclerView>(almost, R.id.detailedRecyclerView).adapter!!.itemCount)
         assertEquals("103", server.calls("api/offers/").last().params["type"])
     }
+
+    @Test
+    fun aStartedOffersEventsShowWithTheUsersProgress() {
+        server.setOfferEvents("OF3", linkedMapOf("Install Shop Saver" to 5.0, "Make a first purchase" to 35.0))
+        startOffer("OF3")
+        server.completeOfferEvent(phone, "OF3", 1)
+        val list = Robolectric.buildActivity(DetailedActivity::class.java, Intent(context, DetailedActivity::class.java).putExtra("OfferList", 103)).setup().get()
+        val rows = view<RecyclerView>(list, R.id.detailedRecyclerView)
+        awaitMain { rows.adapter?.itemCount == 1 }
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val details = Robolectric.buildActivity(OfferDetailsActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        assertEquals(android.view.View.VISIBLE, view<android.view.View>(details, R.id.event_cv).visibility)
+        assertEquals(context.getString(R.string.event_recorded, "1"), view<android.widget.TextView>(details, R.id.textView23).text.toString())
+        val events = view<RecyclerView>(details, R.id.event_rc)
+        events.measure(0, 0); events.layout(0, 0, 1080, 1920)
+        val shown = (0 until events.childCount).map { i ->
+            val row = events.getChildAt(i)
+            listOf(R.id.eventTitle, R.id.eventStatusText).map { row.findViewById<android.widget.TextView>(it).text.toString() }
+        }
+        assertEquals(listOf(listOf("Install Shop Saver", "completed"), listOf("Make a first purchase", "pending")), shown)
+    }
 }

@@ -112,4 +112,15 @@ class PushNotificationTest {
         assertEquals(setOf("first_withdraw", "ten_offer"), taps.toSet())
         assertEquals(2, taps.size)
     }
+
+    @Test
+    fun aFirstConversionMessageIsLoggedAndPostsANotificationThatOpensTheOngoingTab() {
+        val service = Robolectric.buildService(PushNotificationService::class.java).create().get()
+        service.handleIntent(Intent().putExtra("eventType", "first_conversion")
+            .putExtra("title", "Offer completed").putExtra("body", "Coin Quest paid 25"))
+
+        val notification = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Offer completed", shadowOf(notification).contentTitle.toString())
+        assertEquals("ongoing_fragment", shadowOf(notification.contentIntent).savedIntent.getStringExtra("fragmentToOpen"))
+    }
 }

@@ -1,6 +1,7 @@
 package com.app.bonusbuddy.di;
 
 import android.app.Application;
+import com.facebook.FacebookSdk;
 import com.google.firebase.FirebaseApp;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -10,7 +11,8 @@ import unnamed.NavigationManager;
 /**
  * The application: owns the Hilt singleton component (built by {@link ApplicationComponentSupplier}),
  * is injected by it, and starts Firebase from the google_app_id / google_api_key / project_id /
- * gcm_defaultSenderId string resources.
+ * gcm_defaultSenderId string resources and the Facebook SDK (App Events) from the manifest's
+ * application id and client token.
  */
 public class MyApp extends Application implements GeneratedComponentManagerHolder {
     public static MyApp instance;
@@ -47,5 +49,6 @@ public class MyApp extends Application implements GeneratedComponentManagerHolde
         }
         super.onCreate();
         FirebaseApp.initializeApp(this);
+        FacebookSdk.sdkInitialize(this);
     }
 }
