@@ -343,8 +343,7 @@ public final class BackendStandIn implements AutoCloseable {
     public void completeReferral(String friendPhone, double amount) {
         User friend = usersByPhone.get(friendPhone);
         if (friend == null || friend.referredBy == null) throw new IllegalArgumentException("No referred user " + friendPhone);
-        User referrer = null;
-        for (User other : usersByPhone.values()) if (other.id.equals(friend.referredBy)) referrer = other;
+        User referrer = userById(friend.referredBy);
         synchronized (referrer) {
             if (friend.referralCompleted) return;
             friend.referralCompleted = true;
@@ -409,8 +408,15 @@ public final class BackendStandIn implements AutoCloseable {
         String header = call.headers.getOrDefault("authorization", "");
         Session session = header.startsWith("Bearer ") ? accessTokens.get(header.substring(7)) : null;
         if (session == null || session.expiresAt <= System.currentTimeMillis()) throw new ApiError(401, "Token is invalid or expired");
-        for (User user : usersByPhone.values()) if (user.id.equals(session.userId)) return user;
-        throw new ApiError(401, "User not found");
+        User user = userById(session.userId);
+        if (user == null) throw new ApiError(401, "User not found");
+        return user;
+    }
+
+    /** The user with this id, or null. */
+    private User userById(String id) {
+        for (User user : usersByPhone.values()) if (user.id.equals(id)) return user;
+        return null;
     }
 
     private void serve(HttpExchange exchange) throws IOException {
@@ -484,16 +490,13 @@ public final class BackendStandIn implements AutoCloseable {
 
     /** The user opened the link of the verification mail: the email it went to is verified, if still the profile's. */
     public void confirmEmailVerification(String userId) {
-        for (User user : usersByPhone.values()) {
-            if (!user.id.equals(userId)) continue;
-            synchronized (user) {
-                String mailedTo = verificationMails.get(userId);
-                if (mailedTo == null || !mailedTo.equals(user.email)) throw new IllegalStateException("No verification mail for the current email");
-                user.emailVerified = true;
-            }
-            return;
+        User user = userById(userId);
+        if (user == null) throw new IllegalArgumentException("No user " + userId);
+        synchronized (user) {
+            String mailedTo = verificationMails.get(userId);
+            if (mailedTo == null || !mailedTo.equals(user.email)) throw new IllegalStateException("No verification mail for the current email");
+            user.emailVerified = true;
         }
-        throw new IllegalArgumentException("No user " + userId);
     }
 
     private Object feedback(Call call, User user) throws ApiError {
@@ -589,11 +592,7 @@ public final class BackendStandIn implements AutoCloseable {
 
     /** Advertises a wall offer in the home tab's popup. */
     public void setPopup(String offerId, String banner, String title) {
-        try {
-            findOffer(offerId);
-        } catch (ApiError e) {
-            throw new IllegalArgumentException(e.getMessage());
-        }
+        wallOffer(offerId);
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("Offer_Status", "active");
         row.put("banner", banner);
@@ -942,12 +941,7 @@ public final class BackendStandIn implements AutoCloseable {
 
     /** Gives an offer its events: title to reward, in order (replacing the seed's two). */
     public void setOfferEvents(String offerId, Map<String, Double> events) {
-        Map<String, Object> offer;
-        try {
-            offer = findOffer(offerId);
-        } catch (ApiError e) {
-            throw new IllegalArgumentException(e.getMessage());
-        }
+        Map<String, Object> offer = wallOffer(offerId);
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map.Entry<String, Double> e : events.entrySet()) list.add(event(list.size() + 1, e.getKey(), e.getValue()));
         offer.put("event_list", list);
@@ -992,6 +986,15 @@ public final class BackendStandIn implements AutoCloseable {
         throw new ApiError(404, "No such offer: " + offerId);
     }
 
+    /** findOffer for the test setters: an unknown offer is the caller's mistake. */
+    private Map<String, Object> wallOffer(String offerId) {
+        try {
+            return findOffer(offerId);
+        } catch (ApiError e) {
+            throw new IllegalArgumentException(e.getMessage());
+        }
+    }
+
     private Map<String, String> statesOf(User user) {
         return offerStates.computeIfAbsent(user.id, id -> new ConcurrentHashMap<>());
     }
@@ -1001,13 +1004,17 @@ public final class BackendStandIn implements AutoCloseable {
         // The events as far as the user got: all done once the offer is completed.
         java.util.Set<Integer> done = eventsDone(user, (String) offer.get("Offer_ID"));
         List<Map<String, Object>> events = new ArrayList<>();
+        int completed = 0;
         for (Map<String, Object> event : eventsOf(offer)) {
             Map<String, Object> copy = new LinkedHashMap<>(event);
-            if (state.equals("Completed") || done.contains((Integer) event.get("id"))) copy.put("multi_task_status", "completed");
+            if (state.equals("Completed") || done.contains((Integer) event.get("id"))) {
+                copy.put("multi_task_status", "completed");
+                completed++;
+            }
             events.add(copy);
         }
         row.put("event_list", events);
-        row.put("completed_event", String.valueOf(events.stream().filter(e -> "completed".equals(e.get("multi_task_status"))).count()));
+        row.put("completed_event", String.valueOf(completed));
         // status is shown as is (Pending, Partially, Completed, Failed); the details screen reads
         // offer_process_status as start / pending / completed / Failed and the task states as
         // pending / completed.
@@ -1113,8 +1120,7 @@ public final class BackendStandIn implements AutoCloseable {
         String click = clicks.get(call.params.getOrDefault("clickid", ""));
         if (click == null) throw new ApiError(404, "Unknown click id");
         String[] parts = click.split(" ");
-        User user = null;
-        for (User candidate : usersByPhone.values()) if (candidate.id.equals(parts[0])) user = candidate;
+        User user = userById(parts[0]);
         if (user == null) throw new ApiError(404, "Unknown user");
         Map<String, Object> offer = findOffer(parts[1]);
         Map<String, String> states = statesOf(user);

@@ -69,7 +69,7 @@ public final class ContextUtils {
 
     /** The profile tab hides its language choice in the US, which has no language to pick (English only). */
     public static boolean shouldHideLanguage(AppPerformance appPerf) {
-        return "US".equalsIgnoreCase(appPerf.getCountry());
+        return isUsdCurrency(appPerf);
     }
 
     /** Whether the user is served as in the United States (e.g. the US artwork of the refer popup). */

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowDialog
 import standin.BackendStandIn
 
@@ -181,8 +182,7 @@ class HomeTabTest {
         val all = view.findViewById<RecyclerView>(R.id.allOffersCardRv)
         awaitMain { (all.adapter?.itemCount ?: 0) == 4 }
         server.addOffer("Quiz Night", "top", 20.0, "com.example.quiznight")
-        val refresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (refresh.get(view) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(view, "mListener").onRefresh()
         awaitMain { all.adapter!!.itemCount == 5 }
         assertTrue(shownTexts(view.findViewById(R.id.rc_view_sports2)).contains("Quiz Night"))
     }

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import kotlinx.coroutines.runBlocking
@@ -222,8 +223,7 @@ class WalletWithdrawalTest {
         val wallet = openWallet()
         assertEquals(View.GONE, wallet.binding.maintenanceContainer.visibility)
         server.setMaintenance(true, "Payouts are paused until 6 PM")
-        val refresh = androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (refresh.get(wallet.binding.swipeRefreshLayout) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        ReflectionHelpers.getField<androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener>(wallet.binding.swipeRefreshLayout, "mListener").onRefresh()
         awaitMain { wallet.binding.maintenanceMessage.text.toString() == "Payouts are paused until 6 PM" }
         assertEquals(View.VISIBLE, wallet.binding.maintenanceContainer.visibility)
     }
