@@ -81,7 +81,8 @@ class PushNotificationTest {
     @Test
     fun aNewTokenIsSavedWithTheBackend() {
         val service = Robolectric.buildService(PushNotificationService::class.java).create().get()
-        service.onNewToken("fcm-token-123")
+        // Firebase hands a refreshed token to the service's message entry point.
+        service.handleIntent(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-token-123"))
         awaitMain { server.user(phone).fcmToken != null }
         assertEquals("fcm-token-123", server.user(phone).fcmToken)
         assertEquals("a1b2c3d4e5f60718", server.user(phone).deviceId)

@@ -50,10 +50,14 @@ class PushNotificationService : FirebaseMessagingService() {
   }
 
   /**
-   * Builds and posts the notification itself, and super.handleIntent is not called.
+   * Builds and posts the notification itself. super.handleIntent is called only for token refreshes.
    */
   override fun handleIntent(intent: Intent?) {
     Timber.tag("FirebaseMessageReceiver").d("handleIntent:%s", intent.toString())
+    if (intent?.action == "com.google.firebase.messaging.NEW_TOKEN") {
+      super.handleIntent(intent)
+      return
+    }
 
     val bundle = intent?.extras as Bundle
 
