@@ -102,7 +102,8 @@ public final class SingletonProviderFactory implements Provider {
         TokenAuthenticator authAuthenticator = DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getAuthAuthenticator(singletonImpl);
         ConnectivityInterceptor networkConnectionInterceptor = (ConnectivityInterceptor) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getNetworkInterceptorProvider(singletonImpl).get();
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.level(HttpLoggingInterceptor.Level.BODY);
+        interceptor.level(HttpLoggingInterceptor.Level.BASIC);
+        interceptor.redactHeader("Authorization");
         // OkHttp runs application interceptors in the order they are added. The auth interceptor
         // therefore acts before logging, and the logged request includes its changes. The
         // connectivity interceptor runs last. The authenticator is only consulted when a response
