@@ -79,6 +79,8 @@ class OnboardingActivity : HiltComponentActivity()  {
 
     lateinit var binding: ActivityOnboardingBinding
 
+    private var autoScrollTimer: Timer? = null
+
 
     @Inject
     lateinit var appPerf: AppPerformance
@@ -144,12 +146,12 @@ class OnboardingActivity : HiltComponentActivity()  {
         installedAppList.addAll(getInstalledPackageNames(this))
         // The stored list is loaded and extended, never cleared. Package names cannot contain
         // commas, so the comma join splits back cleanly. Example: stored [a, b] plus scan [a, c]
-        // gives "a,b,a,c".
+        // gives "a,b,c".
         val existingListString = appPerf.sharedPreferences().edit()
         val existingInstalledAppList: MutableList<String> = appPerf.installedApps().toMutableList()
         existingInstalledAppList.addAll(installedAppList)
 
-        val updatedAppList = existingInstalledAppList.joinToString(",")
+        val updatedAppList = existingInstalledAppList.distinct().joinToString(",")
         existingListString.putString("user_install_app", updatedAppList)
         existingListString.apply()
 
@@ -162,7 +164,7 @@ class OnboardingActivity : HiltComponentActivity()  {
         // Auto-scrolling setup
         val autoScroller = AutoScroller(viewPager)
         // First scroll after 3 s, then every 3 s, run on the Timer's own background thread.
-        Timer().schedule(autoScroller.scrollTask, 3000L, 3000L)
+        autoScrollTimer = Timer().also { it.schedule(autoScroller.scrollTask, 3000L, 3000L) }
         // Register page change listener
         viewPager.b(PageChangeListener())
 
@@ -370,6 +372,8 @@ class OnboardingActivity : HiltComponentActivity()  {
 
     override fun onDestroy() {
         super.onDestroy()
+        autoScrollTimer?.cancel()
+        autoScrollTimer = null
         val simpleName = LocationUpdateCallback::class.java.simpleName
         // The listener key is the callback's simple class name, which must be non-empty.
         Checks.checkNotEmpty("Listener type must not be empty", simpleName)
