@@ -109,6 +109,8 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
     super.onDestroy()
     // This stops the IO job so it does not keep running after the activity is gone.
     backgroundJob?.cancel()
+    LocalBroadcastManager.getInstance(this).unregisterReceiver(FirstWithdrawReceiver)
+    LocalBroadcastManager.getInstance(this).unregisterReceiver(TenOfferReceiver)
     // Fails if the update manager was never set up
     appUpdateManager
 
@@ -166,7 +168,7 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
       .add(R.id.fragment_container, currentFragment)
       .commit()
     supportFragmentManager.beginTransaction()
-      .add(R.id.fragment_container, HomeFragment())
+      .replace(R.id.fragment_container, currentFragment)
       .commit()
     binding.bottomAppBar.setOnItemSelectedListener {
       currentFragment = when (it.itemId) {
