@@ -56,7 +56,9 @@ public class SignUpOtpTest {
 
         ActivityStartScreenBinding binding = (ActivityStartScreenBinding) activity.getBinding();
         binding.phoneNumberEdt.setText("9876543210");
-        binding.emailEdt.setText("user@example.com");
+        // The account chooser answers the chosen account.
+        activity.onActivityResult(1001, -1, new Intent().putExtra("authAccount", "user@example.com"));
+        assertEquals("user@example.com", binding.emailEdt.getText().toString());
         binding.referralCodeLabel.performClick();
         binding.referralCodeEditText.setText("FRIEND1");
         binding.xOtpButton.performClick();
@@ -70,6 +72,7 @@ public class SignUpOtpTest {
         assertEquals("FRIEND1", backend.calls("api/auth/send-otp/").get(0).params.get("refer_code"));
         assertEquals("9876543210", appPerf.getPhoneNumber());
         assertEquals(log, appPerf.getPreferences().getString("user_log_id", null));
+        assertEquals("user@example.com", appPerf.getPreferences().getString("user_email", null));
         assertEquals("OTP sent to 9876543210", ShadowToast.getTextOfLatestToast());
     }
 

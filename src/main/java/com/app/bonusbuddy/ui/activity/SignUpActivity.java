@@ -74,8 +74,9 @@ public final class SignUpActivity extends BaseSignUpActivity {
         // Only request 1001, the picker started in onCreate, with RESULT_OK (-1) is handled. A
         // cancelled picker leaves the email field as it was.
         if (requestCode == 1001 && resultCode == -1) {
-            ((ActivityStartScreenBinding) getBinding()).emailEdt.setText(data != null ? data.getStringExtra("authAccount") : null);
-            this.selectedAccount = "kotlin.Unit";
+            String accountName = data != null ? data.getStringExtra("authAccount") : null;
+            ((ActivityStartScreenBinding) getBinding()).emailEdt.setText(accountName);
+            this.selectedAccount = accountName != null ? accountName : "";
         }
     }
 
@@ -86,7 +87,7 @@ public final class SignUpActivity extends BaseSignUpActivity {
         Context applicationContext = getApplicationContext();
         RuntimeChecks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Let the user pick a Google account when Play services are available
-        if (PlayServicesAvailability.INSTANCE.isPlayServicesAvailable(applicationContext, PlayServicesVersion.CODE) == 0) {
+        if (savedInstanceState == null && PlayServicesAvailability.INSTANCE.isPlayServicesAvailable(applicationContext, PlayServicesVersion.CODE) == 0) {
             // Restricts the chooser to Google accounts. The null extras keep the picker's
             // defaults, and alwaysPromptForAccount shows the chooser even when there is only one
             // account.
