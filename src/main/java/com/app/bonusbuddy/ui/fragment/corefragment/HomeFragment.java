@@ -864,10 +864,11 @@ public final class HomeFragment extends HiltFragmentBase implements HomeClickLis
         final DialogDailyRewardBinding inflate = DialogDailyRewardBinding.inflate(LayoutInflater.from(requireContext()));
         final AlertDialog create = new AlertDialog.Builder(requireContext()).setView(inflate.rootView).create();
         getRewardViewModel().dialogState.observe(getViewLifecycleOwner(), new FunctionObserver(new DialogUpdateObserver(inflate, 0), 17));
-        // Unlike the dialogState observer above, this one is tied to the activity. It stays
-        // registered for as long as the activity lives, even after this fragment's view is gone.
-        getRewardViewModel().loading.observe(requireActivity(), new FunctionObserver(new DialogWindowObserver(this, inflate, 2), 17));
+        // Like the dialogState observer above, this one is tied to the fragment's view and is
+        // removed when that view is destroyed.
+        getRewardViewModel().loading.observe(getViewLifecycleOwner(), new FunctionObserver(new DialogWindowObserver(this, inflate, 2), 17));
         inflate.dismissButton.setOnClickListener(new DialogDismissListener(create, 3));
+        this.alertDialog = create;
         create.show();
     }
 
@@ -877,9 +878,10 @@ public final class HomeFragment extends HiltFragmentBase implements HomeClickLis
         AlertDialog create = new AlertDialog.Builder(requireContext()).setView(inflate.rootView).create();
         create.getWindow();
         getRewardViewModel().dialogState.observe(getViewLifecycleOwner(), new FunctionObserver(new DialogUpdateObserver(inflate, 1), 17));
-        // Bound to the activity's lifetime, not the view's, as in showClaimDialog.
-        getRewardViewModel().loading.observe(requireActivity(), new FunctionObserver(new DialogWindowObserver(this, inflate, 10), 17));
+        // Bound to the view's lifetime, as in showClaimDialog.
+        getRewardViewModel().loading.observe(getViewLifecycleOwner(), new FunctionObserver(new DialogWindowObserver(this, inflate, 10), 17));
         inflate.dismissButton.setOnClickListener(new DialogDismissListener(create, 2));
+        this.alertDialog = create;
         create.show();
     }
 
