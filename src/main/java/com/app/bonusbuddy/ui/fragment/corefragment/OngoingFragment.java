@@ -167,17 +167,17 @@ public final class OngoingFragment extends BaseFragment<OngoingBinding> implemen
                 .observe(getViewLifecycleOwner(), new FunctionObserver(new OffersObserver(this, 0), 18));
 
         getOffersViewModel().pendingLiveData
-                .observe(requireActivity(), new FunctionObserver(new OffersObserver(this, 1), 18));
+                .observe(getViewLifecycleOwner(), new FunctionObserver(new OffersObserver(this, 1), 18));
 
         getOffersViewModel().completedLiveData
-                .observe(requireActivity(), new FunctionObserver(new OffersObserver(this, 2), 18));
+                .observe(getViewLifecycleOwner(), new FunctionObserver(new OffersObserver(this, 2), 18));
 
         OffersViewModel offersViewModel2 = getOffersViewModel();
         ViewModelScopeLauncher.launch(new LoadOffersBlock(offersViewModel2, null));
 
 
         getOffersViewModel().failedLiveData
-                .observe(requireActivity(), new FunctionObserver(new OffersObserver(this, 3), 18));
+                .observe(getViewLifecycleOwner(), new FunctionObserver(new OffersObserver(this, 3), 18));
     }
 
     @Override
