@@ -151,8 +151,8 @@ public final class WalletFragment extends BaseFragment<WalletBinding> {
     public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         setupView();
-        // The trace name is used as given. It does not name this screen.
-        Trace newTrace = FirebasePerformance.getInstance().newTrace("home_fragment_rendering");
+        // The trace name names this screen.
+        Trace newTrace = FirebasePerformance.getInstance().newTrace("wallet_fragment_rendering");
         Intrinsics.checkNotNullExpressionValue(newTrace, "newTrace(...)");
         this.screenTrace = newTrace;
         newTrace.start();
@@ -183,7 +183,7 @@ public final class WalletFragment extends BaseFragment<WalletBinding> {
         TextView amountBal = ((WalletBinding) getBinding()).include6.balanceAmount;
         // The amount string from preferences is shown as stored, prefixed with the currency symbol
         // chosen above. For example, "$" plus "12.75" gives "$12.75".
-        amountBal.setText(currencySymbol + getAppPerf().getPreferences().getString("user_wallet_amount", null));
+        amountBal.setText(currencySymbol + getAppPerf().getPreferences().getString("user_wallet_amount", ""));
         // Runs in the fragment's lifecycle scope, not the view's. It is cancelled when the
         // fragment is destroyed, not when only its view is.
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new UserWalletCollector(this, null), 3);
