@@ -15,6 +15,7 @@ public final class AlertButtonClickListener implements View.OnClickListener {
     public final DialogDailyRewardBinding alertBinding;
     public final HomeFragment homeFragment;
     public final int actionIndex;
+    private FunctionObserver resultObserver;
     public AlertButtonClickListener(DialogDailyRewardBinding dialogDailyRewardBinding, HomeFragment homeFragment, int i) {
         // Values 0 to 5 select buttons one to six. Any other value, negative ones included, falls
         // to the seventh.
@@ -22,6 +23,14 @@ public final class AlertButtonClickListener implements View.OnClickListener {
 
         this.alertBinding = dialogDailyRewardBinding;
         this.homeFragment = homeFragment;
+    }
+
+    private void observeResult(LiveData liveData, LifecycleOwner lifecycleOwner, AlertResultCallback callback) {
+        if (this.resultObserver != null) {
+            liveData.removeObserver(this.resultObserver);
+        }
+        this.resultObserver = new FunctionObserver(callback, 17);
+        liveData.observe(lifecycleOwner, this.resultObserver);
     }
 
     @Override
@@ -47,9 +56,9 @@ public final class AlertButtonClickListener implements View.OnClickListener {
                 LiveData liveData = homeFragment.getRewardViewModel().rewardResult;
                 LifecycleOwner lifecycleOwner = homeFragment.getViewLifecycleOwner();
                 AlertResultCallback callback = new AlertResultCallback(alertBinding, homeFragment, 3);
-                // Each click adds another observer. LiveData removes it when the view lifecycle is
-                // destroyed, but repeated clicks on one view add one observer per click.
-                liveData.observe(lifecycleOwner, new FunctionObserver(callback, 17));
+                // Each click replaces the observer added by this button's previous click. LiveData
+                // also removes it when the view lifecycle is destroyed.
+                observeResult(liveData, lifecycleOwner, callback);
                 break;
             }
             case 1: {
@@ -62,7 +71,7 @@ public final class AlertButtonClickListener implements View.OnClickListener {
                 LiveData liveData = homeFragment.getRewardViewModel().rewardResult;
                 LifecycleOwner lifecycleOwner = homeFragment.getViewLifecycleOwner();
                 AlertResultCallback callback = new AlertResultCallback(alertBinding, homeFragment, 4);
-                liveData.observe(lifecycleOwner, new FunctionObserver(callback, 17));
+                observeResult(liveData, lifecycleOwner, callback);
                 break;
             }
             case 2: {
@@ -75,7 +84,7 @@ public final class AlertButtonClickListener implements View.OnClickListener {
                 LiveData liveData = homeFragment.getRewardViewModel().rewardResult;
                 LifecycleOwner lifecycleOwner = homeFragment.getViewLifecycleOwner();
                 AlertResultCallback callback = new AlertResultCallback(alertBinding, homeFragment, 5);
-                liveData.observe(lifecycleOwner, new FunctionObserver(callback, 17));
+                observeResult(liveData, lifecycleOwner, callback);
                 break;
             }
             case 3: {
@@ -88,7 +97,7 @@ public final class AlertButtonClickListener implements View.OnClickListener {
                 LiveData liveData = homeFragment.getRewardViewModel().rewardResult;
                 LifecycleOwner lifecycleOwner = homeFragment.getViewLifecycleOwner();
                 AlertResultCallback callback = new AlertResultCallback(alertBinding, homeFragment, 6);
-                liveData.observe(lifecycleOwner, new FunctionObserver(callback, 17));
+                observeResult(liveData, lifecycleOwner, callback);
                 break;
             }
             case 4: {
@@ -101,7 +110,7 @@ public final class AlertButtonClickListener implements View.OnClickListener {
                 LiveData liveData = homeFragment.getRewardViewModel().rewardResult;
                 LifecycleOwner lifecycleOwner = homeFragment.getViewLifecycleOwner();
                 AlertResultCallback callback = new AlertResultCallback(alertBinding, homeFragment, 7);
-                liveData.observe(lifecycleOwner, new FunctionObserver(callback, 17));
+                observeResult(liveData, lifecycleOwner, callback);
                 break;
             }
             case 5: {
@@ -114,7 +123,7 @@ public final class AlertButtonClickListener implements View.OnClickListener {
                 LiveData liveData = homeFragment.getRewardViewModel().rewardResult;
                 LifecycleOwner lifecycleOwner = homeFragment.getViewLifecycleOwner();
                 AlertResultCallback callback = new AlertResultCallback(alertBinding, homeFragment, 8);
-                liveData.observe(lifecycleOwner, new FunctionObserver(callback, 17));
+                observeResult(liveData, lifecycleOwner, callback);
                 break;
             }
             // Any index outside 0 to 5 lands here, so new buttons must be added as explicit cases
@@ -129,7 +138,7 @@ public final class AlertButtonClickListener implements View.OnClickListener {
                 LiveData liveData = homeFragment.getRewardViewModel().rewardResult;
                 LifecycleOwner lifecycleOwner = homeFragment.getViewLifecycleOwner();
                 AlertResultCallback callback = new AlertResultCallback(alertBinding, homeFragment, 9);
-                liveData.observe(lifecycleOwner, new FunctionObserver(callback, 17));
+                observeResult(liveData, lifecycleOwner, callback);
                 break;
             }
         }
