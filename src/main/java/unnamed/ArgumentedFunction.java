@@ -43,9 +43,9 @@ public final class ArgumentedFunction extends PropertyHolder {
         for (JsValue expr : bodies) {
             JsValue result = scope.resolve(expr);
 
-            // A reference result causes the same expression to be resolved once more.
+            // A reference result is resolved once more to obtain its value.
             if (result instanceof JsReference) {
-                result = scope.resolve(expr);
+                result = scope.resolve(result);
             }
 
             // Only a JsReturnValue ends the body early. All other results are discarded.
