@@ -4,6 +4,7 @@ import com.app.bonusbuddy.network.models.Login.Login
 import com.app.bonusbuddy.network.models.otpResponse
 import org.json.JSONException
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The sign-up calls of the public ("otp") API: ask for an OTP, ask for it again, verify it. Each
@@ -24,6 +25,8 @@ class AuthRepository(@JvmField val api: ApiService) {
     private suspend fun <T> call(request: suspend () -> LoadResult<T>): NetworkResult<T> {
         val result = try {
             request()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return NetworkError(e.message ?: GENERIC_ERROR)
         }
