@@ -201,7 +201,7 @@ public final class BirthDateFragment extends BaseFragment {
                                                                                     KotlinHelpers.throwUninitializedPropertyAccessException("yearAdapter");
                                                                                     throw null;
                                                                                 }
-                                                                                int yearPosition = arrayList2.indexOf(dobParts.get(2));
+                                                                                int yearPosition = ints.indexOf(dobParts.get(2));
                                                                                 // A part that is not found leaves its spinner
                                                                                 // unchanged, so the year stays on the current year
                                                                                 // set earlier.

@@ -158,6 +158,7 @@ class BasicDetailsTest {
         val activity = open()
         val birthDate = step<BirthDateFragment>(activity)
         val binding = birthDate.binding!!
+        assertEquals("1990", binding.yearSpinner.selectedItem)
         assertEquals("Mar", binding.monthSpinner.selectedItem)
         assertEquals("12", binding.daySpinner.selectedItem)
 
