@@ -218,13 +218,20 @@ public final class ClickActionListener implements View.OnClickListener {
                     stateCitiesArr[0] = new StateCities("method", withdrawalMethod2 != null ? withdrawalMethod2.getName() : null);
                     stateCitiesArr[1] = new StateCities("userInput", string3);
                     Map params = MapUtils.mapOf(stateCitiesArr);
-                    float f9 = Float.parseFloat(string2);
+                    float f9;
+                    try {
+                        f9 = Float.parseFloat(string2);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(this$011.S(), "Enter a valid withdrawal amount", 0).show();
+                        return;
+                    }
                     PageViewModel pageViewModel = (PageViewModel) this$011.viewModel.getValue();
                     pageViewModel.getClass();
                     // The withdrawal request runs in the view model's scope. The result LiveData
                     // is then observed with this sheet as the lifecycle owner.
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(pageViewModel), null, null, new WithdrawalRequestBlock(pageViewModel, f9, params, null), 3);
                     LiveData withdrawalResult = ((PageViewModel) this$011.viewModel.getValue()).repository.withdrawalResult;
+                    withdrawalResult.removeObservers(this$011);
                     withdrawalResult.observe(this$011, new FunctionObserver(new LambdaDispatcher(this$011, 10), 22));
                 }
                 break;

@@ -197,6 +197,12 @@ class WalletWithdrawalTest {
         assertTrue(server.payouts("9100000004").isEmpty())
 
         sheet.binding.detailsInput.setText("sam@mail.com")
+        sheet.binding.amountInput.setText(".")
+        sheet.binding.withdrawButton.performClick()
+        assertEquals("Enter a valid withdrawal amount", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.payouts("9100000004").isEmpty())
+
+        sheet.binding.amountInput.setText("12")
         sheet.binding.withdrawButton.performClick()
         awaitMain { ShadowToast.getTextOfLatestToast() == "Withdrawal request of $12 submitted" }
         val payout = server.payouts("9100000004").single()
