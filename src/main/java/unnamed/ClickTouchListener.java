@@ -16,14 +16,14 @@ public final class ClickTouchListener implements View.OnTouchListener {
         tracker.getClass();
         Flag flag = FlagDefinitions.recordTouchDown;
         // The down event is kept only when the flag is set. Every touch event, not just a down,
-        // marks the click and performs one; returning false leaves normal handling to the view.
+        // marks the click; only the up performs one, and returning true keeps the view from adding its own.
         if (((Boolean) AdConfig.current.flags.get(flag)).booleanValue() && motionEvent != null && motionEvent.getAction() == 0) {
             tracker.touchRecorder.lastDownEvent = motionEvent;
         }
         tracker.clickState.clicked = true;
-        if (view != null) {
+        if (view != null && motionEvent != null && motionEvent.getAction() == MotionEvent.ACTION_UP) {
             view.performClick();
         }
-        return false;
+        return true;
     }
 }

@@ -127,16 +127,17 @@ public class AdsClientTest {
         view.setOnClickListener(clicks::add);
         MotionEvent down = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 1f, 2f, 0);
 
-        assertFalse(listener.onTouch(view, down));
+        assertTrue(listener.onTouch(view, down));
         assertTrue(tracker.clickState.clicked);
         assertNull(tracker.touchRecorder.lastDownEvent);
-        assertEquals(1, clicks.size());
+        assertEquals(0, clicks.size());
 
         SdkHolder.instance.settings.values.put(FlagDefinitions.recordTouchDown, Boolean.TRUE);
         listener.onTouch(view, down);
         assertSame(down, tracker.touchRecorder.lastDownEvent);
         listener.onTouch(view, MotionEvent.obtain(0L, 5L, MotionEvent.ACTION_UP, 1f, 2f, 0));
         assertSame(down, tracker.touchRecorder.lastDownEvent);
+        assertEquals(1, clicks.size());
     }
 
     @Test
