@@ -66,7 +66,7 @@ class DeferredTaskRunnable(val type: Int) : Runnable {
             SafeCheck.handleThrowable(TimerScheduler::class.java, throwable)
           }
         }
-        for (key in eligibleSessions!!) {
+        for (key in eligibleSessions.orEmpty()) {
           applicationIds.add(key.applicationId)
         }
         for (applicationId in applicationIds) {
