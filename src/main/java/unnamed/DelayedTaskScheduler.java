@@ -38,7 +38,7 @@ public final class DelayedTaskScheduler extends ScheduledBase {
         if (i > 0) {
             long interval = TimeUnit.SECONDS.toMillis(i);
             if (throttled) {
-                this.fastMaxInterval = fastMaxInterval > 0 && interval < fastMaxInterval ? interval : fastMaxInterval;
+                this.fastMaxInterval = fastMaxInterval <= 0 || interval < fastMaxInterval ? interval : fastMaxInterval;
                 return;
             }
 
@@ -56,7 +56,7 @@ public final class DelayedTaskScheduler extends ScheduledBase {
         if (i > 0) {
             long interval = TimeUnit.SECONDS.toMillis(i);
             if (throttled) {
-                this.slowMaxInterval = slowMaxInterval > 0 && interval < slowMaxInterval ? interval : slowMaxInterval;
+                this.slowMaxInterval = slowMaxInterval <= 0 || interval < slowMaxInterval ? interval : slowMaxInterval;
                 return;
             }
 
