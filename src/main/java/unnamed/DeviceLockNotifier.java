@@ -16,6 +16,8 @@ public final class DeviceLockNotifier {
         if ((this.secure || this.locked) == (secureNow || lockedNow)) {
             return;
         }
+        this.locked = lockedNow;
+        this.secure = secureNow;
         // Walks a read-only view of the shared session list. Sessions whose view reference has
         // been cleared are skipped.
         for (final Iterator iterator = Collections.unmodifiableCollection(ListsHolder.INSTANCE.entries).iterator(); iterator.hasNext();) {
