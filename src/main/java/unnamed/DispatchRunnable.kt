@@ -578,8 +578,10 @@ class DispatchRunnable(
                         val requestBody = jsonBody.toString()
                         val headers = mapOf("Content-Type" to "application/json")
                         val callback = SendResultCallback(batch, 0)
+                        var openConnection: HttpURLConnection? = null
                         try {
                             val connection = URL(url).openConnection() as HttpURLConnection
+                            openConnection = connection
                             connection.requestMethod = "POST"
                             for (key in headers.keys) {
                                 connection.setRequestProperty(key, headers[key])
@@ -591,9 +593,10 @@ class DispatchRunnable(
                             connection.connectTimeout = 60000
                             val stream: OutputStream = BufferedOutputStream(connection.outputStream)
                             val writer = BufferedWriter(OutputStreamWriter(stream, "UTF-8"))
-                            writer.write(requestBody)
-                            writer.flush()
-                            writer.close()
+                            writer.use {
+                                writer.write(requestBody)
+                                writer.flush()
+                            }
                             stream.close()
                             val connResponseSB = StringBuilder()
                             // The response body is read only for acceptable status codes. Other
@@ -630,6 +633,9 @@ class DispatchRunnable(
                                 "Send to server failed: \n%s",
                                 e.toString()
                             )
+                            callback.invoke(null, 503)
+                        } finally {
+                            openConnection?.disconnect()
                         }
                     }
                 } else {
