@@ -20,6 +20,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
     // selects which click action this listener performs
     public final int action;
     public final HomeFragment fragment;
+    private ObserverAdapter statusObserver;
 
     public HomeMenuClickListener(HomeFragment fragment_, int action_) {
         this.action = action_;
@@ -40,13 +41,17 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                // Each click adds another observer. It is tied to the view lifecycle, so it is
-                // removed when the fragment's view is destroyed.
+                // Each click replaces the observer added by the previous click. It is tied to the
+                // view lifecycle, so it is removed when the fragment's view is destroyed.
                 LiveData status = ((SyncViewModel) fragment.profileViewModel.getValue()).results;
                 LifecycleOwner owner = fragment.getViewLifecycleOwner();
                 HomeObserverCallback callback = new HomeObserverCallback(fragment, 5);
+                if (statusObserver != null) {
+                    status.removeObserver(statusObserver);
+                }
                 // The value 17 is passed to ObserverAdapter as is, here and in case 6.
-                status.observe(owner, new ObserverAdapter(callback, 17));
+                statusObserver = new ObserverAdapter(callback, 17);
+                status.observe(owner, statusObserver);
                 return;
             }
             case 2: {
