@@ -25,13 +25,14 @@ public final class IteratorBackedList extends AbstractList {
     @Override
     public final Object get(int i) {
         List list = this.cache;
-        if (list.size() > i) return list.get(i);
         Iterator it = this.source;
-        if (!it.hasNext()) throw new NoSuchElementException();
-        list.add(it.next());
-        // Each call pulls one element and recurses until index i is cached. If i is past the end
+        // Pulls one element at a time until index i is cached. If i is past the end
         // of the source, this throws NoSuchElementException.
-        return get(i);
+        while (list.size() <= i) {
+            if (!it.hasNext()) throw new NoSuchElementException();
+            list.add(it.next());
+        }
+        return list.get(i);
     }
 
     @Override
