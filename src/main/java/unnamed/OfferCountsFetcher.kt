@@ -1,6 +1,7 @@
 package unnamed
 
 import com.app.bonusbuddy.network.models.ongoing.ApiOfferResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
 * Suspends until completion of a fetch operation
@@ -16,6 +17,8 @@ private suspend fun fetchOfferCounts(viewModel: OfferViewModel) {
                 viewModel.failedOffers.value = failed_offers
             }
         }
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         // Failures only end the loading state
     } finally {
