@@ -65,8 +65,8 @@ public final class OngoingFragment2 extends BaseFragment<FailedFragmentBinding> 
         bundle.putString("screen_class", OngoingFragment2.class.getSimpleName());
 
         analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
-        // This runs on every resume. Each return to the screen starts a new fetch and registers
-        // the observers again.
+        // This runs on every resume. Each return to the screen starts a new fetch and replaces
+        // the observers.
         observeViewModel();
     }
 
@@ -174,10 +174,12 @@ public final class OngoingFragment2 extends BaseFragment<FailedFragmentBinding> 
         // Starts loading the offers in the view model
         CoroutineHelper.launch(new FetchOffersTask(value, null));
         LiveData offersData = ((OngoingViewModel) viewModel.getValue()).offersData;
+        offersData.removeObservers(getViewLifecycleOwner());
         offersData.observe(getViewLifecycleOwner(), new FunctionObserver(new ViewModelCallback(this, 0), 2));
         LiveData stateData = ((OngoingViewModel) viewModel.getValue()).stateData;
-        // State is tied to the host's lifecycle and offers to the view's, so state updates can
-        // still arrive after the view is destroyed.
-        stateData.observe(requireActivity(), new FunctionObserver(new ViewModelCallback(this, 1), 2));
+        // State and offers are both tied to the view's lifecycle; any earlier observer for this
+        // view is dropped first.
+        stateData.removeObservers(getViewLifecycleOwner());
+        stateData.observe(getViewLifecycleOwner(), new FunctionObserver(new ViewModelCallback(this, 1), 2));
     }
 }
