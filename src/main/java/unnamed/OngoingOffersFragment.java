@@ -193,19 +193,21 @@ public final class OngoingOffersFragment extends BaseFragment<CompleteFragmentBi
   }
 
   /**
-   * Starts loading before observers attach. Every call starts another load and registers another
-   * pair of observers.
+   * Starts loading before observers attach. Every call starts another load and replaces the pair
+   * of observers registered by an earlier call.
    */
   public final void observeViewModel() {
     OfferViewModel offerViewModel = (OfferViewModel)this.viewModel.getValue();
     CoroutineRunner.run(new LoadOffersBlock(offerViewModel, null));
+    offerViewModel.offersState.removeObservers(this.r());
+    offerViewModel.earningsState.removeObservers(this.r());
     ((OfferViewModel)this.viewModel.getValue())
         .offersState.observe(
             this.r(),
             new ObserverAdapter(new FragmentCallback(this, 0), 1));
     ((OfferViewModel)this.viewModel.getValue())
         .earningsState.observe(
-            this.Q(),
+            this.r(),
             new ObserverAdapter(new FragmentCallback(this, 1), 1));
   }
 
