@@ -9,7 +9,7 @@ public final class ParcelableImage implements Parcelable {
     public static final Parcelable.Creator<ParcelableImage> CREATOR = new ImageCreator(27);
 
     public int describeContents() {
-        return 1;
+        return this.payload != null ? this.payload.describeContents() : 0;
     }
 
     public final void writeToParcel(Parcel dest, int flags) {
