@@ -312,7 +312,7 @@ public final class PeriodQueue
 				&& adGroup.states[nextAdIndexToPlay] != 1) {
 			nextAdIndexToPlay++;
 		}
-		if (nextAdIndexToPlay < 0) {
+		if (nextAdIndexToPlay < adGroup.count) {
 			return resolveAdPeriodInfo(timeline, currentMediaPeriodId.periodUid, currentAdGroupIndex,
 					nextAdIndexToPlay,
 					previousPeriodInfo.requestedContentPositionUs, currentMediaPeriodId.windowSequenceNumber);
