@@ -210,7 +210,7 @@ public final class ProfileFragment extends BaseViewBindingFragment<UserProfileBi
             ((UserProfileBinding) getBinding()).languageCard.setVisibility(8);
         }
         ((UserProfileBinding) getBinding()).header.userNumber.setText(getAppPerformance().getUserNumber());
-        ((UserProfileBinding) getBinding()).header.walletText.setText("₹" + getAppPerformance().getPreferences().getString("user_wallet_amount", null));
+        ((UserProfileBinding) getBinding()).header.walletText.setText("₹" + getAppPerformance().getPreferences().getString("user_wallet_amount", ""));
         ((UserProfileBinding) getBinding()).saveBtn.setVisibility(8);
         ((UserProfileBinding) getBinding()).emailEdit.setOnFocusChangeListener(this.focusListener);
         ((EditText) ((UserProfileBinding) getBinding()).header.userNameEdit).setOnFocusChangeListener(this.focusListener);
