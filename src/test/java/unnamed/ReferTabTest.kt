@@ -10,7 +10,6 @@ import com.app.bonusbuddy.ui.activity.ReferralsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,7 +59,9 @@ class ReferTabTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
         val link = Uri.parse(text.substring(text.lastIndexOf(' ') + 1))
-        assertTrue(link.toString(), link.getQueryParameter("link")!!.endsWith("?referral=BB7"))
+        val deepLink = Uri.parse(link.getQueryParameter("link"))
+        assertEquals("com.app.bonusbuddy", deepLink.getQueryParameter("id"))
+        assertEquals("BB7", deepLink.getQueryParameter("referral"))
     }
 
     @Test
