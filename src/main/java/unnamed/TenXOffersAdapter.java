@@ -61,6 +61,10 @@ public final class TenXOffersAdapter extends RecyclerAdapter {
             ((CardView) feedbackDialogBinding.tenXCardView).setCardBackgroundColor(Color.parseColor("#FFFFFF"));
             textView.setTextColor(Color.parseColor("#000000"));
         }
+        ((TextView) feedbackDialogBinding.thresholdView).setVisibility(View.GONE);
+        ((ImageView) feedbackDialogBinding.rewardIcon).setVisibility(View.GONE);
+        ((LottieAnimationView) feedbackDialogBinding.chestIcon).cancelAnimation();
+        ((LottieAnimationView) feedbackDialogBinding.chestIcon).setVisibility(View.GONE);
         TenXOffersAdapter adapter = tenXItemHolder.adapter;
         // Both name spellings are matched. While fewer than 6 offers are completed, the "Offer 6"
         // card turns orange and shows the bonus label, overriding the completion colours set
@@ -83,13 +87,14 @@ public final class TenXOffersAdapter extends RecyclerAdapter {
             ((TextView) feedbackDialogBinding.thresholdView).setVisibility(0);
             ((ImageView) feedbackDialogBinding.rewardIcon).setVisibility(0);
             LottieAnimationView lottieAnimationView = (LottieAnimationView) feedbackDialogBinding.chestIcon;
+            lottieAnimationView.setVisibility(0);
             // Lottie loads this animation from the app's assets by file name.
             lottieAnimationView.setAnimation("Treasure open.json");
             lottieAnimationView.playAnimation();
         }
         // This runs last, so a completed "Offer 10" shows the completed colours over the mega
-        // bonus colours. Only the English name is matched here.
-        if (Intrinsics.areEqual(tenXItem.getName(), "Offer 10") && tenXItem.is_completed()) {
+        // bonus colours. Both name spellings are matched here.
+        if ((Intrinsics.areEqual(tenXItem.getName(), "Offer 10") || Intrinsics.areEqual(tenXItem.getName(), "ऑफर 10")) && tenXItem.is_completed()) {
             ((CardView) feedbackDialogBinding.tenXCardView).setCardBackgroundColor(Color.parseColor("#0eb982"));
             textView.setTextColor(Color.parseColor("#ffffff"));
         }
