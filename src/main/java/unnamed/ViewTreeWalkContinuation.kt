@@ -8,7 +8,9 @@ import kotlin.sequences.SequenceScope
 private suspend fun SequenceScope<View>.walkViewTree(view: View) {
     yield(view)
     if (view is ViewGroup) {
-        // Only direct children are yielded; deeper descendants are not visited.
-        yieldAll(view.children.iterator())
+        // Children are walked recursively so every descendant is yielded.
+        for (child in view.children) {
+            walkViewTree(child)
+        }
     }
 }
