@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 private suspend fun DualViewModel.loadBoth() {
     try {
         val firstResult = holder.api.fetchFirst()
@@ -7,6 +9,8 @@ private suspend fun DualViewModel.loadBoth() {
         // Runs only after fetchFirst succeeds; if this throws, first stays updated.
         val secondResult = holder.api.fetchSecond()
         second.value = secondResult.value
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Failures are ignored; the loading flag is cleared below.
     } finally {

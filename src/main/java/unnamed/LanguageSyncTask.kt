@@ -4,6 +4,7 @@ import com.app.bonusbuddy.ui.activity.MainActivity
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 class LanguageSyncTask(
     private val activity: MainActivity,
@@ -20,6 +21,8 @@ class LanguageSyncTask(
                 listener(userLanguage)
             }
             activity.appPerf.setUserLanguage(userLanguage)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
 
             // Failure sends null instead, and an exception thrown by the listener also lands here.

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.app.bonusbuddy.network.models.UserDetails
 import org.json.JSONException
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 class ProfileViewModel2(val api: ApiService) : ViewModel() {
 
@@ -39,6 +40,8 @@ class ProfileViewModel2(val api: ApiService) : ViewModel() {
 
             // Handle response
             handleSignInResponse(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Handle network error
             _signInResult.postValue(LoadError(null, "Network request failed: ${e.message}"))
@@ -115,6 +118,8 @@ class ProfileViewModel2(val api: ApiService) : ViewModel() {
             val response = api.submitUpload(amount, profileUrl) // Call API
             // Handle response
             handleUpdateResponse(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Handle network error
             _updateResult.postValue(LoadError(null, "Network request failed: ${e.message}"))
