@@ -11,8 +11,8 @@ class BufferedSinkWrapper(@JvmField val sink: Sink) : Sink {
     val buffer = Buffer()
     private var closed = false
 
-    /** Writes value in little-endian order (okio's writeIntLe; its one caller writes the gzip trailer). */
-    fun writeInt(value: Int) {
+    /** Writes value in little-endian order, as the gzip trailer needs. */
+    fun writeIntLe(value: Int) {
         buffer.writeIntLe(value)
         emitCompleteSegments()
     }

@@ -58,7 +58,7 @@ public class HttpEncodingTest {
         byte[] data = new byte[20000];
         for (int i = 0; i < data.length; i++) data[i] = (byte) (i * 31 % 251);
         Buffer out = new Buffer();
-        gu0 gzip = new gu0(out);
+        GzipSink gzip = new GzipSink(out);
         Buffer in = new Buffer().write(data);
         gzip.write(in, 12000);
         gzip.write(in, 0);
@@ -72,7 +72,7 @@ public class HttpEncodingTest {
         try (GZIPInputStream unzip = new GZIPInputStream(new ByteArrayInputStream(compressed))) {
             assertArrayEquals(data, unzip.readAllBytes());
         }
-        assertThrows(IllegalArgumentException.class, () -> new gu0(new Buffer()).write(new Buffer(), -1));
+        assertThrows(IllegalArgumentException.class, () -> new GzipSink(new Buffer()).write(new Buffer(), -1));
     }
 
     @Test

@@ -7,20 +7,20 @@ import java.util.zip.Deflater;
  * Sink that gzip-compresses everything written to it into the wrapped sink, then appends the
  * checksum and size on close.
  */
-public final class gu0 implements okio.Sink {
+public final class GzipSink implements okio.Sink {
 
   public final BufferedSinkWrapper bufferedSink;
   public final Deflater deflater;
-  public final a50 deflaterSink;
+  public final DeflaterSink deflaterSink;
   public boolean closed;
   public final CRC32 crc;
 
-  public gu0(okio.Sink sink) {
+  public GzipSink(okio.Sink sink) {
     hj0.t(sink, "sink");
     this.bufferedSink = new BufferedSinkWrapper(sink);
     // Raw deflate at the default level; the gzip header and trailer are written here by hand.
     this.deflater = new Deflater(-1, true);
-    this.deflaterSink = new a50(this.bufferedSink, this.deflater);
+    this.deflaterSink = new DeflaterSink(this.bufferedSink, this.deflater);
     this.crc = new CRC32();
     // Gzip header: magic number, deflate method, flags, modification time, extra flags, OS.
     okio.Buffer header = this.bufferedSink.buffer;
@@ -80,15 +80,15 @@ public final class gu0 implements okio.Sink {
       Throwable thrown = null;
 
       try {
-        a50 compressor = this.deflaterSink;
+        DeflaterSink compressor = this.deflaterSink;
         // All compressed data must be written out before the trailer, which has to follow the last
         // deflated byte.
-        compressor.y.finish();
-        compressor.a(false);
+        compressor.deflater.finish();
+        compressor.deflate(false);
         // Gzip trailer: CRC32 and uncompressed size.
-        sink.writeInt((int)this.crc.getValue());
+        sink.writeIntLe((int)this.crc.getValue());
         // The int cast keeps the low 32 bits, so the size wraps past 4 GiB.
-        sink.writeInt((int)deflater.getBytesRead());
+        sink.writeIntLe((int)deflater.getBytesRead());
       } catch (Throwable e) {
         thrown = e;
       }

@@ -1,5 +1,5 @@
 // Stand-in for okio's DeflaterSink, whose deflate(syncFlush) step okio keeps private: compresses what is
-// written through the deflater y into the buffered sink; a(syncFlush) drains the deflater's output.
+// written through the deflater into the buffered sink; deflate(syncFlush) drains the deflater's output.
 package unnamed
 
 import okio.Buffer
@@ -7,21 +7,21 @@ import okio.Sink
 import okio.Timeout
 import java.util.zip.Deflater
 
-class a50(@JvmField val sink: BufferedSinkWrapper, @JvmField val y: Deflater) : Sink {
+class DeflaterSink(@JvmField val sink: BufferedSinkWrapper, @JvmField val deflater: Deflater) : Sink {
     private val chunk = ByteArray(8192)
 
     /** Moves the deflater's pending output to the sink until it needs more input (or is finished). */
-    fun a(syncFlush: Boolean) {
+    fun deflate(syncFlush: Boolean) {
         while (true) {
             val deflated = if (syncFlush) {
-                y.deflate(chunk, 0, chunk.size, Deflater.SYNC_FLUSH)
+                deflater.deflate(chunk, 0, chunk.size, Deflater.SYNC_FLUSH)
             } else {
-                y.deflate(chunk, 0, chunk.size)
+                deflater.deflate(chunk, 0, chunk.size)
             }
             if (deflated > 0) {
                 sink.buffer.write(chunk, 0, deflated)
                 sink.emitCompleteSegments()
-            } else if (y.needsInput() || y.finished()) {
+            } else if (deflater.needsInput() || deflater.finished()) {
                 return
             }
         }
@@ -31,23 +31,23 @@ class a50(@JvmField val sink: BufferedSinkWrapper, @JvmField val y: Deflater) : 
         var remaining = byteCount
         while (remaining > 0L) {
             val input = source.readByteArray(minOf(remaining, chunk.size.toLong()))
-            y.setInput(input, 0, input.size)
-            a(false)
+            deflater.setInput(input, 0, input.size)
+            deflate(false)
             remaining -= input.size
         }
     }
 
     override fun flush() {
-        a(true)
+        deflate(true)
         sink.flush()
     }
 
     override fun timeout(): Timeout = sink.timeout()
 
     override fun close() {
-        y.finish()
-        a(false)
-        y.end()
+        deflater.finish()
+        deflate(false)
+        deflater.end()
         sink.close()
     }
 }
