@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 public final class ActivityFactoryProvider extends LambdaBase implements Function0 {
@@ -12,11 +13,11 @@ public final class ActivityFactoryProvider extends LambdaBase implements Functio
         return factory;
     }
 
-    public ActivityFactoryProvider(GiftLinkFragment activity_) {
+    public ActivityFactoryProvider(Fragment activity_) {
         // Arity 0 matches Function0.
         super(0);
         this.activity = activity_;
     }
 
-    public final GiftLinkFragment activity;
+    public final Fragment activity;
 }

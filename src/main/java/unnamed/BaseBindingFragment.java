@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -26,7 +26,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * fragment is attached, and view models come from Hilt's factory; outside one nothing is injected
  * and the default factory is used.
  */
-public abstract class BaseBindingFragment<T extends ViewBinding> extends GiftLinkFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private FragmentComponentManager componentManager;
 
     /** The fragment component (Hilt reads its entry points, e.g. the view-model factory, from it). */
@@ -100,11 +100,6 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends GiftLin
 
     public final void initialize() {
         initView();
-    }
-
-    /** The attached host activity (requireActivity). */
-    public final FragmentActivity Q() {
-        return requireActivity();
     }
 
     /** The attached context (requireContext). */

@@ -1,12 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,28 +78,8 @@ public abstract class BaseFragment<T extends ViewBinding> extends BaseBindingFra
     public void N(View view) {
     }
 
-    /** requireContext under its short name. */
-    public final Context a0() {
-        return requireContext();
-    }
-
     public final Context requireContextValue() {
         return requireContext();
-    }
-
-    /** getContext under its short name (null while detached). */
-    public final Context i() {
-        return getContext();
-    }
-
-    /** startActivity under its short name. */
-    public final void Y(Intent intent) {
-        startActivity(intent);
-    }
-
-    /** getViewLifecycleOwner under its short name. */
-    public final LifecycleOwner r() {
-        return getViewLifecycleOwner();
     }
 
     /** Prepares the page's lists: every RecyclerView of the binding gets a vertical list layout. */

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LifecycleOwner;
 
 
 /**
@@ -33,11 +32,6 @@ public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends Ba
 
     public final VB binding() {
         return getBinding();
-    }
-
-    /** The owner of the tab's view, for observers that end with the view. */
-    public final LifecycleOwner r() {
-        return getViewLifecycleOwner();
     }
 
     public final FragmentActivity getHostActivity() {

@@ -49,19 +49,19 @@ public final class ClickActionListener implements View.OnClickListener {
                 OfferSectionFragment this$0 = (OfferSectionFragment) this.target;
                 int i10 = OfferSectionFragment.stable;
                 Intrinsics.t(this$0, "this$0");
-                this$0.Z();
-                Intent intent = new Intent(this$0.i(), (Class<?>) DetailedActivity.class);
+                this$0.requireActivity();
+                Intent intent = new Intent(this$0.getContext(), (Class<?>) DetailedActivity.class);
                 intent.putExtra("OfferList", 104);
-                this$0.Y(intent);
+                this$0.startActivity(intent);
                 break;
             case 1:
                 OfferHighlightsFragment this$02 = (OfferHighlightsFragment) this.target;
                 int i11 = OfferHighlightsFragment.stable;
                 Intrinsics.t(this$02, "this$0");
-                this$02.Z();
-                Intent intent2 = new Intent(this$02.Q(), (Class<?>) DetailedActivity.class);
+                this$02.requireActivity();
+                Intent intent2 = new Intent(this$02.requireContext(), (Class<?>) DetailedActivity.class);
                 intent2.putExtra("OfferList", 104);
-                this$02.Y(intent2);
+                this$02.startActivity(intent2);
                 break;
             case 2:
                 AboutUsActivity this$03 = (AboutUsActivity) this.target;

@@ -246,19 +246,19 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         // Video and custom URL entries start through the fragment with an intent
                         // extra. The game entry starts through the fragment's context with no
                         // extras.
-                        Intent videoIntent = new Intent(homeFragment.Q(), VideoPlayer.class);
+                        Intent videoIntent = new Intent(homeFragment.requireContext(), VideoPlayer.class);
                         videoIntent.putExtra("video_url", imageSliderList.getVideo());
-                        homeFragment.Y(videoIntent);
+                        homeFragment.startActivity(videoIntent);
                         break;
                     case "game":
-                        Context gameContext = homeFragment.Q();
+                        Context gameContext = homeFragment.requireContext();
                         Intent gameIntent = new Intent(gameContext, GamesWebViewActivity.class);
                         gameContext.startActivity(gameIntent);
                         break;
                     case "custom_url":
-                        Intent browseIntent = new Intent(homeFragment.Q(), GameBrowseActivity.class);
+                        Intent browseIntent = new Intent(homeFragment.requireContext(), GameBrowseActivity.class);
                         browseIntent.putExtra("game_url", imageSliderList.getCustom_link());
-                        homeFragment.Y(browseIntent);
+                        homeFragment.startActivity(browseIntent);
                         break;
                     default:
                         break;
@@ -327,12 +327,12 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     switch (status.hashCode()) {
                         case 601036331:
                             if (status.equals("Completed")) {
-                                if (RegionHelper.isUsUser(paymentFragment.a0())) {
+                                if (RegionHelper.isUsUser(paymentFragment.requireContext())) {
                                     if (hj0.d(model.getPayament_method(), "gift")) {
                                         // US users whose method is "gift" get the gift-card popup.
                                         // US users with any other payment method get no dialog
                                         // here, because this if has no else.
-                                        View giftView = paymentFragment.m().inflate(R.layout.us_payment_popu_up, null, false);
+                                        View giftView = paymentFragment.getLayoutInflater().inflate(R.layout.us_payment_popu_up, null, false);
                                         // missingId is moved forward before each lookup, so the
                                         // exception below names the first required view that is
                                         // absent from the inflated layout.
@@ -372,7 +372,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                                 } else {
                                     // The non-US popup also requires paymentInfo, which holds the
                                     // payment method details.
-                                    View completeView = paymentFragment.m().inflate(R.layout.popup_payment_complete, null, false);
+                                    View completeView = paymentFragment.getLayoutInflater().inflate(R.layout.popup_payment_complete, null, false);
                                     int completeMissingId = R.id.get_button;
                                     ConstraintLayout completeButton = (ConstraintLayout) xv1.i(R.id.get_button, completeView);
                                     if (completeButton != null) {
@@ -452,7 +452,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 return;
             case 9:
                 Dialog giftDialog = (AlertDialog) ownerValue;
-                GiftLinkFragment giftLinkFragment = (PaymentDialogFragment) extraValue;
+                PaymentDialogFragment giftLinkFragment = (PaymentDialogFragment) extraValue;
                 TransanctionsHistoryModel transactionsHistoryModel = (TransanctionsHistoryModel) payloadValue;
                 int paymentMode = PaymentDialogFragment.DEFAULT_MODE;
                 hj0.t(giftLinkFragment, "this$0");
@@ -461,9 +461,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // under the same "game_url" extra used for slider custom links.
                 giftDialog.dismiss();
                 String gift_link = transactionsHistoryModel.getGift_link();
-                Intent giftIntent = new Intent(giftLinkFragment.Q(), GameBrowseActivity.class);
+                Intent giftIntent = new Intent(giftLinkFragment.requireActivity(), GameBrowseActivity.class);
                 giftIntent.putExtra("game_url", gift_link);
-                giftLinkFragment.Y(giftIntent);
+                giftLinkFragment.startActivity(giftIntent);
                 return;
             default:
 
@@ -579,13 +579,13 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     userViewModel.loading.setValue(true);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(userViewModel), null, null, new LogoutCoroutine(userViewModel, refreshToken, androidId, null), 3);
                     LiveData responseData = profileFragment.getUserViewModel().responseData;
-                    LifecycleOwner owner = profileFragment.r();
+                    LifecycleOwner owner = profileFragment.getViewLifecycleOwner();
                     LiveDataObserverCallback liveDataObserverCallback = new LiveDataObserverCallback(profileFragment, 3);
                     // Observers are attached after the logout call starts. LiveData delivers its
                     // latest value once the owner is active, so a quick response is not missed.
                     responseData.observe(owner, new FunctionObserver(liveDataObserverCallback, 19));
                     LiveData statusData = profileFragment.getUserViewModel().statusData;
-                    LifecycleOwner owner2 = profileFragment.r();
+                    LifecycleOwner owner2 = profileFragment.getViewLifecycleOwner();
                     LiveDataObserverCallback liveDataObserverCallback2 = new LiveDataObserverCallback(profileFragment, 4);
                     statusData.observe(owner2, new FunctionObserver(liveDataObserverCallback2, 19));
                 } catch (Exception exception) {

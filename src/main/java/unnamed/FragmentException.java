@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
- * Carries the GiftLinkFragment the error concerns; that fragment must be non-null.
+ * Carries the fragment the error concerns; that fragment must be non-null.
  */
 public abstract class FragmentException extends RuntimeException {
-    public final GiftLinkFragment fragment;
+    public final Fragment fragment;
 
-    public FragmentException(GiftLinkFragment giftLinkFragment, String str) {
+    public FragmentException(Fragment fragment, String str) {
         super(str);
-        NullChecks.checkNotNullParameter(giftLinkFragment, "fragment");
-        this.fragment = giftLinkFragment;
+        NullChecks.checkNotNullParameter(fragment, "fragment");
+        this.fragment = fragment;
     }
 }

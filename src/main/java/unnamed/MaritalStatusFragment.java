@@ -90,9 +90,9 @@ public final class MaritalStatusFragment extends BaseBindingFragment2<MaritalBin
         binding = (MaritalBinding) super.getBinding();
         listener = new MaritalStatusClickListener(this, 5);
         binding.otherBtn.setOnClickListener(listener);
-        // The pager is found through Q(), not this fragment's binding; a view with that id that is
+        // The pager is found through requireActivity(), not this fragment's binding; a view with that id that is
         // not a ViewPager fails the cast.
-        View parentActivity = this.Q().findViewById(R.id.viewPager);
+        View parentActivity = this.requireActivity().findViewById(R.id.viewPager);
         Intrinsics.s(parentActivity, "findViewById(...)");
         this.viewPager = (ViewPager) parentActivity;
     }

@@ -64,11 +64,11 @@ public final class OngoingOffersFragment extends BaseFragment<CompleteFragmentBi
   @Override
   public final void B(Bundle savedInstanceState) {
     super.B(savedInstanceState);
-    FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this.Q());
+    FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this.requireActivity());
     this.firebaseAnalytics = analytics;
     String symbol;
     // "$" when ContextUtils.usesDollar returns true for this context, otherwise "₹".
-    if (ContextUtils.usesDollar(this.a0())) {
+    if (ContextUtils.usesDollar(this.requireContext())) {
       symbol = "$";
     } else {
       symbol = "₹";
@@ -144,7 +144,7 @@ public final class OngoingOffersFragment extends BaseFragment<CompleteFragmentBi
 
   @Override
   public final void openOfferDetails(offer item) {
-    Intent intent = new Intent(this.i(), OfferDetailsActivity.class);
+    Intent intent = new Intent(this.getContext(), OfferDetailsActivity.class);
     intent.putExtra("offerName", item.getOffer_Name());
     intent.putExtra("offerBG", item.getBackground());
     // The amount is passed in its string form.
@@ -165,12 +165,12 @@ public final class OngoingOffersFragment extends BaseFragment<CompleteFragmentBi
     intent.putExtra("all_event_status", item.getAll_event_status());
     intent.putExtra("retention_postback_status", item.getRetention_postback_status());
     intent.putExtra("initial_event_amount", item.getInitial_event_amount());
-    this.Y(intent);
+    this.startActivity(intent);
   }
 
   @Override
   public final void openOfferDetailsFromList(offer item) {
-    Intent intent = new Intent(this.i(), OfferDetailsActivity.class);
+    Intent intent = new Intent(this.getContext(), OfferDetailsActivity.class);
     intent.putExtra("offerName", item.getOffer_Name());
     intent.putExtra("offerBG", item.getBackground());
     intent.putExtra("offerAmount", item.getReedem_Amount().toString());
@@ -189,7 +189,7 @@ public final class OngoingOffersFragment extends BaseFragment<CompleteFragmentBi
     intent.putExtra("all_event_status", item.getAll_event_status());
     intent.putExtra("retention_postback_status", item.getRetention_postback_status());
     intent.putExtra("initial_event_amount", item.getInitial_event_amount());
-    this.Y(intent);
+    this.startActivity(intent);
   }
 
   /**
@@ -199,15 +199,15 @@ public final class OngoingOffersFragment extends BaseFragment<CompleteFragmentBi
   public final void observeViewModel() {
     OfferViewModel offerViewModel = (OfferViewModel)this.viewModel.getValue();
     CoroutineRunner.run(new LoadOffersBlock(offerViewModel, null));
-    offerViewModel.offersState.removeObservers(this.r());
-    offerViewModel.earningsState.removeObservers(this.r());
+    offerViewModel.offersState.removeObservers(this.getViewLifecycleOwner());
+    offerViewModel.earningsState.removeObservers(this.getViewLifecycleOwner());
     ((OfferViewModel)this.viewModel.getValue())
         .offersState.observe(
-            this.r(),
+            this.getViewLifecycleOwner(),
             new ObserverAdapter(new FragmentCallback(this, 0), 1));
     ((OfferViewModel)this.viewModel.getValue())
         .earningsState.observe(
-            this.r(),
+            this.getViewLifecycleOwner(),
             new ObserverAdapter(new FragmentCallback(this, 1), 1));
   }
 

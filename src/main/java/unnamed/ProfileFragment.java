@@ -108,11 +108,11 @@ public final class ProfileFragment extends BaseViewBindingFragment<UserProfileBi
         // and is cancelled only when the view model is cleared.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshWalletJob(viewModel, null), 3);
         profileFragment.getUserViewModel().walletVisibilityState.observe(
-                profileFragment.r(),
+                profileFragment.getViewLifecycleOwner(),
                 new FunctionObserver(new LiveDataObserverCallback(profileFragment, 5), 19)
         );
         profileFragment.getUserViewModel().refreshedWalletAmount.observe(
-                profileFragment.r(),
+                profileFragment.getViewLifecycleOwner(),
                 new FunctionObserver(new LiveDataObserverCallback(profileFragment, 6), 19)
         );
     }
@@ -215,7 +215,7 @@ public final class ProfileFragment extends BaseViewBindingFragment<UserProfileBi
         ((UserProfileBinding) getBinding()).emailEdit.setOnFocusChangeListener(this.focusListener);
         ((EditText) ((UserProfileBinding) getBinding()).header.userNameEdit).setOnFocusChangeListener(this.focusListener);
         ((AppCompatTextView) ((UserProfileBinding) getBinding()).header.headerText).setText(getString(R.string.profile));
-        ((UserProfileBinding) getBinding()).appVersion.setText("Version V".concat(ContextHelper.getVersionName(Q())));
+        ((UserProfileBinding) getBinding()).appVersion.setText("Version V".concat(ContextHelper.getVersionName(requireActivity())));
         ((UserProfileBinding) getBinding()).header.walletText.setOnClickListener(new ProfileClickListener(this, 10));
         ((AppCompatImageView) ((UserProfileBinding) getBinding()).header.backButton).setOnClickListener(new ProfileClickListener(this, 11));
         ((UserProfileBinding) getBinding()).languageCard.setOnClickListener(new ProfileClickListener(this, 12));
@@ -253,12 +253,12 @@ public final class ProfileFragment extends BaseViewBindingFragment<UserProfileBi
         // they still see TRUE.
         viewModel.walletVisibilityState.setValue(Boolean.TRUE);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchWalletAmountJob(viewModel, null), 3);
-        getUserViewModel().walletVisibilityState.observe(r(), new FunctionObserver(new LiveDataObserverCallback(this, 0), 19));
-        getUserViewModel().walletAmount.observe(r(), new FunctionObserver(new LiveDataObserverCallback(this, 1), 19));
-        getUserViewModel().updateStatus.observe(r(), new FunctionObserver(new LiveDataObserverCallback(this, 2), 19));
+        getUserViewModel().walletVisibilityState.observe(getViewLifecycleOwner(), new FunctionObserver(new LiveDataObserverCallback(this, 0), 19));
+        getUserViewModel().walletAmount.observe(getViewLifecycleOwner(), new FunctionObserver(new LiveDataObserverCallback(this, 1), 19));
+        getUserViewModel().updateStatus.observe(getViewLifecycleOwner(), new FunctionObserver(new LiveDataObserverCallback(this, 2), 19));
         // Mode 0 is Context.MODE_PRIVATE. Email, date of birth, gender and name are all read from
         // the "UserData" file.
-        SharedPreferences sharedPreferences = Q().getSharedPreferences("UserData", 0);
+        SharedPreferences sharedPreferences = requireActivity().getSharedPreferences("UserData", 0);
         // With empty-string defaults, an absent key behaves the same as a stored empty value.
         String string = sharedPreferences.getString("email", "");
         String string2 = sharedPreferences.getString("dob", "");
@@ -325,17 +325,17 @@ public final class ProfileFragment extends BaseViewBindingFragment<UserProfileBi
      */
     public final void updateGenderButtons(TextView button, boolean isSelected) {
         if (isSelected) {
-            Context context = Q();
+            Context context = requireActivity();
             Object lock = CompatLocks.lock;
             // A selected button gets the filled background with white text.
             button.setBackground(context.getDrawable(R.drawable.green_salected_bg));
-            button.setTextColor(Q().getColor(android.R.color.white));
+            button.setTextColor(requireActivity().getColor(android.R.color.white));
         } else {
-            Context context = Q();
+            Context context = requireActivity();
             Object lock = CompatLocks.lock;
             // An unselected button gets the outlined background with green text.
             button.setBackground(context.getDrawable(R.drawable.green_textview_border));
-            button.setTextColor(Q().getColor(R.color.green));
+            button.setTextColor(requireActivity().getColor(R.color.green));
         }
     }
 
@@ -352,7 +352,7 @@ public final class ProfileFragment extends BaseViewBindingFragment<UserProfileBi
         // end is computed even when there is no match, but it is used only when start is
         // non-negative. Without a match the text is still shown, with no colour or link.
         if (start >= 0) {
-            Context context = Q();
+            Context context = requireActivity();
             Object lock = CompatLocks.lock;
             int color = context.getColor(R.color.brown);
             // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the link

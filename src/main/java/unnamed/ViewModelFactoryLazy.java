@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,11 +11,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public final class ViewModelFactoryLazy extends LambdaBase implements Function0 {
     public final LazyValue storeOwnerLazy;
-    public final GiftLinkFragment owner;
+    public final Fragment owner;
 
-    public ViewModelFactoryLazy(GiftLinkFragment giftLinkFragment, LazyValue storeOwner) {
+    public ViewModelFactoryLazy(Fragment fragment, LazyValue storeOwner) {
         super(0);
-        this.owner = giftLinkFragment;
+        this.owner = fragment;
         this.storeOwnerLazy = storeOwner;
     }
 
@@ -22,7 +23,7 @@ public final class ViewModelFactoryLazy extends LambdaBase implements Function0 
     public final Object invoke() {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        GiftLinkFragment giftLinkFragment = this.owner;
+        Fragment fragment = this.owner;
         // Reading the lazy value resolves the store owner here, at the first factory request, not
         // earlier.
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.storeOwnerLazy.getValue();
@@ -34,7 +35,7 @@ public final class ViewModelFactoryLazy extends LambdaBase implements Function0 
         // A store owner that lacks a factory, or returns null, falls back to the fragment's
         // default factory.
         if (hasDefaultViewModelProviderFactory == null || (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
-            defaultViewModelProviderFactory = giftLinkFragment.getDefaultViewModelProviderFactory();
+            defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         }
         return defaultViewModelProviderFactory;

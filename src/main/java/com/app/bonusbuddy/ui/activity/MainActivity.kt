@@ -68,7 +68,7 @@ import unnamed.AccountDialogBinding
 import unnamed.AppPerformance
 import unnamed.BaseActivity
 import unnamed.ContextUtils
-import androidx.fragment.app.Fragment as GiftLinkFragment
+import androidx.fragment.app.Fragment
 import unnamed.ItemViewModel
 import unnamed.LanguageViewModel
 import unnamed.MainActivityBinding
@@ -93,7 +93,7 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
 
     private var backgroundJob: Job? = null
     private val delayMillis = 10000L
-  private lateinit var currentFragment: GiftLinkFragment
+  private lateinit var currentFragment: Fragment
   lateinit var startupTask: TokenManager
   lateinit var backgroundTask: TokenManager
   private lateinit var firebaseAnalytics: FirebaseAnalytics

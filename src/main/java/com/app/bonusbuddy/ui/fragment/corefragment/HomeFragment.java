@@ -1034,14 +1034,4 @@ public final class HomeFragment extends HiltFragmentBase implements HomeClickLis
     public final void handleDisconnected() {
         startActivity(new Intent(requireActivity(), NoInternetActivity.class));
     }
-
-    /** The fragment's context (requireContext under its renamed name). */
-    public final Context Q() {
-        return requireContext();
-    }
-
-    /** startActivity under its renamed name. */
-    public final void Y(Intent intent) {
-        startActivity(intent);
-    }
 }

@@ -161,7 +161,7 @@ public final class WalletFragment extends BaseFragment<WalletBinding> {
         currencySymbol = ContextUtils.usesDollarCurrency(getAppPerf()) ? "$" : "₹";
         // The locale is applied again here, after inflateBinding already did it, before the string
         // resources below are read.
-        ContextUtils.applyLocale(Q(), getAppPerf());
+        ContextUtils.applyLocale(requireActivity(), getAppPerf());
         final int i5 = 2;
         ((WalletBinding) getBinding()).bonusButton.setOnClickListener(new ClickListener(this, i5));
         String amount = getAppPerf().getPreferences().getString("user_wallet_amount", null);
@@ -278,7 +278,7 @@ public final class WalletFragment extends BaseFragment<WalletBinding> {
         trace.stop();
 
         ((WalletBinding) getBinding()).swipeRefreshLayout.setOnRefreshListener(new RefreshListener(this, 0));
-        ((WalletBinding) getBinding()).viewPager.setAdapter(new WalletHistoryAdapter(Q()));
+        ((WalletBinding) getBinding()).viewPager.setAdapter(new WalletHistoryAdapter(requireActivity()));
         ((WalletBinding) getBinding()).tabTransactionHistory.setOnClickListener(new ClickListener(this, 0));
         ((WalletBinding) getBinding()).tabEarningHistory.setOnClickListener(new ClickListener(this, 1));
         // Registers the page change callback directly on the pager's callback list
@@ -321,7 +321,7 @@ public final class WalletFragment extends BaseFragment<WalletBinding> {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The locale is applied before the layout is inflated. The first call to getAppPerf
         // happens here, so appPerf must already be assigned.
-        ContextUtils.applyLocale(Q(), getAppPerf());
+        ContextUtils.applyLocale(requireActivity(), getAppPerf());
         // attachToParent is false, so the fragment machinery attaches the returned root. It must
         // not be added to viewGroup here.
         View inflate = inflater.inflate(R.layout.activity_wallet, viewGroup, false);
