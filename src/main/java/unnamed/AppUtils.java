@@ -172,8 +172,8 @@ public abstract class AppUtils implements MembersInjector {
     }
 
     public static final Cursor queryCursor(SqlDatabase db, SqlQuery sqLiteQuery) {
-        Intrinsics.t(db, "db");
-        Intrinsics.t(sqLiteQuery, "sqLiteQuery");
+        Intrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(sqLiteQuery, "sqLiteQuery");
         return db.query(sqLiteQuery, null);
     }
 

@@ -11,7 +11,7 @@ public final class ApplicationKey implements Serializable {
      * An empty name is stored as null, so "" and null keys are equal and hash alike.
      */
     public ApplicationKey(String name, String appId) {
-        Intrinsics.t(appId, "applicationId");
+        Intrinsics.checkNotNullParameter(appId, "applicationId");
         this.applicationId = appId;
         this.name = StringChecks.isNullOrEmpty(name) ? null : name;
     }

@@ -23,7 +23,7 @@ public final class BackEventHandler extends LambdaBase implements BuilderAction 
         Object obj = null;
         switch (i) {
             case 0:
-                hj0.t(event, "backEvent");
+                Intrinsics.checkNotNullParameter(event, "backEvent");
                 CallbackList callbacks = actionTarget.callbacks;
                 // Walks from the end, so the most recently added enabled callback wins.
                 ListIterator listIterator = callbacks.listIterator(callbacks.size());
@@ -47,7 +47,7 @@ public final class BackEventHandler extends LambdaBase implements BuilderAction 
                 }
                 return;
             default:
-                hj0.t(event, "backEvent");
+                Intrinsics.checkNotNullParameter(event, "backEvent");
                 BackCallback callback2 = actionTarget.inProgressCallback;
                 // Progress without a started gesture goes to the topmost enabled callback but is
                 // not recorded as in progress.

@@ -48,7 +48,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 0:
                 OfferSectionFragment this$0 = (OfferSectionFragment) this.target;
                 int i10 = OfferSectionFragment.stable;
-                Intrinsics.t(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.requireActivity();
                 Intent intent = new Intent(this$0.getContext(), (Class<?>) DetailedActivity.class);
                 intent.putExtra("OfferList", 104);
@@ -57,7 +57,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 1:
                 OfferHighlightsFragment this$02 = (OfferHighlightsFragment) this.target;
                 int i11 = OfferHighlightsFragment.stable;
-                Intrinsics.t(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 this$02.requireActivity();
                 Intent intent2 = new Intent(this$02.requireContext(), (Class<?>) DetailedActivity.class);
                 intent2.putExtra("OfferList", 104);
@@ -66,19 +66,19 @@ public final class ClickActionListener implements View.OnClickListener {
             case 2:
                 AboutUsActivity this$03 = (AboutUsActivity) this.target;
                 int i12 = AboutUsActivity.stable;
-                Intrinsics.t(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 this$03.onBackPressed();
                 break;
             case 3:
                 GamesWebViewActivity this$04 = (GamesWebViewActivity) this.target;
                 int i13 = GamesWebViewActivity.stable;
-                Intrinsics.t(this$04, "this$0");
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
                 this$04.onBackPressed();
                 break;
             case 4:
                 MainActivity this$05 = (MainActivity) this.target;
                 int i14 = MainActivity.defaultFlags;
-                Intrinsics.t(this$05, "this$0");
+                Intrinsics.checkNotNullParameter(this$05, "this$0");
                 // Tries the store app first with an intent restricted to its package. If starting
                 // that throws, for example when the app is absent, it opens the web page in any
                 // handler.
@@ -92,46 +92,46 @@ public final class ClickActionListener implements View.OnClickListener {
             case 5:
                 MaintenanceActivity this$06 = (MaintenanceActivity) this.target;
                 int i15 = MaintenanceActivity.stable;
-                Intrinsics.t(this$06, "this$0");
+                Intrinsics.checkNotNullParameter(this$06, "this$0");
                 this$06.finish();
                 break;
             case 6:
                 NoInternetActivity this$07 = (NoInternetActivity) this.target;
                 int i16 = NoInternetActivity.stable;
-                Intrinsics.t(this$07, "this$0");
+                Intrinsics.checkNotNullParameter(this$07, "this$0");
                 // Closes only once a connection is back; otherwise the screen stays and shows a
                 // message.
                 if (ContextHelper.isOnline(this$07)) {
                     this$07.finish();
                 } else {
                     String string = this$07.getString(R.string.check_your_internet_connection);
-                    Intrinsics.s(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ContextHelper.showMessage(this$07, string);
                 }
                 break;
             case 7:
                 ReferListActivity this$08 = (ReferListActivity) this.target;
                 int i17 = ReferListActivity.stable;
-                Intrinsics.t(this$08, "this$0");
+                Intrinsics.checkNotNullParameter(this$08, "this$0");
                 this$08.onBackPressed();
                 break;
             case 8:
                 VideosActivity this$09 = (VideosActivity) this.target;
                 int i18 = VideosActivity.DEFAULT_VALUE;
-                Intrinsics.t(this$09, "this$0");
+                Intrinsics.checkNotNullParameter(this$09, "this$0");
                 this$09.onBackPressed();
                 break;
             case 9:
                 Step1DetailsFragment this$010 = (Step1DetailsFragment) this.target;
                 int i19 = Step1DetailsFragment.PAGE_INDEX;
-                Intrinsics.t(this$010, "this$0");
+                Intrinsics.checkNotNullParameter(this$010, "this$0");
                 String fullName = ((DetailsStepBinding) this$010.getBinding()).nameInput.getText().toString();
                 // Only an empty name is rejected. The text is not trimmed, so a name of only
                 // spaces is saved.
                 if (fullName.length() == 0) {
                     Context context = this$010.S();
                     String message = this$010.getString(R.string.enter_full_name);
-                    Intrinsics.s(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     ContextHelper.showMessage(context, message);
                 } else {
                     AppPerformance appPerformance = this$010.prefsHolder;
@@ -146,7 +146,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     appPerformance2.setStep(1);
                     ViewPager viewPager = this$010.viewPager;
                     if (viewPager == null) {
-                        Intrinsics.i0("viewPager");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                         throw null;
                     }
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
@@ -155,17 +155,17 @@ public final class ClickActionListener implements View.OnClickListener {
             case 10:
                 WithdrawalBottomSheet this$011 = (WithdrawalBottomSheet) this.target;
                 int i20 = WithdrawalBottomSheet.STABLE;
-                Intrinsics.t(this$011, "this$0");
+                Intrinsics.checkNotNullParameter(this$011, "this$0");
                 WithdrawalBottomsheetBinding binding = this$011.binding;
                 if (binding == null) {
-                    Intrinsics.i0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Both inputs are trimmed before the emptiness checks.
                 String string2 = StringUtilsKt.trim(((EditText) binding.amountInput).getText().toString()).toString();
                 WithdrawalBottomsheetBinding binding2 = this$011.binding;
                 if (binding2 == null) {
-                    Intrinsics.i0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String string3 = StringUtilsKt.trim(((EditText) binding2.detailsInput).getText().toString()).toString();
@@ -237,7 +237,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             case 11:
                 AppUpdateClient appUpdateManager = (AppUpdateClient) this.target;
-                Intrinsics.t(appUpdateManager, "$appUpdateManager");
+                Intrinsics.checkNotNullParameter(appUpdateManager, "$appUpdateManager");
                 String packageName = appUpdateManager.context.getPackageName();
                 UpdateService updateService = appUpdateManager.service;
                 RemoteConnection connection = updateService.connection;
@@ -266,13 +266,13 @@ public final class ClickActionListener implements View.OnClickListener {
             case 12:
                 CancelableDialog this$012 = (CancelableDialog) this.target;
                 int i21 = CancelableDialog.stable;
-                Intrinsics.t(this$012, "this$0");
+                Intrinsics.checkNotNullParameter(this$012, "this$0");
                 this$012.cancel();
                 break;
             case 13:
                 OptionsSheet this$013 = (OptionsSheet) this.target;
                 int i22 = OptionsSheet.stable;
-                Intrinsics.t(this$013, "this$0");
+                Intrinsics.checkNotNullParameter(this$013, "this$0");
                 this$013.handleClose();
                 break;
             case 14:

@@ -73,9 +73,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 ItemViewHolder almostHolder = (OfferViewHolder3) ownerValue;
                 OffersAdapter2 offersAdapter2 = (OffersAdapter2) extraValue;
                 Offer almostOffer = (Offer) payloadValue;
-                hj0.t(almostHolder, "this$0");
-                hj0.t(offersAdapter2, "this$1");
-                hj0.t(almostOffer, "$item");
+                Intrinsics.checkNotNullParameter(almostHolder, "this$0");
+                Intrinsics.checkNotNullParameter(offersAdapter2, "this$1");
+                Intrinsics.checkNotNullParameter(almostOffer, "$item");
                 // Clicks that pass the guard log a capture event, call the fragment's almost-offer
                 // handler, then log a Firebase button event.
                 int almostPosition = almostHolder.getItemPosition();
@@ -94,9 +94,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 OffersAdapter offersAdapter = (OffersAdapter) extraValue;
                 offer ongoingItem = (offer) payloadValue;
                 int ongoingViewType = ItemHolder.VIEW_TYPE;
-                hj0.t(ongoingHolder, "this$0");
-                hj0.t(offersAdapter, "this$1");
-                hj0.t(ongoingItem, "$item");
+                Intrinsics.checkNotNullParameter(ongoingHolder, "this$0");
+                Intrinsics.checkNotNullParameter(offersAdapter, "this$1");
+                Intrinsics.checkNotNullParameter(ongoingItem, "$item");
                 int ongoingPosition = ongoingHolder.getItemPosition();
                 if (ongoingPosition != -1 && ongoingPosition < offersAdapter.items.size()) {
                     offersAdapter.clickListener.onOfferClick(ongoingItem);
@@ -108,9 +108,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Offer offerItem = (Offer) payloadValue;
                 ItemViewHolder detailsHolder = (OfferDetailsViewHolder) extraValue;
                 int detailsViewType = OfferDetailsViewHolder.viewType;
-                hj0.t(detailedActivityAction, "$action");
-                hj0.t(offerItem, "$item");
-                hj0.t(detailsHolder, "this$0");
+                Intrinsics.checkNotNullParameter(detailedActivityAction, "$action");
+                Intrinsics.checkNotNullParameter(offerItem, "$item");
+                Intrinsics.checkNotNullParameter(detailsHolder, "this$0");
                 detailsHolder.getItemPosition();
                 Context context = (DetailedActivity) detailedActivityAction;
                 Intent intent = new Intent(context, OfferDetailsActivity.class);
@@ -143,9 +143,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 ImageSliderList imageSliderList = (ImageSliderList) extraValue;
                 HomeSliderAdapterBinding homeSliderAdapterBinding = (HomeSliderAdapterBinding) payloadValue;
                 int sliderViewType = HomeSliderAdapterBinding.viewType;
-                hj0.t(homeSliderViewHolder, "this$0");
-                hj0.t(imageSliderList, "$imageData");
-                hj0.t(homeSliderAdapterBinding, "this$1");
+                Intrinsics.checkNotNullParameter(homeSliderViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(imageSliderList, "$imageData");
+                Intrinsics.checkNotNullParameter(homeSliderAdapterBinding, "this$1");
                 HomeFragment homeFragment = (HomeFragment) homeSliderViewHolder.fragment;
                 String event_type = imageSliderList.getEvent_type();
                 // A switch on a String throws NullPointerException when event_type is null.
@@ -177,7 +177,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                                     topIndex = -1;
                                     break;
                                 } else {
-                                    if (hj0.d(it.next().getOffer_ID(), offer_id)) {
+                                    if (Intrinsics.areEqual(it.next().getOffer_ID(), offer_id)) {
                                         topIndex = index;
                                         break;
                                     }
@@ -199,7 +199,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                                     recommendedIndex = -1;
                                     break;
                                 } else {
-                                    if (hj0.d(iterator2.next().getOffer_ID(), offer_id)) {
+                                    if (Intrinsics.areEqual(iterator2.next().getOffer_ID(), offer_id)) {
                                         recommendedIndex = index;
                                         break;
                                     }
@@ -218,7 +218,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         if (topIndex != -1 && list1 != null) {
                             homeFragment.onTopOfferClick(list1.get(topIndex));
                             HomeFragmentBinding topBinding = homeFragment.binding;
-                            hj0.q(topBinding);
+                            Intrinsics.checkNotNull(topBinding);
                             View topList = topBinding.topList;
                             if (topList != null) {
                                 // The scroll is posted to the list view, so it runs after the
@@ -231,7 +231,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         if (recommendedIndex != -1 && list2 != null) {
                             homeFragment.onRecommendedOfferClick(list2.get(recommendedIndex));
                             HomeFragmentBinding recommendedBinding = homeFragment.binding;
-                            hj0.q(recommendedBinding);
+                            Intrinsics.checkNotNull(recommendedBinding);
                             View recommendedList = recommendedBinding.recommendedList;
                             if (recommendedList != null) {
                                 recommendedList.post(new ListScrollRunnable(homeFragment, recommendedIndex, 1));
@@ -269,9 +269,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 PendingOffersAdapter pendingOffersAdapter = (PendingOffersAdapter) extraValue;
                 offer pendingItem = (offer) payloadValue;
                 int pendingViewType = VideoViewHolder.viewType;
-                hj0.t(pendingHolder, "this$0");
-                hj0.t(pendingOffersAdapter, "this$1");
-                hj0.t(pendingItem, "$item");
+                Intrinsics.checkNotNullParameter(pendingHolder, "this$0");
+                Intrinsics.checkNotNullParameter(pendingOffersAdapter, "this$1");
+                Intrinsics.checkNotNullParameter(pendingItem, "$item");
                 int pendingPosition = pendingHolder.getItemPosition();
                 if (pendingPosition != -1 && pendingPosition < pendingOffersAdapter.items.size()) {
                     // The click is forwarded to the adapter's listener only when the row is still
@@ -285,9 +285,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 OfferListAdapter offerListAdapter = (OfferListAdapter) extraValue;
                 Offer recommendedOffer = (Offer) payloadValue;
                 int offerViewType = OfferViewHolder.viewType;
-                hj0.t(offerHolder, "this$0");
-                hj0.t(offerListAdapter, "this$1");
-                hj0.t(recommendedOffer, "$item");
+                Intrinsics.checkNotNullParameter(offerHolder, "this$0");
+                Intrinsics.checkNotNullParameter(offerListAdapter, "this$1");
+                Intrinsics.checkNotNullParameter(recommendedOffer, "$item");
                 int offerPosition = offerHolder.getItemPosition();
                 if (offerPosition != -1 && offerPosition < offerListAdapter.items.size()) {
                     ((HomeFragment) offerListAdapter.clickListener).onRecommendedOfferClick(recommendedOffer);
@@ -299,9 +299,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Offer topOffer = (Offer) payloadValue;
                 ItemViewHolder offerItemHolder = (OfferItemViewHolder) extraValue;
                 int offerItemViewType = OfferItemViewHolder.viewType;
-                hj0.t(offerClickAction, "$action");
-                hj0.t(topOffer, "$item");
-                hj0.t(offerItemHolder, "this$0");
+                Intrinsics.checkNotNullParameter(offerClickAction, "$action");
+                Intrinsics.checkNotNullParameter(topOffer, "$item");
+                Intrinsics.checkNotNullParameter(offerItemHolder, "this$0");
                 offerItemHolder.getItemPosition();
 
                 ((HomeFragment) offerClickAction).onTopOfferClick(topOffer);
@@ -311,9 +311,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TransactionHistoryAction transactionHistoryAction = (TransactionHistoryAction) extraValue;
                 TransanctionsHistoryModel model = (TransanctionsHistoryModel) payloadValue;
                 int historyViewType = TransactionHistoryViewHolder.viewType;
-                hj0.t(transactionHistoryViewHolder, "this$0");
-                hj0.t(transactionHistoryAction, "$action");
-                hj0.t(model, "$item");
+                Intrinsics.checkNotNullParameter(transactionHistoryViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(transactionHistoryAction, "$action");
+                Intrinsics.checkNotNullParameter(model, "$item");
                 int historyPosition = transactionHistoryViewHolder.getItemPosition();
                 // Unlike cases 0, 1, 4 and 5, this branch checks only for -1 and not against an
                 // item count. Invalid positions are logged instead of silently dropped.
@@ -328,7 +328,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         case 601036331:
                             if (status.equals("Completed")) {
                                 if (RegionHelper.isUsUser(paymentFragment.requireContext())) {
-                                    if (hj0.d(model.getPayament_method(), "gift")) {
+                                    if (Intrinsics.areEqual(model.getPayament_method(), "gift")) {
                                         // US users whose method is "gift" get the gift-card popup.
                                         // US users with any other payment method get no dialog
                                         // here, because this if has no else.
@@ -437,9 +437,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 VideoList videoList = (VideoList) extraValue;
                 ItemViewHolder videosHolder = (VideosViewHolder) payloadValue;
                 int videosViewType = VideosViewHolder.viewType;
-                hj0.t(videosAction, "$action");
-                hj0.t(videoList, "$item");
-                hj0.t(videosHolder, "this$0");
+                Intrinsics.checkNotNullParameter(videosAction, "$action");
+                Intrinsics.checkNotNullParameter(videoList, "$item");
+                Intrinsics.checkNotNullParameter(videosHolder, "this$0");
                 videosHolder.getItemPosition();
                 VideosActivity videosActivity = (VideosActivity) videosAction;
                 Intent playerIntent = new Intent(videosActivity, VideoPlayer.class);
@@ -455,8 +455,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 PaymentDialogFragment giftLinkFragment = (PaymentDialogFragment) extraValue;
                 TransanctionsHistoryModel transactionsHistoryModel = (TransanctionsHistoryModel) payloadValue;
                 int paymentMode = PaymentDialogFragment.DEFAULT_MODE;
-                hj0.t(giftLinkFragment, "this$0");
-                hj0.t(transactionsHistoryModel, "$item");
+                Intrinsics.checkNotNullParameter(giftLinkFragment, "this$0");
+                Intrinsics.checkNotNullParameter(transactionsHistoryModel, "$item");
                 // The gift dialog is dismissed before the gift link opens in GameBrowseActivity,
                 // under the same "game_url" extra used for slider custom links.
                 giftDialog.dismiss();
@@ -471,8 +471,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 ProfileFragment profileFragment = (ProfileFragment) extraValue;
                 AlertDialog alertDialog = (AlertDialog) payloadValue;
                 int profileIndex = ProfileFragment.DEFAULT_INDEX;
-                hj0.t(feedbackDialogBinding, "$binding");
-                hj0.t(profileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(feedbackDialogBinding, "$binding");
+                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 TextView feedbackInput = (EditText) feedbackDialogBinding.feedbackInput;
                 // The feedback text is "Reason : " plus the spinner selection, a newline, then the
                 // typed text. For example, a selection of "Bug" and the text "crash" gives "Reason
@@ -486,7 +486,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 String feed_back = pp.toString();
                 ProfileViewModel profileViewModel = profileFragment.getUserViewModel();
                 profileViewModel.getClass();
-                hj0.t(feed_back, "feed_back");
+                Intrinsics.checkNotNullParameter(feed_back, "feed_back");
                 // The feedback coroutine is launched before the logout work below. Both set the
                 // same loading flag on the profile view model.
                 profileViewModel.loading.setValue(true);
@@ -512,7 +512,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     AnalyticsManager resetManager = AnalyticsManager.instance;
                     if (resetManager.isEnabled()) {
                         // Clear stored analytics data except the version keys.
-                        List keptKeys = hj0.S(new String[]{"version", "build"});
+                        List keptKeys = RuntimeChecks.listOf(new String[]{"version", "build"});
                         resetManager.getStorage().clearExcept(keptKeys);
                         FeatureFlags featureFlags = resetManager.featureFlags;
                         if (featureFlags != null) {
@@ -555,7 +555,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     // A missing analytics instance or token manager throws from inside the try.
                     // That is caught below, so logout is skipped but the dialog still closes.
                     if (firebaseAnalytics == null) {
-                        hj0.i0("firebaseAnalytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                         throw null;
                     }
                     ParametersBuilder parametersBuilder = new ParametersBuilder();
@@ -566,15 +566,15 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     ProfileViewModel userViewModel = profileFragment.getUserViewModel();
                     TokenManager tokenManager = profileFragment.tokenManager;
                     if (tokenManager == null) {
-                        hj0.i0("tokenManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("tokenManager");
                         throw null;
                     }
                     // The stored refresh token and the "android_id" preference, defaulting to
                     // "None", are passed to the logout coroutine.
                     String refreshToken = tokenManager.prefs.getString("user_refresh_token", null);
-                    hj0.q(refreshToken);
+                    Intrinsics.checkNotNull(refreshToken);
                     String androidId = profileFragment.getAppPerformance().getPreferences().getString("android_id", "None");
-                    hj0.q(androidId);
+                    Intrinsics.checkNotNull(androidId);
                     userViewModel.getClass();
                     userViewModel.loading.setValue(true);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(userViewModel), null, null, new LogoutCoroutine(userViewModel, refreshToken, androidId, null), 3);

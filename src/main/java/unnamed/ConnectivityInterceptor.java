@@ -18,19 +18,19 @@ public final class ConnectivityInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        hj0.t(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         Context appContext = this.appContext;
-        hj0.s(appContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(appContext, "applicationContext");
         if (!ContextHelper.isNetworkAvailable(appContext)) {
             String noInternet = appContext.getString(R.string.s_make_sure_you_have_an_active_data_connection);
-            hj0.s(noInternet, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(noInternet, "getString(...)");
             throw new NoConnectivityException(noInternet);
         }
         try {
             return chain.proceed(chain.request());
         } catch (Exception e) {
             String noInternet = appContext.getString(R.string.s_make_sure_you_have_an_active_data_connection);
-            hj0.s(noInternet, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(noInternet, "getString(...)");
             throw new NoConnectivityException(noInternet);
         }
     }

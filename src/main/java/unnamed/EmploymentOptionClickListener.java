@@ -32,34 +32,34 @@ public final class EmploymentOptionClickListener implements View.OnClickListener
             case 0: {
                 Step8DetailsFragment fragment = this.fragment;
                 int tag = Step8DetailsFragment.INSTANCE_TAG;
-                hj0.t(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 ViewPager viewPager = fragment.viewPager;
                 if (viewPager != null) {
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1);
                     return;
                 }
-                hj0.i0("viewPager");
+                Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                 throw null;
             }
 
             case 1: {
                 final Step8DetailsFragment fragment = this.fragment;
                 int tag = Step8DetailsFragment.INSTANCE_TAG;
-                hj0.t(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 final Button employedForSalaryBtn = ((Step8DetailsBinding) fragment.getBinding()).employedForSalaryBtn;
-                hj0.s(employedForSalaryBtn, "employedForSalaryBtn");
+                Intrinsics.checkNotNullExpressionValue(employedForSalaryBtn, "employedForSalaryBtn");
                 final boolean isEmployedForSalarySelected = fragment.isSelected(employedForSalaryBtn);
                 Button selfEmployedBtn = ((Step8DetailsBinding) fragment.getBinding()).selfEmployedBtn;
-                hj0.s(selfEmployedBtn, "selfEmployedBtn");
+                Intrinsics.checkNotNullExpressionValue(selfEmployedBtn, "selfEmployedBtn");
                 final boolean isSelfEmployedSelected = fragment.isSelected(selfEmployedBtn);
                 Button lookingForWorkBtn = ((Step8DetailsBinding) fragment.getBinding()).lookingForWorkBtn;
-                hj0.s(lookingForWorkBtn, "lookingForWorkBtn");
+                Intrinsics.checkNotNullExpressionValue(lookingForWorkBtn, "lookingForWorkBtn");
                 final boolean isLookingForWorkSelected = fragment.isSelected(lookingForWorkBtn);
                 Button outForWorkNoWorkBtn = ((Step8DetailsBinding) fragment.getBinding()).outForWorkNoWorkBtn;
-                hj0.s(outForWorkNoWorkBtn, "outForWorkNoWorkBtn");
+                Intrinsics.checkNotNullExpressionValue(outForWorkNoWorkBtn, "outForWorkNoWorkBtn");
                 final boolean isOutForWorkNoWorkSelected = fragment.isSelected(outForWorkNoWorkBtn);
                 Button othersBtn = ((Step8DetailsBinding) fragment.getBinding()).othersBtn;
-                hj0.s(othersBtn, "othersBtn");
+                Intrinsics.checkNotNullExpressionValue(othersBtn, "othersBtn");
                 final boolean isOthersSelected = fragment.isSelected(othersBtn);
                 if (!isEmployedForSalarySelected &&
                         !isSelfEmployedSelected &&
@@ -68,7 +68,7 @@ public final class EmploymentOptionClickListener implements View.OnClickListener
                         !isOthersSelected) {
                     Context context = fragment.S();
                     String q = fragment.q(R.string.enter_Employment_Status);
-                    hj0.s(q, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(q, "getString(...)");
                     ContextHelper.showMessage(context, q);
                 } else {
                     String userName = fragment.getPrefs().getPreferences().getString("user_name", null);
@@ -102,7 +102,7 @@ public final class EmploymentOptionClickListener implements View.OnClickListener
                         final Intent intent = new Intent("com.app.bonusbuddy.FINISH_ACTION");
                         i91.a(fragment.S()).c(intent);
                     } else {
-                        hj0.i0("viewPager");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                         throw null;
                     }
                 }
@@ -112,12 +112,12 @@ public final class EmploymentOptionClickListener implements View.OnClickListener
             case 2: {
                 final Step8DetailsFragment fragment = this.fragment;
                 int tag = Step8DetailsFragment.INSTANCE_TAG;
-                hj0.t(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 final Button button3 = ((Step8DetailsBinding) fragment.getBinding()).employedForSalaryBtn;
-                hj0.s(button3, "employedForSalaryBtn");
+                Intrinsics.checkNotNullExpressionValue(button3, "employedForSalaryBtn");
                 fragment.setSelectedStyle(button3);
                 final Button employedForSalaryBtn2 = ((Step8DetailsBinding) fragment.getBinding()).employedForSalaryBtn;
-                hj0.s(employedForSalaryBtn2, "employedForSalaryBtn");
+                Intrinsics.checkNotNullExpressionValue(employedForSalaryBtn2, "employedForSalaryBtn");
                 fragment.resetButtons(employedForSalaryBtn2);
                 fragment.getPrefs().saveEmploymentStatus("Employed For Salary");
                 break;
@@ -126,12 +126,12 @@ public final class EmploymentOptionClickListener implements View.OnClickListener
             case 3: {
                 final Step8DetailsFragment fragment = this.fragment;
                 int tag = Step8DetailsFragment.INSTANCE_TAG;
-                hj0.t(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 final Button selfEmployedBtn2 = ((Step8DetailsBinding) fragment.getBinding()).selfEmployedBtn;
-                hj0.s(selfEmployedBtn2, "selfEmployedBtn");
+                Intrinsics.checkNotNullExpressionValue(selfEmployedBtn2, "selfEmployedBtn");
                 fragment.setSelectedStyle(selfEmployedBtn2);
                 final Button selfEmployedBtn3 = ((Step8DetailsBinding) fragment.getBinding()).selfEmployedBtn;
-                hj0.s(selfEmployedBtn3, "selfEmployedBtn");
+                Intrinsics.checkNotNullExpressionValue(selfEmployedBtn3, "selfEmployedBtn");
                 fragment.resetButtons(selfEmployedBtn3);
                 fragment.getPrefs().saveEmploymentStatus("Self-Employed");
                 break;
@@ -140,12 +140,12 @@ public final class EmploymentOptionClickListener implements View.OnClickListener
             case 4: {
                 final Step8DetailsFragment fragment = this.fragment;
                 int tag = Step8DetailsFragment.INSTANCE_TAG;
-                hj0.t(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 final Button button6 = ((Step8DetailsBinding) fragment.getBinding()).lookingForWorkBtn;
-                hj0.s(button6, "lookingForWorkBtn");
+                Intrinsics.checkNotNullExpressionValue(button6, "lookingForWorkBtn");
                 fragment.setSelectedStyle(button6);
                 final Button button7 = ((Step8DetailsBinding) fragment.getBinding()).lookingForWorkBtn;
-                hj0.s(button7, "lookingForWorkBtn");
+                Intrinsics.checkNotNullExpressionValue(button7, "lookingForWorkBtn");
                 fragment.resetButtons(button7);
                 fragment.getPrefs().saveEmploymentStatus("Out of work and looking for work");
                 break;
@@ -154,12 +154,12 @@ public final class EmploymentOptionClickListener implements View.OnClickListener
             case 5: {
                 final Step8DetailsFragment fragment = this.fragment;
                 int tag = Step8DetailsFragment.INSTANCE_TAG;
-                hj0.t(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 final Button button8 = ((Step8DetailsBinding) fragment.getBinding()).outForWorkNoWorkBtn;
-                hj0.s(button8, "outForWorkNoWorkBtn");
+                Intrinsics.checkNotNullExpressionValue(button8, "outForWorkNoWorkBtn");
                 fragment.setSelectedStyle(button8);
                 final Button button9 = ((Step8DetailsBinding) fragment.getBinding()).outForWorkNoWorkBtn;
-                hj0.s(button9, "outForWorkNoWorkBtn");
+                Intrinsics.checkNotNullExpressionValue(button9, "outForWorkNoWorkBtn");
                 fragment.resetButtons(button9);
                 fragment.getPrefs().saveEmploymentStatus("Out of work but not currently looking for work");
                 break;
@@ -168,12 +168,12 @@ public final class EmploymentOptionClickListener implements View.OnClickListener
             default: {
                 final Step8DetailsFragment fragment = this.fragment;
                 int tag = Step8DetailsFragment.INSTANCE_TAG;
-                hj0.t(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 final Button button10 = ((Step8DetailsBinding) fragment.getBinding()).othersBtn;
-                hj0.s(button10, "othersBtn");
+                Intrinsics.checkNotNullExpressionValue(button10, "othersBtn");
                 fragment.setSelectedStyle(button10);
                 final Button button11 = ((Step8DetailsBinding) fragment.getBinding()).othersBtn;
-                hj0.s(button11, "othersBtn");
+                Intrinsics.checkNotNullExpressionValue(button11, "othersBtn");
                 fragment.resetButtons(button11);
                 fragment.getPrefs().saveEmploymentStatus("Other");
                 break;

@@ -16,7 +16,7 @@ public final class GzipSink implements okio.Sink {
   public final CRC32 crc;
 
   public GzipSink(okio.Sink sink) {
-    hj0.t(sink, "sink");
+    Intrinsics.checkNotNullParameter(sink, "sink");
     this.bufferedSink = new BufferedSinkWrapper(sink);
     // Raw deflate at the default level; the gzip header and trailer are written here by hand.
     this.deflater = new Deflater(-1, true);
@@ -35,14 +35,14 @@ public final class GzipSink implements okio.Sink {
 
   @Override
   public final void write(okio.Buffer source, long byteCount) {
-    hj0.t(source, "source");
+    Intrinsics.checkNotNullParameter(source, "source");
     // Negative counts are rejected; a zero count writes nothing and leaves the checksum unchanged.
     if (byteCount < 0L) {
       String message = StringUtils2.concat("byteCount < 0: ", byteCount);
       throw new IllegalArgumentException(message.toString());
     } else if (byteCount != 0L) {
       okio.Segment segment = source.head;
-      hj0.q(segment);
+      Intrinsics.checkNotNull(segment);
 
       // The checksum covers the bytes about to be compressed.
       long remaining = byteCount;
@@ -55,7 +55,7 @@ public final class GzipSink implements okio.Sink {
         this.crc.update(segment.data, segment.pos, count);
         remaining -= (long)count;
         segment = segment.next;
-        hj0.q(segment);
+        Intrinsics.checkNotNull(segment);
       }
 
       this.deflaterSink.write(source, byteCount);

@@ -8,7 +8,7 @@ public abstract class InputMergerTags {
 
     static {
         String tag = WorkLogger.tagWithPrefix("InputMerger");
-        Intrinsics.s(tag, "tagWithPrefix(\"InputMerger\")");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"InputMerger\")");
         TAG = tag;
     }
 }

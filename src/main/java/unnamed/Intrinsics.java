@@ -12,9 +12,4 @@ public final class Intrinsics {
     public static void throwUninitializedProperty(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedProperty(name); }
     public static void throwUninitializedPropertyAccessException(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
     public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
-    public static boolean d(Object first, Object second) { return areEqual(first, second); }
-    public static void i0(String name) { throwUninitializedPropertyAccessException(name); }
-    public static void q(Object value) { checkNotNull(value); }
-    public static void s(Object value, String expression) { checkNotNullExpressionValue(value, expression); }
-    public static void t(Object value, String name) { checkNotNullParameter(value, name); }
 }

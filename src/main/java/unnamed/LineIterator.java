@@ -40,7 +40,7 @@ public final class LineIterator implements Iterator, KMappedMarker {
       if (hasNext()) {
          String str = this.nextLine;
          this.nextLine = null;
-         Intrinsics.q(str);
+         Intrinsics.checkNotNull(str);
          return str;
       }
       throw new NoSuchElementException();

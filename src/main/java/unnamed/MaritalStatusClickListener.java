@@ -24,15 +24,15 @@ public final class MaritalStatusClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         MaritalStatusFragment f = this.fragment;
-        hj0.t(f, "this$0");
+        Intrinsics.checkNotNullParameter(f, "this$0");
 
         switch (this.action) {
             case 0: {
                 ViewPager v = f.viewPager;
-                // With viewPager unset, hj0.i0 runs, then throw null raises NullPointerException,
-                // so this never returns normally.
+                // With viewPager unset, Intrinsics.throwUninitializedPropertyAccessException runs,
+                // then throw null raises NullPointerException, so this never returns normally.
                 if (v == null) {
-                    hj0.i0("viewPager");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                     throw null;
                 }
                 // From the first page this asks for item -1; ViewPager clamps it to the first
@@ -42,23 +42,23 @@ public final class MaritalStatusClickListener implements View.OnClickListener {
             }
             case 1: {
                 Button singleBtn = ((MaritalBinding) f.getBinding()).singleBtn;
-                hj0.s(singleBtn, "singleBtn");
+                Intrinsics.checkNotNullExpressionValue(singleBtn, "singleBtn");
                 boolean z = f.isSelectedButton(singleBtn);
                 Button marriedBtn = ((MaritalBinding) f.getBinding()).marriedBtn;
-                hj0.s(marriedBtn, "marriedBtn");
+                Intrinsics.checkNotNullExpressionValue(marriedBtn, "marriedBtn");
                 boolean z2 = f.isSelectedButton(marriedBtn);
                 Button divorcedBtn = ((MaritalBinding) f.getBinding()).divorcedBtn;
-                hj0.s(divorcedBtn, "divorcedBtn");
+                Intrinsics.checkNotNullExpressionValue(divorcedBtn, "divorcedBtn");
                 boolean z3 = f.isSelectedButton(divorcedBtn);
                 Button otherBtn = ((MaritalBinding) f.getBinding()).otherBtn;
-                hj0.s(otherBtn, "otherBtn");
+                Intrinsics.checkNotNullExpressionValue(otherBtn, "otherBtn");
                 boolean z4 = f.isSelectedButton(otherBtn);
                 // Advancing needs one of the four buttons selected; otherwise a message is shown
                 // and the page stays.
                 if (!z && !z2 && !z3 && !z4) {
                     Context context = f.S();
                     String q = f.getString(R.string.enter_Marital_status);
-                    hj0.s(q, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(q, "getString(...)");
                     ContextHelper.showMessage(context, q);
                     return;
                 }
@@ -70,7 +70,7 @@ public final class MaritalStatusClickListener implements View.OnClickListener {
                     v.setCurrentItem(v.getCurrentItem() + 1);
                     return;
                 } else {
-                    hj0.i0("viewPager");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                     throw null;
                 }
             }
@@ -78,62 +78,62 @@ public final class MaritalStatusClickListener implements View.OnClickListener {
             // selected, then records the matching status string.
             case 2:
                 Button marriedBtn = ((MaritalBinding) f.getBinding()).marriedBtn;
-                hj0.s(marriedBtn, "marriedBtn");
+                Intrinsics.checkNotNullExpressionValue(marriedBtn, "marriedBtn");
                 f.selectButton(marriedBtn);
                 Button singleBtn = ((MaritalBinding) f.getBinding()).singleBtn;
-                hj0.s(singleBtn, "singleBtn");
+                Intrinsics.checkNotNullExpressionValue(singleBtn, "singleBtn");
                 f.resetButtonStyle(singleBtn);
                 Button otherBtn = ((MaritalBinding) f.getBinding()).otherBtn;
-                hj0.s(otherBtn, "otherBtn");
+                Intrinsics.checkNotNullExpressionValue(otherBtn, "otherBtn");
                 f.resetButtonStyle(otherBtn);
                 Button divorcedBtn = ((MaritalBinding) f.getBinding()).divorcedBtn;
-                hj0.s(divorcedBtn, "divorcedBtn");
+                Intrinsics.checkNotNullExpressionValue(divorcedBtn, "divorcedBtn");
                 f.resetButtonStyle(divorcedBtn);
                 f.getPerfTracker().setMaritalStatus("Married");
                 return;
             case 3:
                 Button singleBtn2 = ((MaritalBinding) f.getBinding()).singleBtn;
-                hj0.s(singleBtn2, "singleBtn");
+                Intrinsics.checkNotNullExpressionValue(singleBtn2, "singleBtn");
                 f.selectButton(singleBtn2);
                 Button marriedBtn2 = ((MaritalBinding) f.getBinding()).marriedBtn;
-                hj0.s(marriedBtn2, "marriedBtn");
+                Intrinsics.checkNotNullExpressionValue(marriedBtn2, "marriedBtn");
                 f.resetButtonStyle(marriedBtn2);
                 Button otherBtn2 = ((MaritalBinding) f.getBinding()).otherBtn;
-                hj0.s(otherBtn2, "otherBtn");
+                Intrinsics.checkNotNullExpressionValue(otherBtn2, "otherBtn");
                 f.resetButtonStyle(otherBtn2);
                 Button divorcedBtn2 = ((MaritalBinding) f.getBinding()).divorcedBtn;
-                hj0.s(divorcedBtn2, "divorcedBtn");
+                Intrinsics.checkNotNullExpressionValue(divorcedBtn2, "divorcedBtn");
                 f.resetButtonStyle(divorcedBtn2);
                 f.getPerfTracker().setMaritalStatus("Single");
                 return;
             case 4:
                 Button divorcedBtn3 = ((MaritalBinding) f.getBinding()).divorcedBtn;
-                hj0.s(divorcedBtn3, "divorcedBtn");
+                Intrinsics.checkNotNullExpressionValue(divorcedBtn3, "divorcedBtn");
                 f.selectButton(divorcedBtn3);
                 Button marriedBtn3 = ((MaritalBinding) f.getBinding()).marriedBtn;
-                hj0.s(marriedBtn3, "marriedBtn");
+                Intrinsics.checkNotNullExpressionValue(marriedBtn3, "marriedBtn");
                 f.resetButtonStyle(marriedBtn3);
                 Button singleBtn3 = ((MaritalBinding) f.getBinding()).singleBtn;
-                hj0.s(singleBtn3, "singleBtn");
+                Intrinsics.checkNotNullExpressionValue(singleBtn3, "singleBtn");
                 f.resetButtonStyle(singleBtn3);
                 Button otherBtn3 = ((MaritalBinding) f.getBinding()).otherBtn;
-                hj0.s(otherBtn3, "otherBtn");
+                Intrinsics.checkNotNullExpressionValue(otherBtn3, "otherBtn");
                 f.resetButtonStyle(otherBtn3);
                 f.getPerfTracker().setMaritalStatus("Divorced");
                 return;
             // Any action above 4 or below 0 lands here and records Other.
             default:
                 Button otherBtn4 = ((MaritalBinding) f.getBinding()).otherBtn;
-                hj0.s(otherBtn4, "otherBtn");
+                Intrinsics.checkNotNullExpressionValue(otherBtn4, "otherBtn");
                 f.selectButton(otherBtn4);
                 Button marriedBtn4 = ((MaritalBinding) f.getBinding()).marriedBtn;
-                hj0.s(marriedBtn4, "marriedBtn");
+                Intrinsics.checkNotNullExpressionValue(marriedBtn4, "marriedBtn");
                 f.resetButtonStyle(marriedBtn4);
                 Button singleBtn4 = ((MaritalBinding) f.getBinding()).singleBtn;
-                hj0.s(singleBtn4, "singleBtn");
+                Intrinsics.checkNotNullExpressionValue(singleBtn4, "singleBtn");
                 f.resetButtonStyle(singleBtn4);
                 Button divorcedBtn4 = ((MaritalBinding) f.getBinding()).divorcedBtn;
-                hj0.s(divorcedBtn4, "divorcedBtn");
+                Intrinsics.checkNotNullExpressionValue(divorcedBtn4, "divorcedBtn");
                 f.resetButtonStyle(divorcedBtn4);
                 f.getPerfTracker().setMaritalStatus("Other");
                 return;

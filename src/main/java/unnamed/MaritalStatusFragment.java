@@ -31,7 +31,7 @@ public final class MaritalStatusFragment extends BaseBindingFragment2<MaritalBin
 
     @Override
     public final void onViewCreated(View view) {
-        Intrinsics.t(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         prepareView();
         MaritalBinding barBinding = (MaritalBinding) super.getBinding();
         View.OnClickListener listener = new MaritalStatusClickListener(this, 0);
@@ -50,22 +50,22 @@ public final class MaritalStatusFragment extends BaseBindingFragment2<MaritalBin
             switch (maritalStatus) {
                 case "Married":
                     button = ((MaritalBinding) super.getBinding()).marriedBtn;
-                    Intrinsics.s(button, "marriedBtn");
+                    Intrinsics.checkNotNullExpressionValue(button, "marriedBtn");
                     this.selectButton(button);
                     break;
                 case "Single":
                     button = ((MaritalBinding) super.getBinding()).singleBtn;
-                    Intrinsics.s(button, "singleBtn");
+                    Intrinsics.checkNotNullExpressionValue(button, "singleBtn");
                     this.selectButton(button);
                     break;
                 case "Divorced":
                     button = ((MaritalBinding) super.getBinding()).divorcedBtn;
-                    Intrinsics.s(button, "divorcedBtn");
+                    Intrinsics.checkNotNullExpressionValue(button, "divorcedBtn");
                     this.selectButton(button);
                     break;
                 case "Other":
                     button = ((MaritalBinding) super.getBinding()).otherBtn;
-                    Intrinsics.s(button, "otherBtn");
+                    Intrinsics.checkNotNullExpressionValue(button, "otherBtn");
                     this.selectButton(button);
                     break;
                 default:
@@ -77,7 +77,7 @@ public final class MaritalStatusFragment extends BaseBindingFragment2<MaritalBin
         listener = new MaritalStatusClickListener(this, 1);
         binding.xNextButton.setOnClickListener(listener);
         binding = (MaritalBinding) super.getBinding();
-        Intrinsics.s(binding.marriedBtn, "marriedBtn");
+        Intrinsics.checkNotNullExpressionValue(binding.marriedBtn, "marriedBtn");
         binding = (MaritalBinding) super.getBinding();
         listener = new MaritalStatusClickListener(this, 2);
         binding.marriedBtn.setOnClickListener(listener);
@@ -93,13 +93,13 @@ public final class MaritalStatusFragment extends BaseBindingFragment2<MaritalBin
         // The pager is found through requireActivity(), not this fragment's binding; a view with that id that is
         // not a ViewPager fails the cast.
         View parentActivity = this.requireActivity().findViewById(R.id.viewPager);
-        Intrinsics.s(parentActivity, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(parentActivity, "findViewById(...)");
         this.viewPager = (ViewPager) parentActivity;
     }
 
     @Override
     public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.t(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The container only supplies layout parameters; the inflated view is not attached to it
         // here.
         boolean attachToRoot = false;
@@ -221,22 +221,22 @@ public final class MaritalStatusFragment extends BaseBindingFragment2<MaritalBin
         String selectedColor = "#FFFFFFFF";
         // A button not from the current binding matches no branch, so only its own background and
         // check mark change.
-        if (Intrinsics.d(button, ((MaritalBinding) super.getBinding()).marriedBtn)) {
+        if (Intrinsics.areEqual(button, ((MaritalBinding) super.getBinding()).marriedBtn)) {
             ((MaritalBinding) super.getBinding()).marriedBtn.setTextColor(Color.parseColor(selectedColor));
             ((MaritalBinding) super.getBinding()).singleBtn.setTextColor(Color.parseColor(defaultBlackColor));
             ((MaritalBinding) super.getBinding()).divorcedBtn.setTextColor(Color.parseColor(defaultBlackColor));
             ((MaritalBinding) super.getBinding()).otherBtn.setTextColor(Color.parseColor(defaultBlackColor));
-        } else if (Intrinsics.d(button, ((MaritalBinding) super.getBinding()).singleBtn)) {
+        } else if (Intrinsics.areEqual(button, ((MaritalBinding) super.getBinding()).singleBtn)) {
             ((MaritalBinding) super.getBinding()).marriedBtn.setTextColor(Color.parseColor(defaultBlackColor));
             ((MaritalBinding) super.getBinding()).singleBtn.setTextColor(Color.parseColor(selectedColor));
             ((MaritalBinding) super.getBinding()).divorcedBtn.setTextColor(Color.parseColor(defaultBlackColor));
             ((MaritalBinding) super.getBinding()).otherBtn.setTextColor(Color.parseColor(defaultBlackColor));
-        } else if (Intrinsics.d(button, ((MaritalBinding) super.getBinding()).divorcedBtn)) {
+        } else if (Intrinsics.areEqual(button, ((MaritalBinding) super.getBinding()).divorcedBtn)) {
             ((MaritalBinding) super.getBinding()).marriedBtn.setTextColor(Color.parseColor(defaultBlackColor));
             ((MaritalBinding) super.getBinding()).singleBtn.setTextColor(Color.parseColor(defaultBlackColor));
             ((MaritalBinding) super.getBinding()).divorcedBtn.setTextColor(Color.parseColor(selectedColor));
             ((MaritalBinding) super.getBinding()).otherBtn.setTextColor(Color.parseColor(defaultBlackColor));
-        } else if (Intrinsics.d(button, ((MaritalBinding) super.getBinding()).otherBtn)) {
+        } else if (Intrinsics.areEqual(button, ((MaritalBinding) super.getBinding()).otherBtn)) {
             ((MaritalBinding) super.getBinding()).marriedBtn.setTextColor(Color.parseColor(defaultBlackColor));
             ((MaritalBinding) super.getBinding()).singleBtn.setTextColor(Color.parseColor(defaultBlackColor));
             ((MaritalBinding) super.getBinding()).divorcedBtn.setTextColor(Color.parseColor(defaultBlackColor));
@@ -292,7 +292,7 @@ public final class MaritalStatusFragment extends BaseBindingFragment2<MaritalBin
     public final AppPerformance getPerfTracker() {
         AppPerformance perfTracker = this.perfTracker;
         if (perfTracker == null) {
-            Intrinsics.i0("bsPerf");
+            Intrinsics.throwUninitializedPropertyAccessException("bsPerf");
             throw null;
         }
 

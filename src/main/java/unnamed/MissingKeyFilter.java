@@ -17,10 +17,10 @@ public final class MissingKeyFilter extends LambdaBase implements BuilderAction 
         int i = kind;
         PreferenceStore preferenceStore = store;
         if (i == 0) {
-            hj0.t(str, "key");
+            Intrinsics.checkNotNullParameter(str, "key");
             return Boolean.valueOf(!preferenceStore.getKeys().contains(str));
         }
-        hj0.t(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         return Boolean.valueOf(!preferenceStore.getKeys().contains(str));
     }
 

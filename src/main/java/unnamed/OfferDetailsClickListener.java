@@ -33,15 +33,16 @@ public final class OfferDetailsClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = OfferDetailsActivity.stable;
-                hj0.t(offerDetailsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(offerDetailsActivity, "this$0");
                 // The offer is requested and the internal event sent before firebaseAnalytics is
                 // checked, so both happen even when that check then throws.
                 offerDetailsActivity.requestOffer(offerDetailsActivity.offerId);
                 AnalyticsEventSender.sendEvent(AnalyticsManager.instance, "MainOfferCTAButton", null, null, null, null, 62);
                 FirebaseAnalytics firebaseAnalytics = offerDetailsActivity.firebaseAnalytics;
                 if (firebaseAnalytics == null) {
-                    hj0.i0("firebaseAnalytics");
-                    // throw null raises a NullPointerException if hj0.i0 returns, so a click with
+                    Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
+                    // throw null raises a NullPointerException if
+                    // Intrinsics.throwUninitializedPropertyAccessException returns, so a click with
                     // firebaseAnalytics unset ends in an exception after the request.
                     throw null;
                 }
@@ -62,12 +63,12 @@ public final class OfferDetailsClickListener implements View.OnClickListener {
                 break;
             default:
                 int i3 = OfferDetailsActivity.stable;
-                hj0.t(offerDetailsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(offerDetailsActivity, "this$0");
                 offerDetailsActivity.requestOffer(offerDetailsActivity.offerId);
                 AnalyticsEventSender.sendEvent(AnalyticsManager.instance, "MainOfferCTAButton", null, null, null, null, 62);
                 FirebaseAnalytics firebaseAnalytics2 = offerDetailsActivity.firebaseAnalytics;
                 if (firebaseAnalytics2 == null) {
-                    hj0.i0("firebaseAnalytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                     throw null;
                 }
                 ParametersBuilder parametersBuilder2 = new ParametersBuilder();

@@ -27,9 +27,9 @@ public final class OffersAdapter extends t62 {
     public final String currencySymbol;
 
     public OffersAdapter(final List items, final OfferClickListener clickListener, final String currencySymbol) {
-        hj0.t(items, "items");
-        hj0.t(clickListener, "clickListener");
-        hj0.t(currencySymbol, "currencySymbol");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
+        Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
         this.items = items;
         this.clickListener = clickListener;
         this.currencySymbol = currencySymbol;
@@ -44,7 +44,7 @@ public final class OffersAdapter extends t62 {
     public final void h(ItemViewHolder holder, int position) {
         ItemHolder itemHolder = (ItemHolder)holder;
         offer item = (offer)this.items.get(position);
-        hj0.t(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         OfferItemBinding2 binding = itemHolder.item;
         binding.offerTitle.setText(item.getOffer_Name());
         binding.offerDescription.setText(item.getOffer_FinalStep());
@@ -55,7 +55,7 @@ public final class OffersAdapter extends t62 {
         binding.offerStatus.setText(item.getStatus());
         String status = item.getStatus();
         // Only the exact status "Partially" gets a background.
-        if (hj0.d(status, "Partially")) {
+        if (Intrinsics.areEqual(status, "Partially")) {
             binding.offerStatus.setBackgroundResource(R.drawable.partially_ongoing_status);
         } else {
             // Recycled rows keep their last background, so every other status clears it to 0.
@@ -64,10 +64,10 @@ public final class OffersAdapter extends t62 {
 
         View itemView = itemHolder.itemView;
         Context context = itemView.getContext();
-        hj0.s(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         String icon = item.getIcon();
         CircularImageView offerIcon = binding.offerIcon;
-        hj0.s(offerIcon, "offerIcon");
+        Intrinsics.checkNotNullExpressionValue(offerIcon, "offerIcon");
         ImageLoader.load(context, icon, offerIcon);
         // The listener is replaced on each bind so a recycled row reports its current item.
         itemView.setOnClickListener(new ClickActionListener2(itemHolder, adapter, item, 1));
@@ -75,7 +75,7 @@ public final class OffersAdapter extends t62 {
 
     @Override
     public final ItemViewHolder i(RecyclerView parent, int viewType) {
-        hj0.t(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because the RecyclerView attaches the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.complete_offers, parent, false);
         // Tracks the id of the child being looked up, for the error message if it is missing

@@ -25,9 +25,9 @@ public final class OffersAdapter2 extends BaseAdapter {
     public final String currencySymbol;
 
     public OffersAdapter2(List items, HomeFragment clickListener, String currencySymbol) {
-        Intrinsics.t(items, "items");
-        Intrinsics.t(clickListener, "clickListener");
-        Intrinsics.t(currencySymbol, "currencySymbol");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
+        Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
         this.items = items;
         this.clickListener = clickListener;
         this.currencySymbol = currencySymbol;
@@ -43,15 +43,15 @@ public final class OffersAdapter2 extends BaseAdapter {
     public final void onBindViewHolder(ItemViewHolder holder, int position) {
         OfferViewHolder3 viewHolder = (OfferViewHolder3) holder;
         Offer item = (Offer) this.items.get(position);
-        Intrinsics.t(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         OfferItemBinding3 binding = viewHolder.binding;
         binding.offerTitle.setText(item.getOffer_Name());
         binding.offerDescription.setText(item.getOffer_FinalStep());
         binding.offerAmount.setText("Get " + viewHolder.adapter.currencySymbol + item.getReedem_Amount());
         Context context = viewHolder.embed.getContext();
-        Intrinsics.s(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         CircularImageView offerIcon = binding.offerIcon;
-        Intrinsics.s(offerIcon, "offerIcon");
+        Intrinsics.checkNotNullExpressionValue(offerIcon, "offerIcon");
         ImageLoader.loadImage(context, item.getIcon(), offerIcon);
         viewHolder.embed.setOnClickListener(new ClickActionListener2(
                 viewHolder,
@@ -61,7 +61,7 @@ public final class OffersAdapter2 extends BaseAdapter {
 
     @Override
     public final ItemViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        Intrinsics.t(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         View inflate = from.inflate(R.layout.almost_offers_list, parent, false);
         int i = R.id.constraintLayout3;

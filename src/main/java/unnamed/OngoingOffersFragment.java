@@ -89,14 +89,14 @@ public final class OngoingOffersFragment extends BaseFragment<CompleteFragmentBi
     params.putString("screen_class", OngoingOffersFragment.class.getSimpleName());
     // firebaseAnalytics is only assigned in B, so B must have run before J.
     FirebaseAnalytics analytics = this.firebaseAnalytics;
-    hj0.q(analytics);
+    Intrinsics.checkNotNull(analytics);
     analytics.logEvent("screen_view", params);
     this.observeViewModel();
   }
 
   @Override
   public final void N(View view) {
-    hj0.t(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     this.initViews();
     CompleteFragmentBinding binding = (CompleteFragmentBinding) this.getBinding();
     // Pull-to-refresh is wired only after initViews has run.
@@ -106,7 +106,7 @@ public final class OngoingOffersFragment extends BaseFragment<CompleteFragmentBi
 
   @Override
   public final a53 createBinding(LayoutInflater inflater, ViewGroup container) {
-    hj0.t(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     // Inflated without attaching to container; the caller receives root.
     View root = inflater.inflate(R.layout.complete_fragment, container, false);
     // missingId always holds the ID currently being looked up, so a failure names the first

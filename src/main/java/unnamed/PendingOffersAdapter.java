@@ -35,7 +35,7 @@ public final class PendingOffersAdapter extends ItemAdapter {
     public final void onBindViewHolder( ItemViewHolder holder, final int pos ) {
         VideoViewHolder videoViewHolder = (VideoViewHolder) holder;
         offer item = (offer) items.get( pos );
-        hj0.t( item, "item" );
+        Intrinsics.checkNotNullParameter( item, "item" );
         final OfferItemBinding2 viewBinding = videoViewHolder.binding;
         viewBinding.offerTitle.setText( item.getOffer_Name() );
         viewBinding.offerDescription.setText( item.getOffer_FinalStep() );
@@ -44,10 +44,10 @@ public final class PendingOffersAdapter extends ItemAdapter {
         viewBinding.offerStatus.setText( item.getStatus() );
         View itemView = videoViewHolder.itemView;
         Context context = itemView.getContext();
-        hj0.s( context, "getContext(...)" );
+        Intrinsics.checkNotNullExpressionValue( context, "getContext(...)" );
         String icon = item.getIcon();
         CircularImageView circularImageView = viewBinding.offerIcon;
-        hj0.s( circularImageView, "offerIcon" );
+        Intrinsics.checkNotNullExpressionValue( circularImageView, "offerIcon" );
         ImageLoader.load( context, icon, circularImageView );
         // A new listener is set on every bind, replacing the previous item's listener on a
         // recycled view.
@@ -63,7 +63,7 @@ public final class PendingOffersAdapter extends ItemAdapter {
     @Override
     public final ItemViewHolder onCreateViewHolder( RecyclerView recyclerView,
             final int viewType ) {
-        hj0.t( recyclerView, "parent" );
+        Intrinsics.checkNotNullParameter( recyclerView, "parent" );
         View view = LayoutInflater.from(
                 recyclerView.getContext() ).inflate( R.layout.pending_offers, recyclerView, false );
         // Remembers which required child view was not found
@@ -112,9 +112,9 @@ public final class PendingOffersAdapter extends ItemAdapter {
     public PendingOffersAdapter( List items, OfferClickListener clickListener,
             String currencySymbol ) {
         super();
-        hj0.t( items, "items" );
-        hj0.t( clickListener, "clickListener" );
-        hj0.t( currencySymbol, "currencySymbol" );
+        Intrinsics.checkNotNullParameter( items, "items" );
+        Intrinsics.checkNotNullParameter( clickListener, "clickListener" );
+        Intrinsics.checkNotNullParameter( currencySymbol, "currencySymbol" );
         this.items = items;
         this.clickListener = clickListener;
         this.currencySymbol = currencySymbol;

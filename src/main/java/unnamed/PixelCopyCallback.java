@@ -23,9 +23,9 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
     @Override
     public final void onPixelCopyFinished(int i10) {
         BooleanBox success = this.success;
-        Intrinsics.t(success, "$success");
+        Intrinsics.checkNotNullParameter(success, "$success");
         CountDownLatch latch = this.latch;
-        Intrinsics.t(latch, "$latch");
+        Intrinsics.checkNotNullParameter(latch, "$latch");
         if (i10 != 0) {
             success.value = false;
             this.bitmap.recycle();

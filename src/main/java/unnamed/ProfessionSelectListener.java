@@ -14,19 +14,19 @@ public final class ProfessionSelectListener implements AdapterView.OnItemSelecte
 
     @Override
     public final void onItemSelected(AdapterView parent, View view, int i, long j) {
-        hj0.t(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         String selected = professions[i];
         AppPerformance prefs = owner.prefs;
         if (prefs == null) {
-            hj0.i0("bsPerf");
+            Intrinsics.throwUninitializedPropertyAccessException("bsPerf");
             throw null;
         }
-        hj0.q(selected);
+        Intrinsics.checkNotNull(selected);
         prefs.getPreferences().edit().putString("user_profession", selected).apply();
     }
 
     @Override
     public final void onNothingSelected(AdapterView parent) {
-        hj0.t(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 }

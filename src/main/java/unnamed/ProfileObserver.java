@@ -43,7 +43,7 @@ public final class ProfileObserver extends LambdaBase implements BuilderAction {
             case 0: {
                 int index = ProfileFragment.DEFAULT_INDEX;
                 UserProfileBinding binding = (UserProfileBinding) this.fragment.getBinding();
-                hj0.q(name);
+                Intrinsics.checkNotNull(name);
                 byte visibility;
                 if (name) {
                     visibility = (byte) VISIBLE;
@@ -57,7 +57,7 @@ public final class ProfileObserver extends LambdaBase implements BuilderAction {
             default: {
                 int index = ProfileFragment.DEFAULT_INDEX;
                 UserProfileBinding binding = (UserProfileBinding) this.fragment.getBinding();
-                hj0.q(name);
+                Intrinsics.checkNotNull(name);
                 byte visibility;
                 if (name) {
                     visibility = (byte) VISIBLE;
@@ -101,7 +101,7 @@ public final class ProfileObserver extends LambdaBase implements BuilderAction {
                         tokenManager.preferences.edit().remove("user_token").remove("user_refresh_token").apply();
 
                     } else {
-                        hj0.i0("tokenManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("tokenManager");
                         throw null;
                     }
 
@@ -149,7 +149,7 @@ public final class ProfileObserver extends LambdaBase implements BuilderAction {
                             .getHostActivity()
                             .getApplicationContext()
                             .getSharedPreferences("UserData", Context.MODE_PRIVATE);
-                    hj0.s(userData, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(userData, "getSharedPreferences(...)");
                     SharedPreferences.Editor editor = userData.edit();
                     editor.remove("email");
                     editor.remove("dob");
@@ -198,7 +198,7 @@ public final class ProfileObserver extends LambdaBase implements BuilderAction {
 
                     FirebaseAnalytics analytics = fragment.firebaseAnalytics;
                     if (analytics == null) {
-                        hj0.i0("firebaseAnalytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                         throw null;
                     } else {
                         ContextHelper.logEvent(analytics, "UserProfile successfully loads up", "", "Capture UTM");

@@ -25,7 +25,7 @@ public final class RefreshSuspendLambda extends cr2 implements ComparableBase {
     @Override
     public final Object invokeSuspend(final Object result) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        hj0.g0(result);
+        RuntimeChecks.throwIfFailure(result);
         final RefreshController owner = this.owner;
         final boolean force = this.force;
         // Without force, a job that is active and not completed is cancelled before refreshing.

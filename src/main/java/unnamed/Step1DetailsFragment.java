@@ -27,27 +27,27 @@ public final class Step1DetailsFragment extends BaseBindingFragment<Step1Details
 
     @Override
     public final void onViewCreated(View view) {
-        hj0.t(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.initView();
         ((TextView) this.getBinding().include2.stepCounter).setText("1/8");
         Step1DetailsBinding binding = this.getBinding();
         AppPerformance prefs = prefsHolder;
         // prefsHolder must be assigned before the view is created, because it is read here with no
         // fallback.
-        hj0.q(prefs);
+        Intrinsics.checkNotNull(prefs);
         // A missing key gives null, and setting null text leaves the field empty.
         binding.fullNameET.setText(prefs.getPreferences().getString("user_name", null));
         this.getBinding().xNextButton.setOnClickListener(new ClickActionListener(this, 9));
         // The pager lives in the activity layout, not in this fragment's layout. That layout must
         // contain R.id.viewPager, or the cast below fails.
         View pager = this.requireActivity().findViewById(R.id.viewPager);
-        hj0.s(pager, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(pager, "findViewById(...)");
         this.viewPager = (ViewPager) pager;
     }
 
     @Override
     public final LayoutBinding createBinding(LayoutInflater inflater, ViewGroup group) {
-        hj0.t(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_step1_details, group, false);
         // id of the first required child view that could not be found
         int missingId;

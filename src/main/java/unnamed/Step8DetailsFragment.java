@@ -44,7 +44,7 @@ public final class Step8DetailsFragment extends BaseStepFragment<Step8DetailsBin
 
     @Override
     public final void onViewCreated(View view) {
-        hj0.t(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.initView();
         // prefs is rebuilt on every view creation, so getPrefs only throws if called before this
         // point.
@@ -53,7 +53,7 @@ public final class Step8DetailsFragment extends BaseStepFragment<Step8DetailsBin
         // unattached.
         try {
             View pager = this.requireActivity().findViewById(R.id.viewPager);
-            hj0.s(pager, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(pager, "findViewById(...)");
             viewPager = (ViewPager) pager;
             this.getBinding().xPreviousButton.setOnClickListener(new EmploymentOptionClickListener(this, 0));
             ((TextView) this.getBinding().include2.stepCounter).setText("8/8");
@@ -65,31 +65,31 @@ public final class Step8DetailsFragment extends BaseStepFragment<Step8DetailsBin
                 switch (savedStatus) {
                     case "Employed For Salary": {
                         Button employedBtn = this.getBinding().employedForSalaryBtn;
-                        hj0.s(employedBtn, "employedForSalaryBtn");
+                        Intrinsics.checkNotNullExpressionValue(employedBtn, "employedForSalaryBtn");
                         this.setSelectedStyle(employedBtn);
                         break;
                     }
                     case "Self-Employed": {
                         Button selfEmployedBtn = this.getBinding().selfEmployedBtn;
-                        hj0.s(selfEmployedBtn, "selfEmployedBtn");
+                        Intrinsics.checkNotNullExpressionValue(selfEmployedBtn, "selfEmployedBtn");
                         this.setSelectedStyle(selfEmployedBtn);
                         break;
                     }
                     case "Out of work and looking for work": {
                         Button lookingBtn = this.getBinding().lookingForWorkBtn;
-                        hj0.s(lookingBtn, "lookingForWorkBtn");
+                        Intrinsics.checkNotNullExpressionValue(lookingBtn, "lookingForWorkBtn");
                         this.setSelectedStyle(lookingBtn);
                         break;
                     }
                     case "Out of work but not currently looking for work": {
                         Button notLookingBtn = this.getBinding().outForWorkNoWorkBtn;
-                        hj0.s(notLookingBtn, "outForWorkNoWorkBtn");
+                        Intrinsics.checkNotNullExpressionValue(notLookingBtn, "outForWorkNoWorkBtn");
                         this.setSelectedStyle(notLookingBtn);
                         break;
                     }
                     case "Other": {
                         Button otherBtn = this.getBinding().othersBtn;
-                        hj0.s(otherBtn, "othersBtn");
+                        Intrinsics.checkNotNullExpressionValue(otherBtn, "othersBtn");
                         this.setSelectedStyle(otherBtn);
                         break;
                     }
@@ -100,7 +100,7 @@ public final class Step8DetailsFragment extends BaseStepFragment<Step8DetailsBin
 
             // Codes 2 to 6 stand for the five options, 1 for next and 0 for previous.
             this.getBinding().xNextButton.setOnClickListener(new EmploymentOptionClickListener(this, 1));
-            hj0.s(this.getBinding().employedForSalaryBtn, "employedForSalaryBtn");
+            Intrinsics.checkNotNullExpressionValue(this.getBinding().employedForSalaryBtn, "employedForSalaryBtn");
             this.getBinding().employedForSalaryBtn.setOnClickListener(new EmploymentOptionClickListener(this, 2));
             this.getBinding().selfEmployedBtn.setOnClickListener(new EmploymentOptionClickListener(this, 3));
             this.getBinding().lookingForWorkBtn.setOnClickListener(new EmploymentOptionClickListener(this, 4));
@@ -113,7 +113,7 @@ public final class Step8DetailsFragment extends BaseStepFragment<Step8DetailsBin
 
     @Override
     public final LayoutBinding createBinding(LayoutInflater inflater, ViewGroup group) {
-        hj0.t(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_step8_details, group, false);
         // id of the first required child view that could not be found
         int missingId;
@@ -190,9 +190,9 @@ public final class Step8DetailsFragment extends BaseStepFragment<Step8DetailsBin
      * selectedButton. The selected button is left as it is.
      */
     public final void resetButtons(Button selectedButton) {
-        for (Button btn : (List<Button>) hj0.S(new Button[]{this.getBinding().employedForSalaryBtn, this.getBinding().selfEmployedBtn, this.getBinding().outForWorkNoWorkBtn, this.getBinding().lookingForWorkBtn, this.getBinding().othersBtn})) {
-            if (!hj0.d(btn, selectedButton)) {
-                hj0.q(btn);
+        for (Button btn : (List<Button>) RuntimeChecks.listOf(new Button[]{this.getBinding().employedForSalaryBtn, this.getBinding().selfEmployedBtn, this.getBinding().outForWorkNoWorkBtn, this.getBinding().lookingForWorkBtn, this.getBinding().othersBtn})) {
+            if (!Intrinsics.areEqual(btn, selectedButton)) {
+                Intrinsics.checkNotNull(btn);
                 GradientDrawable drawable = new GradientDrawable();
                 // Shape 0 is GradientDrawable.RECTANGLE.
                 drawable.setShape(0);
@@ -210,7 +210,7 @@ public final class Step8DetailsFragment extends BaseStepFragment<Step8DetailsBin
     public final AppPerformance getPrefs() {
         AppPerformance current = this.prefs;
         if (current == null) {
-            hj0.i0("bsPerf");
+            Intrinsics.throwUninitializedPropertyAccessException("bsPerf");
             throw null;
         }
         return current;

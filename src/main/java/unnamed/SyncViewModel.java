@@ -13,7 +13,7 @@ public final class SyncViewModel extends ViewModel {
 
     @Inject
     public SyncViewModel(ApiHolder repository) {
-        hj0.t(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

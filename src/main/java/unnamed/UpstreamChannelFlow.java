@@ -24,11 +24,11 @@ public abstract class UpstreamChannelFlow
             if (!contains) {
                 plusKz = callerContext.plus(channelsKz);
             } else {
-                plusKz = hj0.G(callerContext, channelsKz, false);
+                plusKz = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(callerContext, channelsKz);
             }
 
             // Same context: collect the upstream directly.
-            if (hj0.d(plusKz, callerContext)) {
+            if (Intrinsics.areEqual(plusKz, callerContext)) {
                 Object coroutineSuspendedKey = emitAll(flowCollector, continuation);
                 if (coroutineSuspendedKey == wz.COROUTINE_SUSPENDED) {
                     return coroutineSuspendedKey;
@@ -39,7 +39,7 @@ public abstract class UpstreamChannelFlow
 
             // Same dispatcher: collect in the new context without dispatching.
             kotlin.coroutines.ContinuationInterceptor.Key z = kotlin.coroutines.ContinuationInterceptor.Key;
-            if (hj0.d(plusKz.get(z), callerContext.get(z))) {
+            if (Intrinsics.areEqual(plusKz.get(z), callerContext.get(z))) {
                 kotlin.coroutines.CoroutineContext contextCombinedKz = continuation.getContext();
                 kotlinx.coroutines.flow.FlowCollector collector = !(flowCollector instanceof kotlinx.coroutines.flow.internal.SendingCollector) && !(flowCollector instanceof kotlinx.coroutines.flow.internal.NopCollector)
                         ? new j80(flowCollector, contextCombinedKz)

@@ -44,7 +44,7 @@ public final class WalletUpdateCallback extends LambdaBase implements BuilderAct
                 }
                 int i2 = WalletFragment.INIT_TRIGGER;
                 TextView textView = walletFragment.getBinding().completeOfferTv;
-                hj0.s(textView, "completeOfferTv");
+                Intrinsics.checkNotNullExpressionValue(textView, "completeOfferTv");
                 final int total_offer = walletstatus.getTotal_offer();
                 // The "language_set" preference switches the text to Hindi, and the highlight end
                 // below depends on which text was built.
@@ -103,21 +103,21 @@ public final class WalletUpdateCallback extends LambdaBase implements BuilderAct
                 if (!minimum_balance && !complete_offer) {
                     Context requireContext = walletFragment.requireContext();
                     String string = walletFragment.getString(R.string.withdrawal_condition_1);
-                    hj0.s(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     CoroutineLauncher.showToast(requireContext, string);
                     return;
                 }
                 if (!minimum_balance && complete_offer) {
                     Context requireContext2 = walletFragment.requireContext();
                     String string2 = walletFragment.getString(R.string.withdrawal_condition_2);
-                    hj0.s(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     CoroutineLauncher.showToast(requireContext2, string2);
                     return;
                 }
                 if (minimum_balance && !complete_offer) {
                     Context requireContext3 = walletFragment.requireContext();
                     String string3 = walletFragment.getString(R.string.withdrawal_condition_3);
-                    hj0.s(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     CoroutineLauncher.showToast(requireContext3, string3);
                     return;
                 }
@@ -141,14 +141,14 @@ public final class WalletUpdateCallback extends LambdaBase implements BuilderAct
             case 0:
                 int i2 = WalletFragment.INIT_TRIGGER;
                 WalletBinding binding = walletFragment.getBinding();
-                hj0.q(bool);
+                Intrinsics.checkNotNull(bool);
                 // True shows the banner, and false removes it from the layout.
                 binding.bannerView.setVisibility(bool.booleanValue() ? 0 : 8);
                 return;
             default:
                 int i3 = WalletFragment.INIT_TRIGGER;
                 WalletBinding binding2 = walletFragment.getBinding();
-                hj0.q(bool);
+                Intrinsics.checkNotNull(bool);
                 binding2.bannerView.setVisibility(bool.booleanValue() ? 0 : 8);
                 return;
         }

@@ -62,7 +62,7 @@ public final class WithdrawalBottomSheet extends lw0 {
      */
     @Override
     public final View C(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        hj0.t(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.withdrawal_bottomsheet, container, false);
         // id always names the view being looked up, so the exception below reports the one
         // missing.
@@ -94,7 +94,7 @@ public final class WithdrawalBottomSheet extends lw0 {
                                         // been found.
                                         ConstraintLayout root = (binding = new WithdrawalBottomsheetBinding((ConstraintLayout) view, bonusTitle, paymentSubHeader,
                                             progressBar, textView24, textView25, upiIdEdt, walletAmount, withdrawButton)).a();
-                                        hj0.s(root, "getRoot(...)");
+                                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                         return root;
                                     }
                                 }
@@ -111,7 +111,7 @@ public final class WithdrawalBottomSheet extends lw0 {
 
     @Override
     public final void N(View view) {
-        hj0.t(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Bundle args = N;
         // With no bundle or no "method" entry, selectedMethod stays null and only the button and
         // padding set-up below run.
@@ -122,17 +122,18 @@ public final class WithdrawalBottomSheet extends lw0 {
             WithdrawalMethod method = selectedMethod;
 
             WithdrawalBottomsheetBinding titleBinding = this.binding;
-            // binding is set in C; if it is still null, hj0.i0 is called and throw null ends the
+            // binding is set in C; if it is still null,
+            // Intrinsics.throwUninitializedPropertyAccessException is called and throw null ends the
             // method with a NullPointerException.
             if (titleBinding == null) {
-                hj0.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             titleBinding.titleView.setText(yo.p("Withdraw via ", method.getName()));
 
             WithdrawalBottomsheetBinding headerBinding = this.binding;
             if (headerBinding == null) {
-                hj0.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView headerView = (TextView) headerBinding.headerView;
@@ -157,7 +158,7 @@ public final class WithdrawalBottomSheet extends lw0 {
 
             WithdrawalBottomsheetBinding hintBinding = this.binding;
             if (hintBinding == null) {
-                hj0.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView emailField = (EditText) hintBinding.detailsInput;
@@ -191,7 +192,7 @@ public final class WithdrawalBottomSheet extends lw0 {
 
             WithdrawalBottomsheetBinding clearBinding = this.binding;
             if (clearBinding == null) {
-                hj0.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             method.getName();
@@ -201,18 +202,18 @@ public final class WithdrawalBottomSheet extends lw0 {
 
             WithdrawalBottomsheetBinding visibilityBinding = this.binding;
             if (visibilityBinding == null) {
-                hj0.i0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView noteView = visibilityBinding.noteView;
             CharSequence errorText = noteView.getText();
-            hj0.s(errorText, "getText(...)");
+            Intrinsics.checkNotNullExpressionValue(errorText, "getText(...)");
             noteView.setVisibility(errorText.length() > 0 ? View.VISIBLE : View.GONE);
         }
 
         WithdrawalBottomsheetBinding binding = this.binding;
         if (binding == null) {
-            hj0.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Button withdrawButton = (Button) binding.withdrawButton;
@@ -224,7 +225,7 @@ public final class WithdrawalBottomSheet extends lw0 {
         int drawablePadding = p().getDimensionPixelSize(R.dimen._8sdp);
         WithdrawalBottomsheetBinding paddingBinding = this.binding;
         if (paddingBinding == null) {
-            hj0.i0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         EditText emailInput = (EditText) paddingBinding.detailsInput;

@@ -20,7 +20,7 @@ public final class y90 implements Serializer {
         int minutes;
         int seconds;
         w90 duration = (w90) value;
-        hj0.t(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         int i = w90.K;
         StringBuilder sb = new StringBuilder();
         long rawValue = duration.x;
@@ -67,7 +67,7 @@ public final class y90 implements Serializer {
             w90.a(sb, seconds, nanoseconds, 9, "S", true);
         }
         String text = sb.toString();
-        hj0.s(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         encoder.encodeString(text);
     }
 }
