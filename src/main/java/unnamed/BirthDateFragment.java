@@ -191,16 +191,6 @@ public final class BirthDateFragment extends BaseFragment {
                                                                                 // in "12/Mar/1990". A stored value with fewer than
                                                                                 // three parts makes get(2) throw.
                                                                                 List dobParts = StringUtilsKt.split(dobFromPrefs, new String[]{"/"}, 0, 6);
-                                                                                ArrayList arrayList = yearAdapter;
-                                                                                ArrayList arrayList2 = null;
-                                                                                // yearAdapter was assigned just above, so only the
-                                                                                // first branch runs.
-                                                                                if (arrayList != null) {
-                                                                                    arrayList2 = arrayList;
-                                                                                } else {
-                                                                                    KotlinHelpers.throwUninitializedPropertyAccessException("yearAdapter");
-                                                                                    throw null;
-                                                                                }
                                                                                 int yearPosition = ints.indexOf(dobParts.get(2));
                                                                                 // A part that is not found leaves its spinner
                                                                                 // unchanged, so the year stays on the current year

@@ -16,8 +16,7 @@ public final class OneShotState extends StateBase {
     public boolean tryAcquire(Request2 request) {
         RequestContext context = (RequestContext) request;
         if (stateUpdater.get(this) != null) return false;
-        if (!stateUpdater.compareAndSet(this, null, StateValue.TAKEN)) return false;
-        return true;
+        return stateUpdater.compareAndSet(this, null, StateValue.TAKEN);
     }
 
     @Override
