@@ -102,11 +102,6 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragmen
         initView();
     }
 
-    /** The attached context (requireContext). */
-    public final Context S() {
-        return requireContext();
-    }
-
     /** A string of the app's resources (getString). */
     public final String q(int resId) {
         return getString(resId);

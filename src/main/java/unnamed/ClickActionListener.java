@@ -129,7 +129,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Only an empty name is rejected. The text is not trimmed, so a name of only
                 // spaces is saved.
                 if (fullName.length() == 0) {
-                    Context context = this$010.S();
+                    Context context = this$010.requireContext();
                     String message = this$010.getString(R.string.enter_full_name);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     ContextHelper.showMessage(context, message);
@@ -170,9 +170,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 String string3 = StringUtilsKt.trim(((EditText) binding2.detailsInput).getText().toString()).toString();
                 if (string2.length() == 0) {
-                    Toast.makeText(this$011.S(), "Enter withdrawal amount", 0).show();
+                    Toast.makeText(this$011.requireContext(), "Enter withdrawal amount", 0).show();
                 } else if (string3.length() == 0) {
-                    Toast.makeText(this$011.S(), "Enter required details", 0).show();
+                    Toast.makeText(this$011.requireContext(), "Enter required details", 0).show();
                 } else {
                     WithdrawalMethod withdrawalMethod = this$011.selectedMethod;
                     String methodName = withdrawalMethod != null ? withdrawalMethod.getName() : null;
@@ -209,7 +209,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                         // Invalid details end the click here, and no request is launched.
                         if (!isValid) {
-                            Toast.makeText(this$011.S(), "Invalid input for selected withdrawal method", 0).show();
+                            Toast.makeText(this$011.requireContext(), "Invalid input for selected withdrawal method", 0).show();
                             return;
                         }
                     }
@@ -222,7 +222,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     try {
                         f9 = Float.parseFloat(string2);
                     } catch (NumberFormatException e) {
-                        Toast.makeText(this$011.S(), "Enter a valid withdrawal amount", 0).show();
+                        Toast.makeText(this$011.requireContext(), "Enter a valid withdrawal amount", 0).show();
                         return;
                     }
                     PageViewModel pageViewModel = (PageViewModel) this$011.viewModel.getValue();

@@ -348,7 +348,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                                                     TextView offerAmountText = (TextView) xv1.i(R.id.offerAmount, giftView);
                                                     if (offerAmountText != null) {
                                                         LinearLayout giftRoot = (LinearLayout) giftView;
-                                                        Dialog dialogformain = new AlertDialog.Builder(paymentFragment.S()).setView(giftRoot).create();
+                                                        Dialog dialogformain = new AlertDialog.Builder(paymentFragment.requireContext()).setView(giftRoot).create();
                                                         amountText.setText(model.getRequestedAmount() + paymentFragment.currencySymbol);
                                                         ContextHelper.loadImage(giftImage, model.getGift_image_url());
                                                         // Type 9 with the dialog as owner, the fragment as
@@ -387,7 +387,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                                                     TextView paymentInfo = (TextView) xv1.i(R.id.paymentInfo, completeView);
                                                     if (paymentInfo != null) {
                                                         LinearLayout completeRoot = (LinearLayout) completeView;
-                                                        AlertDialog payment = new AlertDialog.Builder(paymentFragment.S()).setView(completeRoot).create();
+                                                        AlertDialog payment = new AlertDialog.Builder(paymentFragment.requireContext()).setView(completeRoot).create();
                                                         completeAmount.setText(model.getRequestedAmount() + paymentFragment.currencySymbol);
                                                         paymentInfo.setText(model.getPayment_method_details());
                                                         ContextHelper.loadImage(completeImage, model.getGift_image_url());

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.bonusbuddy.R;
@@ -66,7 +67,7 @@ public final class EmploymentOptionClickListener implements View.OnClickListener
                         !isLookingForWorkSelected &&
                         !isOutForWorkNoWorkSelected &&
                         !isOthersSelected) {
-                    Context context = fragment.S();
+                    Context context = fragment.requireContext();
                     String q = fragment.q(R.string.enter_Employment_Status);
                     Intrinsics.checkNotNullExpressionValue(q, "getString(...)");
                     ContextHelper.showMessage(context, q);
@@ -100,7 +101,7 @@ public final class EmploymentOptionClickListener implements View.OnClickListener
                     if (value2 != null) {
                         value2.setCurrentItem(value2.getCurrentItem() + 1);
                         final Intent intent = new Intent("com.app.bonusbuddy.FINISH_ACTION");
-                        i91.a(fragment.S()).c(intent);
+                        LocalBroadcastManager.getInstance(fragment.requireContext()).sendBroadcast(intent);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                         throw null;

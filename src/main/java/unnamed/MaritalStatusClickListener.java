@@ -56,7 +56,7 @@ public final class MaritalStatusClickListener implements View.OnClickListener {
                 // Advancing needs one of the four buttons selected; otherwise a message is shown
                 // and the page stays.
                 if (!z && !z2 && !z3 && !z4) {
-                    Context context = f.S();
+                    Context context = f.requireContext();
                     String q = f.getString(R.string.enter_Marital_status);
                     Intrinsics.checkNotNullExpressionValue(q, "getString(...)");
                     ContextHelper.showMessage(context, q);

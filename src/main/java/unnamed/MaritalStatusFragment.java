@@ -41,7 +41,7 @@ public final class MaritalStatusFragment extends BaseBindingFragment2<MaritalBin
         textview.setText("6/8");
         // A new tracker replaces any earlier one each time the view is created; getPerfTracker
         // throws until this line runs.
-        this.perfTracker = new AppPerformance(this.S());
+        this.perfTracker = new AppPerformance(this.requireContext());
         // Null means nothing is saved. Matching is exact and case-sensitive, and any value other
         // than the four labels leaves every button unselected.
         String maritalStatus = getPerfTracker().e().getString("user_marital_status", null);
