@@ -1,8 +1,6 @@
-// Stand-in for Material's BottomSheetDialogFragment under its renamed name lw0, with the renamed Fragment members the withdrawal sheet uses: C = onCreateView, N(View) = onViewCreated, N = the arguments, p() = the resources, S() = the context.
+// Stand-in for Material's BottomSheetDialogFragment under its renamed name lw0, with the renamed Fragment members the withdrawal sheet uses: C = onCreateView, N(View) = onViewCreated, N = the arguments.
 package unnamed;
 
-import android.content.Context;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,14 +38,6 @@ public abstract class lw0 extends BottomSheetDialogFragment implements Generated
     }
 
     public void N(View view) {
-    }
-
-    public final Resources p() {
-        return requireContext().getResources();
-    }
-
-    public final Context S() {
-        return requireContext();
     }
 
     @Override

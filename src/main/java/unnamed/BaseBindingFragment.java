@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -100,36 +99,6 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragmen
 
     public final void initialize() {
         initView();
-    }
-
-    /** A string of the app's resources (getString). */
-    public final String q(int resId) {
-        return getString(resId);
-    }
-
-    /** Where the steps read their colours and drawables. */
-    public final Context p() {
-        return requireContext();
-    }
-
-    public final Context getResourceProvider() {
-        return requireContext();
-    }
-
-    public final Activity hostActivity() {
-        return requireActivity();
-    }
-
-    public final Activity requireHostActivity() {
-        return requireActivity();
-    }
-
-    public final Context hostContext() {
-        return requireContext();
-    }
-
-    public final Context requireHostContext() {
-        return requireContext();
     }
 
     private boolean hasHiltApplication() {

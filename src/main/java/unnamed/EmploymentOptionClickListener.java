@@ -68,7 +68,7 @@ public final class EmploymentOptionClickListener implements View.OnClickListener
                         !isOutForWorkNoWorkSelected &&
                         !isOthersSelected) {
                     Context context = fragment.requireContext();
-                    String q = fragment.q(R.string.enter_Employment_Status);
+                    String q = fragment.getString(R.string.enter_Employment_Status);
                     Intrinsics.checkNotNullExpressionValue(q, "getString(...)");
                     ContextHelper.showMessage(context, q);
                 } else {

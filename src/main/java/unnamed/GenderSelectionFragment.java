@@ -38,7 +38,7 @@ public final class GenderSelectionFragment extends BaseBindingFragment<FragmentS
         GradientDrawable gradientDrawable = new GradientDrawable();
         // Shape 0 is GradientDrawable.RECTANGLE.
         gradientDrawable.setShape(0);
-        gradientDrawable.setColor(getResourceProvider().getColor(com.app.bonusbuddy.R.color.white));  // Default background color
+        gradientDrawable.setColor(requireContext().getColor(com.app.bonusbuddy.R.color.white));  // Default background color
         button.setBackground(gradientDrawable);
         button.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);  // Remove any end drawable
     }
@@ -57,7 +57,7 @@ public final class GenderSelectionFragment extends BaseBindingFragment<FragmentS
         boolean z = false;
         ColorStateList color;
         boolean z2 = gradientDrawable != null && (color = gradientDrawable.getColor()) != null
-                && color.getDefaultColor() == getResourceProvider().getColor(com.app.bonusbuddy.R.color.green);
+                && color.getDefaultColor() == requireContext().getColor(com.app.bonusbuddy.R.color.green);
         // getCompoundDrawables returns left, top, right, bottom, so index 2 is the slot
         // selectButton fills with the check icon.
         if (button.getCompoundDrawables()[2] != null) {
@@ -74,7 +74,7 @@ public final class GenderSelectionFragment extends BaseBindingFragment<FragmentS
     public final void selectButton(Button button) {
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setShape(0);
-        gradientDrawable.setColor(getResourceProvider().getColor(com.app.bonusbuddy.R.color.green));
+        gradientDrawable.setColor(requireContext().getColor(com.app.bonusbuddy.R.color.green));
         button.setBackground(gradientDrawable);
 
         // Handle text colors
@@ -93,7 +93,7 @@ public final class GenderSelectionFragment extends BaseBindingFragment<FragmentS
         }
 
         // The check goes in the right slot, which is the one isButtonSelected inspects.
-        button.setCompoundDrawablesWithIntrinsicBounds(null, null, getResourceProvider().getDrawable(com.app.bonusbuddy.R.drawable.check), null);
+        button.setCompoundDrawablesWithIntrinsicBounds(null, null, requireContext().getDrawable(com.app.bonusbuddy.R.drawable.check), null);
     }
 
     /**
@@ -204,7 +204,7 @@ public final class GenderSelectionFragment extends BaseBindingFragment<FragmentS
     public void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         initScreen();
-        Context applicationContext = requireHostContext().getApplicationContext();
+        Context applicationContext = requireContext().getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // prefs must be assigned here, before the saved gender is read below.
         this.prefs = new AppPreferences(applicationContext);
@@ -243,7 +243,7 @@ public final class GenderSelectionFragment extends BaseBindingFragment<FragmentS
         ((FragmentStep3DetailsBinding) getBinding()).otherBtn.setOnClickListener(new StepClickListener(this, 4));
         // The pager is found in the host activity, not in this fragment's view. A missing id fails
         // the null check, and a view that is not a ViewPager fails the cast.
-        View findViewById = requireHostActivity().findViewById(com.app.bonusbuddy.R.id.viewPager);
+        View findViewById = requireActivity().findViewById(com.app.bonusbuddy.R.id.viewPager);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.viewPager = (ViewPager) findViewById;
     }

@@ -215,7 +215,7 @@ public final class MaritalStatusFragment extends BaseBindingFragment2<MaritalBin
         GradientDrawable gradientFactory = new GradientDrawable();
         // Shape 0 is GradientDrawable.RECTANGLE.
         gradientFactory.setShape(0);
-        gradientFactory.setColor(this.p().getColor(R.color.green));
+        gradientFactory.setColor(this.requireContext().getColor(R.color.green));
         button.setBackground(gradientFactory);
         String defaultBlackColor = "#000000";
         String selectedColor = "#FFFFFFFF";
@@ -243,7 +243,7 @@ public final class MaritalStatusFragment extends BaseBindingFragment2<MaritalBin
             ((MaritalBinding) super.getBinding()).otherBtn.setTextColor(Color.parseColor(selectedColor));
         }
 
-        button.setCompoundDrawablesWithIntrinsicBounds(null, null, this.p().getDrawable(R.drawable.check), null);
+        button.setCompoundDrawablesWithIntrinsicBounds(null, null, this.requireContext().getDrawable(R.drawable.check), null);
     }
 
     /**
@@ -265,7 +265,7 @@ public final class MaritalStatusFragment extends BaseBindingFragment2<MaritalBin
             ColorStateList colorStateList = gradientDrawable.getColor();
             if (colorStateList != null) {
                 int defaultColor = colorStateList.getDefaultColor();
-                int color = this.p().getColor(R.color.green);
+                int color = this.requireContext().getColor(R.color.green);
                 isGreen = defaultColor == color;
             }
         }
@@ -281,7 +281,7 @@ public final class MaritalStatusFragment extends BaseBindingFragment2<MaritalBin
     public final void resetButtonStyle(Button button) {
         GradientDrawable gradientFactory = new GradientDrawable();
         gradientFactory.setShape(0);
-        gradientFactory.setColor(this.p().getColor(R.color.white));
+        gradientFactory.setColor(this.requireContext().getColor(R.color.white));
         button.setBackground(gradientFactory);
         button.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
     }

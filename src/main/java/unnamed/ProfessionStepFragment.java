@@ -40,20 +40,20 @@ public final class ProfessionStepFragment extends BaseFragment2<ProfessionStepBi
 
         // The order of this array gives the spinner positions, and a saved profession is mapped
         // back to its position by looking it up here.
-        String[] list = hostActivity().getResources().getStringArray(R.array.professions);
+        String[] list = requireActivity().getResources().getStringArray(R.array.professions);
         Intrinsics.checkNotNullExpressionValue(list, "getStringArray(...)");
 
-        prefs = new AppPerformance(hostContext());
+        prefs = new AppPerformance(requireContext());
 
         // Throws if the host activity's layout has no view with this ID.
-        View findViewById = hostActivity().findViewById(R.id.viewPager);
+        View findViewById = requireActivity().findViewById(R.id.viewPager);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         viewPager = (ViewPager) findViewById;
 
         ((ProfessionStepBinding) getBinding()).xPreviousButton.setOnClickListener(new ProfessionClickListener(this, 0));
         ((TextView) ((ProfessionStepBinding) getBinding()).include2.stepText).setText("5/8");
         // The closed spinner uses spinner_bf2 and its dropdown rows use spinner_bf.
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(hostActivity(), R.layout.spinner_bf2, list);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(requireActivity(), R.layout.spinner_bf2, list);
         arrayAdapter.setDropDownViewResource(R.layout.spinner_bf);
         ((ProfessionStepBinding) getBinding()).professionSppiner.setAdapter(arrayAdapter);
 

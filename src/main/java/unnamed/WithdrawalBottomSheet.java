@@ -222,7 +222,7 @@ public final class WithdrawalBottomSheet extends lw0 {
 
         // Pixel size of the _8sdp dimension, used as the gap between the input's compound
         // drawables and its text.
-        int drawablePadding = p().getDimensionPixelSize(R.dimen._8sdp);
+        int drawablePadding = getResources().getDimensionPixelSize(R.dimen._8sdp);
         WithdrawalBottomsheetBinding paddingBinding = this.binding;
         if (paddingBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -224,7 +224,7 @@ public final class WalletFragment extends BaseFragment<WalletBinding> {
 
         TextView textView = ((WalletBinding) getBinding()).bonusTitle;
         Intrinsics.checkNotNullExpressionValue(textView, "bonusTitle");
-        String fullText = p().getString(R.string.get_50_bonus);
+        String fullText = requireContext().getString(R.string.get_50_bonus);
         Intrinsics.checkNotNullExpressionValue(fullText, "getString(...)");
         String string = getString(R.string.currency_symbol);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -239,7 +239,7 @@ public final class WalletFragment extends BaseFragment<WalletBinding> {
         // check, but it is used only inside it. The search is case-sensitive.
         if (startIndex != -1) {
             spannableString.setSpan(
-                    new ForegroundColorSpan(p().getColor(R.color.green)),
+                    new ForegroundColorSpan(requireContext().getColor(R.color.green)),
                     startIndex,
                     endIndex,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
