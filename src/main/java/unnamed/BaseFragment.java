@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,8 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * The Hilt fragment base of the basic-details steps ({@link BaseBindingFragment}) under the name some
- * steps and the ongoing tab's pages extend. Some pages override the lifecycle under its short names:
- * B for onCreate, J for onResume and N for the created view; they are called from here.
+ * steps and the ongoing tab's pages extend.
  */
 public abstract class BaseFragment<T extends ViewBinding> extends BaseBindingFragment<T> {
 
@@ -47,35 +45,6 @@ public abstract class BaseFragment<T extends ViewBinding> extends BaseBindingFra
 
     private Object component() {
         return new FragmentComponentManager(this).generatedComponent();
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        B(savedInstanceState);
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        J();
-    }
-
-    @Override
-    public void onViewCreated(View view) {
-        N(view);
-    }
-
-    /** onCreate under its short name. */
-    public void B(Bundle savedInstanceState) {
-    }
-
-    /** onResume under its short name. */
-    public void J() {
-    }
-
-    /** onViewCreated (with the page's root view) under its short name. */
-    public void N(View view) {
     }
 
     public final Context requireContextValue() {

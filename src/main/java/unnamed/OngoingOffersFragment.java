@@ -39,7 +39,7 @@ public final class OngoingOffersFragment extends BaseFragment<CompleteFragmentBi
   public FirebaseAnalytics firebaseAnalytics;
   public List offers;
   /**
-   * Empty until B runs and picks the symbol.
+   * Empty until onCreate runs and picks the symbol.
    */
   public String currencySymbol = "";
 
@@ -62,8 +62,8 @@ public final class OngoingOffersFragment extends BaseFragment<CompleteFragmentBi
   }
 
   @Override
-  public final void B(Bundle savedInstanceState) {
-    super.B(savedInstanceState);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this.requireActivity());
     this.firebaseAnalytics = analytics;
     String symbol;
@@ -78,16 +78,16 @@ public final class OngoingOffersFragment extends BaseFragment<CompleteFragmentBi
   }
 
   @Override
-  public final void J() {
-    super.J();
-    // This runs on every call to J, so the screen view is logged and the offers reloaded each
+  public final void onResume() {
+    super.onResume();
+    // This runs on every resume, so the screen view is logged and the offers reloaded each
     // time.
     AnalyticsEventSender.logScreen(
         AnalyticsManager.INSTANCE, "OngoingScreen", null, null, null, null, 62);
     Bundle params = new Bundle();
     params.putString("screen_name", "OngoingScreen");
     params.putString("screen_class", OngoingOffersFragment.class.getSimpleName());
-    // firebaseAnalytics is only assigned in B, so B must have run before J.
+    // firebaseAnalytics is only assigned in onCreate, so onCreate must have run before onResume.
     FirebaseAnalytics analytics = this.firebaseAnalytics;
     Intrinsics.checkNotNull(analytics);
     analytics.logEvent("screen_view", params);
@@ -95,7 +95,7 @@ public final class OngoingOffersFragment extends BaseFragment<CompleteFragmentBi
   }
 
   @Override
-  public final void N(View view) {
+  public final void onViewCreated(View view) {
     Intrinsics.checkNotNullParameter(view, "view");
     this.initViews();
     CompleteFragmentBinding binding = (CompleteFragmentBinding) this.getBinding();

@@ -38,7 +38,8 @@ public final class PendingFragment extends BaseFragment<CompleteFragmentBinding>
     }
 
     @Override
-    public void B(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         currencySymbol = CurrencyLocale.isUsdLocale(requireContext()) ? "$" : "₹";
     }
 
@@ -68,7 +69,7 @@ public final class PendingFragment extends BaseFragment<CompleteFragmentBinding>
     }
 
     @Override
-    public void N(View view) {
+    public void onViewCreated(View view) {
         setupViews();
         CompleteFragmentBinding binding = getBinding();
         OfferViewModel offers = (OfferViewModel) viewModel.getValue();
