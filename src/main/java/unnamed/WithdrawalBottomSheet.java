@@ -18,9 +18,11 @@ import com.app.bonusbuddy.network.models.WithdrawalMethod;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
+import kotlin.text.Regex;
+
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
-public final class WithdrawalBottomSheet extends lw0 {
+public final class WithdrawalBottomSheet extends HiltBottomSheetFragment {
     public static final int STABLE;
 
     // Binding for the BottomSheet's XML layout
@@ -31,11 +33,11 @@ public final class WithdrawalBottomSheet extends lw0 {
     public WithdrawalMethod selectedMethod;
 
     // Validation patterns for different input types
-    public final t82 emailRegex;
-    public final t82 bitcoinRegex;
-    public final t82 ethRegex;
-    public final t82 ethRegexAlt;
-    public final t82 xrpRegex;
+    public final Regex emailRegex;
+    public final Regex bitcoinRegex;
+    public final Regex ethRegex;
+    public final Regex ethRegexAlt;
+    public final Regex xrpRegex;
 
     static {
         STABLE = 0;
@@ -47,13 +49,13 @@ public final class WithdrawalBottomSheet extends lw0 {
         // ViewModelLazy builds the PageViewModel on first access to its value, not in this
         // constructor.
         this.viewModel = vp0.a(this, p82.a(PageViewModel.class), new ViewModelStoreLambda(viewModelOwner, 14), new WithdrawalExtrasLambda(viewModelOwner), new WithdrawalFactoryLambda(this, viewModelOwner));
-        this.emailRegex = new t82("^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,6}$");
-        this.bitcoinRegex = new t82("^[13][a-km-zA-HJ-NP-Z1-9]{25,34}$");
+        this.emailRegex = new Regex("^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,6}$");
+        this.bitcoinRegex = new Regex("^[13][a-km-zA-HJ-NP-Z1-9]{25,34}$");
         // Optional 0x, then exactly 40 hex digits, so 40 or 42 characters in all.
-        this.ethRegex = new t82("^(0x)?[0-9a-fA-F]{40}$");
-        this.ethRegexAlt = new t82("^(0x)?[0-9a-fA-F]{40}$");
+        this.ethRegex = new Regex("^(0x)?[0-9a-fA-F]{40}$");
+        this.ethRegexAlt = new Regex("^(0x)?[0-9a-fA-F]{40}$");
         // r or R, then 25 to 35 letters or digits, giving 26 to 36 in all.
-        this.xrpRegex = new t82("^[rR][0-9a-zA-Z]{25,35}$");
+        this.xrpRegex = new Regex("^[rR][0-9a-zA-Z]{25,35}$");
     }
 
     /**
@@ -61,7 +63,7 @@ public final class WithdrawalBottomSheet extends lw0 {
      * the chain.
      */
     @Override
-    public final View C(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.withdrawal_bottomsheet, container, false);
         // id always names the view being looked up, so the exception below reports the one
@@ -110,9 +112,9 @@ public final class WithdrawalBottomSheet extends lw0 {
     }
 
     @Override
-    public final void N(View view) {
+    public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Bundle args = N;
+        Bundle args = getArguments();
         // With no bundle or no "method" entry, selectedMethod stays null and only the button and
         // padding set-up below run.
         selectedMethod = args != null

@@ -1,10 +1,8 @@
-// Stand-in for Material's BottomSheetDialogFragment under its renamed name lw0, with the renamed Fragment members the withdrawal sheet uses: C = onCreateView, N(View) = onViewCreated, N = the arguments.
+// Stand-in for the Hilt base of Material's BottomSheetDialogFragment that the withdrawal sheet extends: it gives the sheet its fragment component and Hilt's view-model factory, and hands the created view to onViewCreated(View).
 package unnamed;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -15,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class lw0 extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
+public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
     private FragmentComponentManager componentManager;
 
     /** The sheet's fragment component (built once), where Hilt's view-model factory finds its entry point. */
@@ -30,26 +28,14 @@ public abstract class lw0 extends BottomSheetDialogFragment implements Generated
         return componentManager().generatedComponent();
     }
 
-    /** The fragment's arguments, as read when the view is created. */
-    public Bundle N;
-
-    public View C(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return null;
-    }
-
-    public void N(View view) {
-    }
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return C(inflater, container, savedInstanceState);
+    /** Called with the sheet's root view once it has been created. */
+    public void onViewCreated(View view) {
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        N = getArguments();
-        N(view);
+        onViewCreated(view);
     }
 
     /** In a Hilt application the view models come from Hilt's factory (the host activity's component). */
