@@ -337,15 +337,15 @@ public final class ClickActionListener2 implements View.OnClickListener {
                                         // exception below names the first required view that is
                                         // absent from the inflated layout.
                                         int missingId = R.id.get_button;
-                                        ConstraintLayout getButton = (ConstraintLayout) xv1.i(R.id.get_button, giftView);
+                                        ConstraintLayout getButton = (ConstraintLayout) ViewBindings.findChildViewById(R.id.get_button, giftView);
                                         if (getButton != null) {
                                             missingId = R.id.giftCardAmount;
-                                            TextView amountText = (TextView) xv1.i(R.id.giftCardAmount, giftView);
+                                            TextView amountText = (TextView) ViewBindings.findChildViewById(R.id.giftCardAmount, giftView);
                                             if (amountText != null) {
                                                 missingId = R.id.giftCardImage;
-                                                ImageView giftImage = (ImageView) xv1.i(R.id.giftCardImage, giftView);
+                                                ImageView giftImage = (ImageView) ViewBindings.findChildViewById(R.id.giftCardImage, giftView);
                                                 if (giftImage != null) {
-                                                    TextView offerAmountText = (TextView) xv1.i(R.id.offerAmount, giftView);
+                                                    TextView offerAmountText = (TextView) ViewBindings.findChildViewById(R.id.offerAmount, giftView);
                                                     if (offerAmountText != null) {
                                                         LinearLayout giftRoot = (LinearLayout) giftView;
                                                         Dialog dialogformain = new AlertDialog.Builder(paymentFragment.requireContext()).setView(giftRoot).create();
@@ -374,17 +374,17 @@ public final class ClickActionListener2 implements View.OnClickListener {
                                     // payment method details.
                                     View completeView = paymentFragment.getLayoutInflater().inflate(R.layout.popup_payment_complete, null, false);
                                     int completeMissingId = R.id.get_button;
-                                    ConstraintLayout completeButton = (ConstraintLayout) xv1.i(R.id.get_button, completeView);
+                                    ConstraintLayout completeButton = (ConstraintLayout) ViewBindings.findChildViewById(R.id.get_button, completeView);
                                     if (completeButton != null) {
                                         completeMissingId = R.id.giftCardAmount;
-                                        TextView completeAmount = (TextView) xv1.i(R.id.giftCardAmount, completeView);
+                                        TextView completeAmount = (TextView) ViewBindings.findChildViewById(R.id.giftCardAmount, completeView);
                                         if (completeAmount != null) {
                                             completeMissingId = R.id.giftCardImage;
-                                            ImageView completeImage = (ImageView) xv1.i(R.id.giftCardImage, completeView);
+                                            ImageView completeImage = (ImageView) ViewBindings.findChildViewById(R.id.giftCardImage, completeView);
                                             if (completeImage != null) {
-                                                TextView completeOfferAmount = (TextView) xv1.i(R.id.offerAmount, completeView);
+                                                TextView completeOfferAmount = (TextView) ViewBindings.findChildViewById(R.id.offerAmount, completeView);
                                                 if (completeOfferAmount != null) {
-                                                    TextView paymentInfo = (TextView) xv1.i(R.id.paymentInfo, completeView);
+                                                    TextView paymentInfo = (TextView) ViewBindings.findChildViewById(R.id.paymentInfo, completeView);
                                                     if (paymentInfo != null) {
                                                         LinearLayout completeRoot = (LinearLayout) completeView;
                                                         AlertDialog payment = new AlertDialog.Builder(paymentFragment.requireContext()).setView(completeRoot).create();

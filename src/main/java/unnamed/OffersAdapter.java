@@ -83,23 +83,23 @@ public final class OffersAdapter extends t62 {
         // Children are looked up in this order, and the first missing one's resource name goes
         // into the exception. cardView17 and imageViewLogo are only checked for presence and are
         // not kept in the binding.
-        if ((CardView) xv1.i(R.id.cardView17, view) != null) {
+        if ((CardView) ViewBindings.findChildViewById(R.id.cardView17, view) != null) {
             missingId = R.id.imageViewLogo;
-            if ((CardView) xv1.i(R.id.imageViewLogo, view) != null) {
+            if ((CardView) ViewBindings.findChildViewById(R.id.imageViewLogo, view) != null) {
                 missingId = R.id.offerAmount;
-                TextView offerAmount = (TextView) xv1.i(R.id.offerAmount, view);
+                TextView offerAmount = (TextView) ViewBindings.findChildViewById(R.id.offerAmount, view);
                 if (offerAmount != null) {
                     missingId = R.id.offerDescription;
-                    TextView offerDescription = (TextView) xv1.i(R.id.offerDescription, view);
+                    TextView offerDescription = (TextView) ViewBindings.findChildViewById(R.id.offerDescription, view);
                     if (offerDescription != null) {
                         missingId = R.id.offerIcon;
-                        CircularImageView offerIcon = (CircularImageView) xv1.i(R.id.offerIcon, view);
+                        CircularImageView offerIcon = (CircularImageView) ViewBindings.findChildViewById(R.id.offerIcon, view);
                         if (offerIcon != null) {
                             missingId = R.id.offerStatus;
-                            TextView offerStatus = (TextView) xv1.i(R.id.offerStatus, view);
+                            TextView offerStatus = (TextView) ViewBindings.findChildViewById(R.id.offerStatus, view);
                             if (offerStatus != null) {
                                 missingId = R.id.offerTitle;
-                                TextView offerTitle = (TextView) xv1.i(R.id.offerTitle, view);
+                                TextView offerTitle = (TextView) ViewBindings.findChildViewById(R.id.offerTitle, view);
                                 if (offerTitle != null) {
                                     // The layout root must be a ConstraintLayout or this cast
                                     // fails.

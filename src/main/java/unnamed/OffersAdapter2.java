@@ -65,25 +65,25 @@ public final class OffersAdapter2 extends BaseAdapter {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         View inflate = from.inflate(R.layout.almost_offers_list, parent, false);
         int i = R.id.constraintLayout3;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.i(R.id.constraintLayout3, inflate);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(R.id.constraintLayout3, inflate);
         if (constraintLayout != null) {
             i = R.id.imageView4;
-            CardView cardView = (CardView) ViewBindings.i(R.id.imageView4, inflate);
+            CardView cardView = (CardView) ViewBindings.findChildViewById(R.id.imageView4, inflate);
             if (cardView != null) {
                 i = R.id.offerAmount;
-                TextView textView = (TextView) ViewBindings.i(R.id.offerAmount, inflate);
+                TextView textView = (TextView) ViewBindings.findChildViewById(R.id.offerAmount, inflate);
                 if (textView != null) {
                     i = R.id.offerCardView;
-                    CardView cardView2 = (CardView) ViewBindings.i(R.id.offerCardView, inflate);
+                    CardView cardView2 = (CardView) ViewBindings.findChildViewById(R.id.offerCardView, inflate);
                     if (cardView2 != null) {
                         i = R.id.offerDescription;
-                        TextView textView2 = (TextView) ViewBindings.i(R.id.offerDescription, inflate);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.offerDescription, inflate);
                         if (textView2 != null) {
                             i = R.id.offerIcon;
-                            CircularImageView circularImageView = (CircularImageView) ViewBindings.i(R.id.offerIcon, inflate);
+                            CircularImageView circularImageView = (CircularImageView) ViewBindings.findChildViewById(R.id.offerIcon, inflate);
                             if (circularImageView != null) {
                                 i = R.id.offerTitle;
-                                TextView textView3 = (TextView) ViewBindings.i(R.id.offerTitle, inflate);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(R.id.offerTitle, inflate);
                                 if (textView3 != null) {
                                     return new OfferViewHolder3(this, new OfferItemBinding3((ConstraintLayout) inflate, textView, textView2, circularImageView, textView3, 1));
                                 }

@@ -112,20 +112,20 @@ public final class OngoingOffersFragment extends BaseFragment<CompleteFragmentBi
     // missingId always holds the ID currently being looked up, so a failure names the first
     // missing view.
     int missingId = R.id.empty_state_iv;
-    ImageView emptyStateImage = (ImageView) xv1.i(R.id.empty_state_iv, root);
+    ImageView emptyStateImage = (ImageView) ViewBindings.findChildViewById(R.id.empty_state_iv, root);
     if (emptyStateImage != null) {
       missingId = R.id.empty_state_tv;
-      TextView emptyStateText = (TextView) xv1.i(R.id.empty_state_tv, root);
+      TextView emptyStateText = (TextView) ViewBindings.findChildViewById(R.id.empty_state_tv, root);
       if (emptyStateText != null) {
         missingId = R.id.include2;
-        View includedView = xv1.i(R.id.include2, root);
+        View includedView = ViewBindings.findChildViewById(R.id.include2, root);
         if (includedView != null) {
           IncludeBinding.bind(includedView);
           missingId = R.id.progressBar;
-          ProgressBar progressBar = (ProgressBar) xv1.i(R.id.progressBar, root);
+          ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(R.id.progressBar, root);
           if (progressBar != null) {
             missingId = R.id.rc_view_sports3;
-            RecyclerView recyclerView = (RecyclerView) xv1.i(R.id.rc_view_sports3, root);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.rc_view_sports3, root);
             if (recyclerView != null) {
               // The root view is the swipe layout itself and fills two binding slots.
               SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) root;

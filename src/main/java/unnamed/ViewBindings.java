@@ -18,8 +18,6 @@ public final class ViewBindings {
         return null;
     }
 
-    public static View i(int id, View rootView) { return findChildViewById(id, rootView); }
-
     /** Also (same renamed name) the ads SDK's future helper: logs the task's failure under the given name. */
     public static void logFailures(com.google.common.util.concurrent.ListenableFuture<?> task, String name) {
         task.addListener(() -> {

@@ -69,28 +69,28 @@ public final class WithdrawalBottomSheet extends HiltBottomSheetFragment {
         // id always names the view being looked up, so the exception below reports the one
         // missing.
         int id = R.id.bonus_title;
-        TextView bonusTitle = (TextView) xv1.i(R.id.bonus_title, view);
+        TextView bonusTitle = (TextView) ViewBindings.findChildViewById(R.id.bonus_title, view);
         if (bonusTitle != null) {
             id = R.id.paymentSubHeader;
-            TextView paymentSubHeader = (TextView) xv1.i(R.id.paymentSubHeader, view);
+            TextView paymentSubHeader = (TextView) ViewBindings.findChildViewById(R.id.paymentSubHeader, view);
             if (paymentSubHeader != null) {
                 id = R.id.progressBar;
-                ProgressBar progressBar = (ProgressBar) xv1.i(R.id.progressBar, view);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(R.id.progressBar, view);
                 if (progressBar != null) {
                     id = R.id.textView24;
-                    TextView textView24 = (TextView) xv1.i(R.id.textView24, view);
+                    TextView textView24 = (TextView) ViewBindings.findChildViewById(R.id.textView24, view);
                     if (textView24 != null) {
                         id = R.id.textView25;
-                        TextView textView25 = (TextView) xv1.i(R.id.textView25, view);
+                        TextView textView25 = (TextView) ViewBindings.findChildViewById(R.id.textView25, view);
                         if (textView25 != null) {
                             id = R.id.upiIDEdt;
-                            EditText upiIdEdt = (EditText) xv1.i(R.id.upiIDEdt, view);
+                            EditText upiIdEdt = (EditText) ViewBindings.findChildViewById(R.id.upiIDEdt, view);
                             if (upiIdEdt != null) {
                                 id = R.id.walletAmount;
-                                EditText walletAmount = (EditText) xv1.i(R.id.walletAmount, view);
+                                EditText walletAmount = (EditText) ViewBindings.findChildViewById(R.id.walletAmount, view);
                                 if (walletAmount != null) {
                                     id = R.id.xWithdraw_button;
-                                    Button withdrawButton = (Button) xv1.i(R.id.xWithdraw_button, view);
+                                    Button withdrawButton = (Button) ViewBindings.findChildViewById(R.id.xWithdraw_button, view);
                                     if (withdrawButton != null) {
                                         // binding is assigned only once every required child has
                                         // been found.

@@ -69,7 +69,7 @@ import unnamed.o5;
 import unnamed.p82;
 import unnamed.p91;
 import unnamed.vp0;
-import unnamed.xv1;
+import unnamed.ViewBindings;
 import unnamed.AnalyticsManager;
 import unnamed.AppPerformance;
 import unnamed.ContextHelper;
@@ -274,80 +274,80 @@ public final class HomeFragment extends HiltFragmentBase implements HomeClickLis
         // container itself.
         View inflate = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
         int i = R.id.active_clam_day;
-        TextView textView = (TextView) xv1.i(R.id.active_clam_day, inflate);
+        TextView textView = (TextView) ViewBindings.findChildViewById(R.id.active_clam_day, inflate);
         if (textView != null) {
             i = R.id.active_clam_day2;
-            TextView textView2 = (TextView) xv1.i(R.id.active_clam_day2, inflate);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.active_clam_day2, inflate);
             if (textView2 != null) {
                 i = R.id.allOffersCard;
-                CardView cardView = (CardView) xv1.i(R.id.allOffersCard, inflate);
+                CardView cardView = (CardView) ViewBindings.findChildViewById(R.id.allOffersCard, inflate);
                 if (cardView != null) {
                     i = R.id.allOffersCardHeader;
-                    TextView textView3 = (TextView) xv1.i(R.id.allOffersCardHeader, inflate);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(R.id.allOffersCardHeader, inflate);
                     if (textView3 != null) {
                         i = R.id.allOffersCardRv;
-                        RecyclerView recyclerView = (RecyclerView) xv1.i(R.id.allOffersCardRv, inflate);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.allOffersCardRv, inflate);
                         if (recyclerView != null) {
                             i = R.id.almostOffersCardRv;
-                            CardView cardView2 = (CardView) xv1.i(R.id.almostOffersCardRv, inflate);
+                            CardView cardView2 = (CardView) ViewBindings.findChildViewById(R.id.almostOffersCardRv, inflate);
                             if (cardView2 != null) {
                                 i = R.id.basic_anim;
-                                LottieAnimationView lottieAnimationView = (LottieAnimationView) xv1.i(R.id.basic_anim, inflate);
+                                LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(R.id.basic_anim, inflate);
                                 if (lottieAnimationView != null) {
                                     i = R.id.basic_det_amount_card;
-                                    CardView cardView3 = (CardView) xv1.i(R.id.basic_det_amount_card, inflate);
+                                    CardView cardView3 = (CardView) ViewBindings.findChildViewById(R.id.basic_det_amount_card, inflate);
                                     if (cardView3 != null) {
                                         i = R.id.cardView15;
-                                        CardView cardView4 = (CardView) xv1.i(R.id.cardView15, inflate);
+                                        CardView cardView4 = (CardView) ViewBindings.findChildViewById(R.id.cardView15, inflate);
                                         if (cardView4 != null) {
                                             i = R.id.cardView16;
-                                            CardView cardView5 = (CardView) xv1.i(R.id.cardView16, inflate);
+                                            CardView cardView5 = (CardView) ViewBindings.findChildViewById(R.id.cardView16, inflate);
                                             if (cardView5 != null) {
                                                 i = R.id.daily_bonus_img;
-                                                LottieAnimationView lottieAnimationView2 = (LottieAnimationView) xv1.i(R.id.daily_bonus_img, inflate);
+                                                LottieAnimationView lottieAnimationView2 = (LottieAnimationView) ViewBindings.findChildViewById(R.id.daily_bonus_img, inflate);
                                                 if (lottieAnimationView2 != null) {
                                                     i = R.id.daily_bonus_reward;
-                                                    TextView textView4 = (TextView) xv1.i(R.id.daily_bonus_reward, inflate);
+                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(R.id.daily_bonus_reward, inflate);
                                                     if (textView4 != null) {
                                                         i = R.id.homeMainLayout;
-                                                        ConstraintLayout constraintLayout = (ConstraintLayout) xv1.i(R.id.homeMainLayout, inflate);
+                                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(R.id.homeMainLayout, inflate);
                                                         if (constraintLayout != null) {
                                                             i = R.id.imageView16;
-                                                            LottieAnimationView lottieAnimationView3 = (LottieAnimationView) xv1.i(R.id.imageView16, inflate);
+                                                            LottieAnimationView lottieAnimationView3 = (LottieAnimationView) ViewBindings.findChildViewById(R.id.imageView16, inflate);
                                                             if (lottieAnimationView3 != null) {
                                                                 i = R.id.include2;
-                                                                View find = xv1.i(R.id.include2, inflate);
+                                                                View find = ViewBindings.findChildViewById(R.id.include2, inflate);
                                                                 if (find != null) {
                                                                     IncludeBinding includeBinding = IncludeBinding.bind(find);
                                                                     i = R.id.offerLayout;
-                                                                    LinearLayout linearLayout = (LinearLayout) xv1.i(R.id.offerLayout, inflate);
+                                                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(R.id.offerLayout, inflate);
                                                                     if (linearLayout != null) {
                                                                         i = R.id.offerheader;
-                                                                        TextView textView5 = (TextView) xv1.i(R.id.offerheader, inflate);
+                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(R.id.offerheader, inflate);
                                                                         if (textView5 != null) {
                                                                             i = R.id.offerheader2;
-                                                                            TextView textView6 = (TextView) xv1.i(R.id.offerheader2, inflate);
+                                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(R.id.offerheader2, inflate);
                                                                             if (textView6 != null) {
                                                                                 i = R.id.offerheader3;
-                                                                                TextView textView7 = (TextView) xv1.i(R.id.offerheader3, inflate);
+                                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(R.id.offerheader3, inflate);
                                                                                 if (textView7 != null) {
                                                                                     i = R.id.playGmaeImg;
-                                                                                    LottieAnimationView lottieAnimationView4 = (LottieAnimationView) xv1.i(R.id.playGmaeImg, inflate);
+                                                                                    LottieAnimationView lottieAnimationView4 = (LottieAnimationView) ViewBindings.findChildViewById(R.id.playGmaeImg, inflate);
                                                                                     if (lottieAnimationView4 != null) {
                                                                                         i = R.id.progressBar;
-                                                                                        ProgressBar progressBar = (ProgressBar) xv1.i(R.id.progressBar, inflate);
+                                                                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(R.id.progressBar, inflate);
                                                                                         if (progressBar != null) {
                                                                                             i = R.id.rc_view_sports;
-                                                                                            RecyclerView recyclerView2 = (RecyclerView) xv1.i(R.id.rc_view_sports, inflate);
+                                                                                            RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(R.id.rc_view_sports, inflate);
                                                                                             if (recyclerView2 != null) {
                                                                                                 i = R.id.rc_view_sports2;
-                                                                                                RecyclerView recyclerView3 = (RecyclerView) xv1.i(R.id.rc_view_sports2, inflate);
+                                                                                                RecyclerView recyclerView3 = (RecyclerView) ViewBindings.findChildViewById(R.id.rc_view_sports2, inflate);
                                                                                                 if (recyclerView3 != null) {
                                                                                                     i = R.id.rc_view_sports3;
-                                                                                                    RecyclerView recyclerView4 = (RecyclerView) xv1.i(R.id.rc_view_sports3, inflate);
+                                                                                                    RecyclerView recyclerView4 = (RecyclerView) ViewBindings.findChildViewById(R.id.rc_view_sports3, inflate);
                                                                                                     if (recyclerView4 != null) {
                                                                                                         i = R.id.recommendedOffersCardRv;
-                                                                                                        CardView cardView6 = (CardView) xv1.i(R.id.recommendedOffersCardRv, inflate);
+                                                                                                        CardView cardView6 = (CardView) ViewBindings.findChildViewById(R.id.recommendedOffersCardRv, inflate);
                                                                                                         if (cardView6 != null) {
                                                                                                             // The root of fragment_home is cast to
                                                                                                             // CustomSwipeRefreshLayout and passed to the binding
@@ -356,34 +356,34 @@ public final class HomeFragment extends HiltFragmentBase implements HomeClickLis
                                                                                                             // cast throws ClassCastException.
                                                                                                             CustomSwipeRefreshLayout customSwipeRefreshLayout = (CustomSwipeRefreshLayout) inflate;
                                                                                                             i = R.id.textView2;
-                                                                                                            TextView textView8 = (TextView) xv1.i(R.id.textView2, inflate);
+                                                                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(R.id.textView2, inflate);
                                                                                                             if (textView8 != null) {
                                                                                                                 i = R.id.textView34;
-                                                                                                                TextView textView9 = (TextView) xv1.i(R.id.textView34, inflate);
+                                                                                                                TextView textView9 = (TextView) ViewBindings.findChildViewById(R.id.textView34, inflate);
                                                                                                                 if (textView9 != null) {
                                                                                                                     i = R.id.textView35;
-                                                                                                                    TextView textView10 = (TextView) xv1.i(R.id.textView35, inflate);
+                                                                                                                    TextView textView10 = (TextView) ViewBindings.findChildViewById(R.id.textView35, inflate);
                                                                                                                     if (textView10 != null) {
                                                                                                                         i = R.id.textView36;
-                                                                                                                        TextView textView11 = (TextView) xv1.i(R.id.textView36, inflate);
+                                                                                                                        TextView textView11 = (TextView) ViewBindings.findChildViewById(R.id.textView36, inflate);
                                                                                                                         if (textView11 != null) {
                                                                                                                             i = R.id.topOffersCardRv;
-                                                                                                                            CardView cardView7 = (CardView) xv1.i(R.id.topOffersCardRv, inflate);
+                                                                                                                            CardView cardView7 = (CardView) ViewBindings.findChildViewById(R.id.topOffersCardRv, inflate);
                                                                                                                             if (cardView7 != null) {
                                                                                                                                 i = R.id.viewAllText;
-                                                                                                                                TextView textView12 = (TextView) xv1.i(R.id.viewAllText, inflate);
+                                                                                                                                TextView textView12 = (TextView) ViewBindings.findChildViewById(R.id.viewAllText, inflate);
                                                                                                                                 if (textView12 != null) {
                                                                                                                                     i = R.id.viewPager2;
-                                                                                                                                    ViewPager2 viewPager2 = (ViewPager2) xv1.i(R.id.viewPager2, inflate);
+                                                                                                                                    ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(R.id.viewPager2, inflate);
                                                                                                                                     if (viewPager2 != null) {
                                                                                                                                         i = R.id.xAllOffers_button4;
-                                                                                                                                        Button button = (Button) xv1.i(R.id.xAllOffers_button4, inflate);
+                                                                                                                                        Button button = (Button) ViewBindings.findChildViewById(R.id.xAllOffers_button4, inflate);
                                                                                                                                         if (button != null) {
                                                                                                                                             i = R.id.xAlmostOffer_button3;
-                                                                                                                                            Button button2 = (Button) xv1.i(R.id.xAlmostOffer_button3, inflate);
+                                                                                                                                            Button button2 = (Button) ViewBindings.findChildViewById(R.id.xAlmostOffer_button3, inflate);
                                                                                                                                             if (button2 != null) {
                                                                                                                                                 i = R.id.xRecommended_button;
-                                                                                                                                                TextView textView13 = (TextView) xv1.i(R.id.xRecommended_button, inflate);
+                                                                                                                                                TextView textView13 = (TextView) ViewBindings.findChildViewById(R.id.xRecommended_button, inflate);
                                                                                                                                                 if (textView13 != null) {
                                                                                                                                                     // The binding lives from here until onDestroyView
                                                                                                                                                     // sets it back to null. Every
