@@ -94,7 +94,7 @@ public final class EmploymentOptionClickListener implements View.OnClickListener
                     );
                     final UserDetailsViewModel value = (UserDetailsViewModel) fragment.viewModel$delegate.getValue();
                     value.isLoading.setValue(true);
-                    ec.D(ViewModelKt.getViewModelScope(value), null, null, new UpdateUserDetailsTask(value, userDetails, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(value), null, null, new UpdateUserDetailsTask(value, userDetails, null), 3);
                     fragment.requireActivity().finish();
                     fragment.getPrefs().saveOnboardingStep(7);
                     final ViewPager value2 = fragment.viewPager;

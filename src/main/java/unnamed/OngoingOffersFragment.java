@@ -55,7 +55,7 @@ public final class OngoingOffersFragment extends BaseFragment<CompleteFragmentBi
     this.viewModel =
         vp0.a(
             this,
-            p82.a(OfferViewModel.class),
+            Reflection.getOrCreateKotlinClass(OfferViewModel.class),
             new StoreProducer(ownerAccessor, 0),
             new ExtrasProducer(ownerAccessor),
             new FactoryProducer(this, ownerAccessor));

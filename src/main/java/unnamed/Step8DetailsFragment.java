@@ -39,7 +39,7 @@ public final class Step8DetailsFragment extends BaseStepFragment<Step8DetailsBin
     public Step8DetailsFragment() {
         OwnerFactory ownerFactory = new OwnerFactory(12, this);
         OwnerLazy ownerLazy = AnalyticsEventSender.lazy(LazyMode.NONE, new OwnerSupplier(8, ownerFactory));
-        this.viewModel$delegate = ViewModels.createViewModelLazy(this, p82.a(StepViewModel.class), new StoreProducer(ownerLazy, 7), new FactoryProvider(ownerLazy), new CreationExtrasProvider(this, ownerLazy));
+        this.viewModel$delegate = ViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StepViewModel.class), new StoreProducer(ownerLazy, 7), new FactoryProvider(ownerLazy), new CreationExtrasProvider(this, ownerLazy));
     }
 
     @Override

@@ -46,7 +46,7 @@ public abstract class UpstreamChannelFlow
                         : flowCollector;
 
                 fp fpVar = new fp(this, null);
-                Object rObj = ec.R(plusKz, collector, c31.H(plusKz), fpVar, continuation);
+                Object rObj = kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(plusKz, collector, c31.H(plusKz), fpVar, continuation);
 
                 return rObj == wz.COROUTINE_SUSPENDED ? rObj : j03.a;
             }

@@ -48,7 +48,7 @@ public final class WithdrawalBottomSheet extends HiltBottomSheetFragment {
         v61 viewModelOwner = p91.x(b71.NONE, new StoreOwnerLambda(15, ownerLambda));
         // ViewModelLazy builds the PageViewModel on first access to its value, not in this
         // constructor.
-        this.viewModel = vp0.a(this, p82.a(PageViewModel.class), new ViewModelStoreLambda(viewModelOwner, 14), new WithdrawalExtrasLambda(viewModelOwner), new WithdrawalFactoryLambda(this, viewModelOwner));
+        this.viewModel = vp0.a(this, Reflection.getOrCreateKotlinClass(PageViewModel.class), new ViewModelStoreLambda(viewModelOwner, 14), new WithdrawalExtrasLambda(viewModelOwner), new WithdrawalFactoryLambda(this, viewModelOwner));
         this.emailRegex = new Regex("^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,6}$");
         this.bitcoinRegex = new Regex("^[13][a-km-zA-HJ-NP-Z1-9]{25,34}$");
         // Optional 0x, then exactly 40 hex digits, so 40 or 42 characters in all.

@@ -59,14 +59,14 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
+import kotlinx.coroutines.Dispatchers;
+
 import timber.log.Timber;
 
 import unnamed.a31;
-import unnamed.c80;
-import unnamed.ec;
 import unnamed.n5;
 import unnamed.o5;
-import unnamed.p82;
+import unnamed.Reflection;
 import unnamed.p91;
 import unnamed.vp0;
 import unnamed.ViewBindings;
@@ -74,6 +74,7 @@ import unnamed.AnalyticsManager;
 import unnamed.AppPerformance;
 import unnamed.ContextHelper;
 import unnamed.ContextUtils;
+import unnamed.CoroutineLauncher;
 import unnamed.CoroutineRunner;
 import unnamed.DialogDailyRewardBinding;
 import unnamed.DialogDismissListener;
@@ -151,7 +152,7 @@ public final class HomeFragment extends HiltFragmentBase implements HomeClickLis
     public Handler uiHandler;
     public HomeSliderViewHolder appStateHelper;
     public TokenManager tokenManager;
-    public final ViewModelLazy sessionViewModel = vp0.a(this, p82.a(LanguageViewModel.class), new OwnerProducer(13, this), new FactoryProducer(this, 5), new SessionFactoryProducer(this));
+    public final ViewModelLazy sessionViewModel = vp0.a(this, Reflection.getOrCreateKotlinClass(LanguageViewModel.class), new OwnerProducer(13, this), new FactoryProducer(this, 5), new SessionFactoryProducer(this));
     public final ViewModelLazy rewardViewModel;
     public final ViewModelLazy offerViewModel;
     public final ViewModelLazy profileViewModel;
@@ -174,11 +175,11 @@ public final class HomeFragment extends HiltFragmentBase implements HomeClickLis
         // LazyThreadSafetyMode.NONE does no locking, so the first read of each of these three view
         // models must not race between threads.
         Lazy lzy = p91.x(LazyThreadSafetyMode.NONE, new LazyInitializer(10, new OwnerProducer(15, this)));
-        this.rewardViewModel = vp0.a(this, p82.a(RewardViewModel.class), new StoreGetter(lzy, 9), new RewardStoreProducer(lzy), new RewardExtrasProducer(this, lzy));
+        this.rewardViewModel = vp0.a(this, Reflection.getOrCreateKotlinClass(RewardViewModel.class), new StoreGetter(lzy, 9), new RewardStoreProducer(lzy), new RewardExtrasProducer(this, lzy));
         Lazy lzy2 = p91.x(LazyThreadSafetyMode.NONE, new LazyInitializer(11, new OwnerProducer(16, this)));
-        this.offerViewModel = vp0.a(this, p82.a(DashboardViewModel.class), new StoreGetter(lzy2, 10), new OfferStoreProducer(lzy2), new OfferExtrasProducer(this, lzy2));
+        this.offerViewModel = vp0.a(this, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), new StoreGetter(lzy2, 10), new OfferStoreProducer(lzy2), new OfferExtrasProducer(this, lzy2));
         Lazy lzy3 = p91.x(LazyThreadSafetyMode.NONE, new LazyInitializer(9, new OwnerProducer(14, this)));
-        this.profileViewModel = vp0.a(this, p82.a(SyncViewModel.class), new StoreGetter(lzy3, 8), new SyncStoreProducer(lzy3), new SyncExtrasProducer(this, lzy3));
+        this.profileViewModel = vp0.a(this, Reflection.getOrCreateKotlinClass(SyncViewModel.class), new StoreGetter(lzy3, 8), new SyncStoreProducer(lzy3), new SyncExtrasProducer(this, lzy3));
         // refreshRunnable and finishReceiver are built once per fragment instance. That way
         // removeCallbacks in onPause and unregisterReceiver in onDestroy target the very objects
         // that were posted and registered.
@@ -555,7 +556,7 @@ public final class HomeFragment extends HiltFragmentBase implements HomeClickLis
         // loading is set to true before the coroutine is launched, so observers see the loading
         // state before any result arrives.
         dashboardViewModel.loading.setValue(Boolean.TRUE);
-        ec.D(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new HomeViewModelLambda(dashboardViewModel, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new HomeViewModelLambda(dashboardViewModel, null), 3);
         ((DashboardViewModel) this.offerViewModel.getValue()).resultState.observe(getViewLifecycleOwner(), new FunctionObserver(new HomeFragmentCallback(this, 4), 17));
         CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
         compositePageTransformer.addTransformer(new ZoomPageTransformer());
@@ -575,7 +576,7 @@ public final class HomeFragment extends HiltFragmentBase implements HomeClickLis
         ((DashboardViewModel) this.offerViewModel.getValue()).walletState.observe(getViewLifecycleOwner(), new FunctionObserver(new HomeFragmentCallback(this, 0), 17));
         DashboardViewModel dashboardViewModel2 = (DashboardViewModel) this.offerViewModel.getValue();
         Context requireContext = requireContext();
-        ec.D(ViewModelKt.getViewModelScope(dashboardViewModel2), c80.b, null, new LoadBalanceLambda(requireContext, dashboardViewModel2, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(dashboardViewModel2), Dispatchers.getIO(), null, new LoadBalanceLambda(requireContext, dashboardViewModel2, null), 2);
         getRewardViewModel().load();
         ((SyncViewModel) this.profileViewModel.getValue()).refresh();
         TokenManager tokenManager = this.tokenManager;
@@ -658,7 +659,7 @@ public final class HomeFragment extends HiltFragmentBase implements HomeClickLis
             homeFragmentBinding34.offerText.setText(this.bonusText);
             getRewardViewModel().loading.observe(getViewLifecycleOwner(), new FunctionObserver(new HomeFragmentCallback(this, 6), 17));
         }
-        ec.D(LifecycleOwnerKt.getLifecycleScope(this), null, null, new HomeDataLambda(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new HomeDataLambda(this, null), 3);
         HomeFragmentBinding homeFragmentBinding35 = this.binding;
         Objects.requireNonNull(homeFragmentBinding35);
         homeFragmentBinding35.viewPager.registerOnPageChangeCallback(new PageChangeCallback(this, 2));
@@ -835,7 +836,7 @@ public final class HomeFragment extends HiltFragmentBase implements HomeClickLis
             // that, and any other exception thrown synchronously here, into a printed stack trace
             // instead of a crash.
             dashboardViewModel.loading.setValue(Boolean.TRUE);
-            ec.D(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new LoadHomeDataLambda(dashboardViewModel, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new LoadHomeDataLambda(dashboardViewModel, null), 3);
             // Observers bound to the view lifecycle owner are removed when the view is destroyed,
             // so they never outlive the binding.
             getOfferViewModel().loading.observe(getViewLifecycleOwner(), new FunctionObserver(new HomeFragmentCallback(this, 2), 17));
