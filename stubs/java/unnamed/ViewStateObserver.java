@@ -14,7 +14,7 @@ public final class ViewStateObserver extends RecyclerView.AdapterDataObserver {
 
     @Override
     public void onChanged() {
-        holder.count = holder.source.c();
+        holder.count = holder.source.getItemCount();
     }
 
     @Override

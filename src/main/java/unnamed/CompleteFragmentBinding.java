@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /** Binding of {@code complete_fragment}, the completed-offers tab page. */
-public final class CompleteFragmentBinding implements a53 {
+public final class CompleteFragmentBinding implements ViewBinding {
     public final ImageView emptyStateIv;
     public final ProgressBar progressBar;
     public final TextView emptyStateTv;

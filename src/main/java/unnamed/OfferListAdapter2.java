@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
@@ -16,7 +17,7 @@ import com.app.bonusbuddy.utils.CircularImageView;
 
 import java.util.List;
 
-public final class OfferListAdapter2 extends t62 {
+public final class OfferListAdapter2 extends RecyclerView.Adapter<ItemViewHolder> {
 
     public final List<Offer> offers;
     public final OfferClickListener2 clickListener;
@@ -29,7 +30,7 @@ public final class OfferListAdapter2 extends t62 {
     }
 
     @Override
-    public final ItemViewHolder i(RecyclerView parent, int viewType) {
+    public final ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.all_offers_list, parent, false);
         // Tracks the id reported if a required child view is missing.
         int missingId = R.id.constraintLayout3;
@@ -64,7 +65,7 @@ public final class OfferListAdapter2 extends t62 {
     }
 
     @Override
-    public final void h(ItemViewHolder holder, int position) {
+    public final void onBindViewHolder(ItemViewHolder holder, int position) {
         OfferViewHolder2 offerHolder = (OfferViewHolder2) holder;
         Offer offer = offers.get(position);
         OfferItemBinding3 binding = offerHolder.binding;
@@ -80,7 +81,7 @@ public final class OfferListAdapter2 extends t62 {
 
     /** Shows at most 8 offers. */
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return offers.size() <= 8 ? offers.size() : 8;
     }
 }

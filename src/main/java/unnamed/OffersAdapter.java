@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
@@ -18,7 +19,7 @@ import java.util.List;
 /**
  * Binds offer items into rows inflated from complete_offers, one row per list entry.
  */
-public final class OffersAdapter extends t62 {
+public final class OffersAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
     public final List items;
 
@@ -36,12 +37,12 @@ public final class OffersAdapter extends t62 {
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void h(ItemViewHolder holder, int position) {
+    public final void onBindViewHolder(ItemViewHolder holder, int position) {
         ItemHolder itemHolder = (ItemHolder)holder;
         offer item = (offer)this.items.get(position);
         Intrinsics.checkNotNullParameter(item, "item");
@@ -74,7 +75,7 @@ public final class OffersAdapter extends t62 {
     }
 
     @Override
-    public final ItemViewHolder i(RecyclerView parent, int viewType) {
+    public final ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because the RecyclerView attaches the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.complete_offers, parent, false);

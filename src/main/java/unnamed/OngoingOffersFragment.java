@@ -105,7 +105,7 @@ public final class OngoingOffersFragment extends BaseFragment<CompleteFragmentBi
   }
 
   @Override
-  public final a53 createBinding(LayoutInflater inflater, ViewGroup container) {
+  public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
     Intrinsics.checkNotNullParameter(inflater, "inflater");
     // Inflated without attaching to container; the caller receives root.
     View root = inflater.inflate(R.layout.complete_fragment, container, false);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public final class ViewStateHolder {
-    public final t62 source;
+    public final RecyclerView.Adapter source;
 
     public final Dispatcher dispatcher;
 
@@ -11,7 +13,7 @@ public final class ViewStateHolder {
 
     public int count;
 
-    public ViewStateHolder(t62 source, Dispatcher dispatcher, SpanLookupFactory factory, Repository repo) {
+    public ViewStateHolder(RecyclerView.Adapter source, Dispatcher dispatcher, SpanLookupFactory factory, Repository repo) {
         // The observer is registered last, after count is taken from the source.
         ViewStateObserver observer = new ViewStateObserver(this, 0);
         this.source = source;
@@ -19,8 +21,8 @@ public final class ViewStateHolder {
         // The factory receives this before repo is assigned, so it must not read repo.
         this.view = factory.create(this);
         this.repo = repo;
-        this.count = source.c();
-        source.o(observer);
+        this.count = source.getItemCount();
+        source.registerAdapterDataObserver(observer);
     }
 
 }

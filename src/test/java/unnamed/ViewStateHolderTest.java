@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -15,7 +17,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class ViewStateHolderTest {
 
-    static final class CountAdapter extends t62<ItemViewHolder> {
+    static final class CountAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         int size;
 
         CountAdapter(int size) {
@@ -23,16 +25,16 @@ public class ViewStateHolderTest {
         }
 
         @Override
-        public int c() {
+        public int getItemCount() {
             return size;
         }
 
         @Override
-        public void h(ItemViewHolder holder, int position) {
+        public void onBindViewHolder(ItemViewHolder holder, int position) {
         }
 
         @Override
-        public ItemViewHolder i(RecyclerView parent, int viewType) {
+        public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             throw new UnsupportedOperationException();
         }
     }
