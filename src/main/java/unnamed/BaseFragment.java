@@ -47,10 +47,6 @@ public abstract class BaseFragment<T extends ViewBinding> extends BaseBindingFra
         return new FragmentComponentManager(this).generatedComponent();
     }
 
-    public final Context requireContextValue() {
-        return requireContext();
-    }
-
     /** Prepares the page's lists: every RecyclerView of the binding gets a vertical list layout. */
     public final void setupViews() {
         initView();

@@ -117,7 +117,7 @@ public final class OngoingFragment extends BaseFragment<OngoingBinding> implemen
         // depends on this assignment.
         firebaseAnalytics = FirebaseAnalytics.getInstance(requireActivity());
         // "$" for the global region, otherwise "₹"; the choice is made once per fragment creation.
-        currencySymbol = ContextUtils.isGlobalRegion(requireContextValue()) ? "$" : "₹";
+        currencySymbol = ContextUtils.isGlobalRegion(requireContext()) ? "$" : "₹";
     }
 
     @Override
