@@ -12,6 +12,7 @@ import com.app.bonusbuddy.ui.activity.VideosActivity
 import com.app.bonusbuddy.videoPlayer.VideoPlayer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -71,6 +72,10 @@ class VideosAndGamesTest {
         assertEquals(Uri.parse(url), tab.intent.data)
         assertTrue(tab.intent.hasExtra("android.support.customtabs.extra.SESSION"))
         assertEquals(101, tab.requestCode)
+        assertFalse(browser.isFinishing)
+        // closing the tab delivers its result, which opens the games screen
+        shadowOf(browser).receiveResult(tab.intent, android.app.Activity.RESULT_CANCELED, null)
+        assertEquals(GamesWebViewActivity::class.java.name, shadowOf(browser).nextStartedActivity.component!!.className)
         assertTrue(browser.isFinishing)
     }
 }

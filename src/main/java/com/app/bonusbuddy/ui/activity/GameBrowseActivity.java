@@ -86,7 +86,6 @@ public final class GameBrowseActivity extends BaseGameBrowseActivity {
           Intent intent = (Intent) customTabsBuilder.build().intent;
           Intrinsics.checkNotNullExpressionValue(intent, "intent");
           intent.setData(Uri.parse(gameUrl));
-          finish();
           // 101 must match the request code checked in onActivityResult.
           startActivityForResult(intent, 101);
         }
@@ -113,6 +112,7 @@ public final class GameBrowseActivity extends BaseGameBrowseActivity {
     super.onActivityResult(requestCode, resultCode, data);
     if (requestCode == 101) {
       startActivity(new Intent(this, GamesWebViewActivity.class));
+      finish();
     }
   }
 
