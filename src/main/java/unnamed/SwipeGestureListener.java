@@ -46,7 +46,7 @@ public final class SwipeGestureListener implements GestureDetector.OnGestureList
                                               float distanceY) {
         int distance = 0;
         int direction = -1;
-        if (this.owner == null) {
+        if (this.owner == null || e1 == null) {
             return false;
         }
         float cDistance = Math.abs(distanceX);

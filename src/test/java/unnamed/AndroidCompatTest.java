@@ -134,6 +134,8 @@ public class AndroidCompatTest {
         assertFalse(listener.onFling(down, up, 2000f, 100f));
         // a vertical fling is not the expected direction
         listener.onFling(down, up, 10f, 500f);
+        // a fling whose start the detector did not record is ignored
+        assertFalse(listener.onFling(null, up, 2000f, 100f));
         assertEquals(1, swipes.size());
         assertEquals(100, swipes.get(0)[0]);
         assertEquals(7, swipes.get(0)[1]);
