@@ -203,11 +203,11 @@ public final class ProfileObserver extends LambdaBase implements BuilderAction {
                     } else {
                         ContextHelper.logEvent(analytics, "UserProfile successfully loads up", "", "Capture UTM");
                     }
-                }
 
-                final String email = model.getEmail();
-                int index = ProfileFragment.DEFAULT_INDEX;
-                ((UserProfileBinding) fragment.getBinding()).emailText.setText(email);
+                    final String email = model.getEmail();
+                    int index = ProfileFragment.DEFAULT_INDEX;
+                    ((UserProfileBinding) fragment.getBinding()).emailText.setText(email);
+                }
                 break;
             }
             case 2: {
