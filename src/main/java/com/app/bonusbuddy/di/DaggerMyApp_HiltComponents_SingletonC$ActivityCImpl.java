@@ -284,8 +284,8 @@ final class DaggerMyApp_HiltComponents_SingletonC$ActivityCImpl extends MyApp_Hi
   }
 
   private IntroScreenActivity injectIntroScreenActivity2(IntroScreenActivity instance) {
-    AppPerf appPerf = (AppPerf) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getSharedPreferenceManagerProvider(singletonCImpl).get();
-    throw null;
+    instance.perf = (AppPerf) DaggerMyApp_HiltComponents_SingletonC$SingletonCImpl.getSharedPreferenceManagerProvider(singletonCImpl).get();
+    return instance;
   }
 
   private TermsAndConditionsActivity injectTermsAndConditionsActivity2(
