@@ -20,6 +20,7 @@ public final class CardItemBinding implements ScreenBinding {
     public CardItemBinding (ConstraintLayout rootView, CardView cardView, IncludeBinding itemData,
                             ProgressBar progressBar, RecyclerView recyclerView, TextView titleView) {
         this.rootView = rootView;
+        this.cardView = cardView;
         this.itemData = itemData;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
