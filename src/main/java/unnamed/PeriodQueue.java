@@ -869,8 +869,11 @@ public final class PeriodQueue
 			loadingPeriod.disableTrackSelections();
 			loadingPeriod.next = null;
 			for (int i = 0; i < loadingPeriod.trackSelectorResult.length; i++) {
-				loadingPeriod.trackSelectorResult.isEnabled(i);
+				boolean rendererEnabled = loadingPeriod.trackSelectorResult.isEnabled(i);
 				TrackSelectionEntry trackSelection = loadingPeriod.trackSelectorResult.selections[i];
+				if (rendererEnabled && trackSelection != null) {
+					trackSelection.enable();
+				}
 			}
 		}
 

@@ -352,8 +352,8 @@ public class MediaInternalsTest {
         };
     }
 
-    private static PeriodQueue queueOfThree(MediaTimeline timeline, List<String> updates) {
-        PlaybackEngine engine = new PlaybackEngine(() -> null, new SelectionResult(new TrackSelectionEntry[0]),
+    private static PeriodQueue queueOfThree(MediaTimeline timeline, List<String> updates, TrackSelectionEntry... selections) {
+        PlaybackEngine engine = new PlaybackEngine(() -> null, new SelectionResult(selections),
                 new MediaSourceRegistry(), null, new RendererCapability[0]);
         PeriodQueue queue = new PeriodQueue((ids, reading) -> updates.add(ids + " reading " + reading),
                 new DefaultTaskHandler(new android.os.Handler(android.os.Looper.getMainLooper())), new PlayerHolder(engine), new PlayerToken());
@@ -403,7 +403,8 @@ public class MediaInternalsTest {
     @Test
     public void periodQueueDropsPeriodsATimelineChangeNoLongerSupports() {
         List<String> updates = new ArrayList<>();
-        PeriodQueue queue = queueOfThree(twoWindows(5_000_000), updates);
+        int[] enabled = {0};
+        PeriodQueue queue = queueOfThree(twoWindows(5_000_000), updates, () -> enabled[0]++, null);
         PeriodHolder third = queue.getLoadingPeriod();
         // repeating everything makes the last period no longer final, so loading may go on
         assertTrue(queue.setRepeatMode(twoWindows(5_000_000), MediaTimeline.REPEAT_MODE_ALL));
@@ -418,6 +419,7 @@ public class MediaInternalsTest {
         assertNull(second.next);
         assertTrue(third.released);
         assertEquals(2, queue.size);
+        assertEquals(1, enabled[0]);                 // the new loading period's selection is enabled again
     }
 
     @Test
