@@ -50,8 +50,8 @@ public final class ProtoMessage extends GeneratedMessageBase {
         throw null;
     }
 
-    public static final int GET_MEMOIZED_IS_INITIALIZED = 1, BUILD_MESSAGE_INFO = 2, NEW_MUTABLE_INSTANCE = 3, NEW_BUILDER = 4,
-            GET_DEFAULT_INSTANCE = 5, GET_PARSER = 6;
+    public static final int GET_MEMOIZED_IS_INITIALIZED = 1, BUILD_MESSAGE_INFO = 3, NEW_MUTABLE_INSTANCE = 4, NEW_BUILDER = 5,
+            GET_DEFAULT_INSTANCE = 6, GET_PARSER = 7;
 
     private static final ProtoMessage DEFAULT_INSTANCE;
 
